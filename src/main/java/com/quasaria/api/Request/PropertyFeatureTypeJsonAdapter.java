@@ -17,7 +17,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 import java.io.IOException;
 
 /**
@@ -43,12 +43,12 @@ public final class PropertyFeatureTypeJsonAdapter extends JsonAdapter {
       Options names = Options.of("section_name", "section_id", "section_flag_list");
       this.options = names;
       // One string adapter serves both sectionName and sectionId.
-      JsonAdapter stringAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "sectionName");
+      JsonAdapter stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "sectionName");
       this.stringAdapter = stringAdapter;
       // The element type PropertyFeature is kept in the parameterized type so list items decode as
       // that class, not as raw maps.
       Type listType = FragmentNavigation.newParameterizedType(List.class, PropertyFeature.class);
-      JsonAdapter listAdapter = moshi.adapter(listType, AnnotationUtil.NO_ANNOTATIONS, "sectionFlagList");
+      JsonAdapter listAdapter = moshi.adapter(listType, EmptySet.INSTANCE, "sectionFlagList");
       this.sectionFlagListAdapter = listAdapter;
    }
 

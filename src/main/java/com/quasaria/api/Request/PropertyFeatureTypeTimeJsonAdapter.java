@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 import java.io.IOException;
 
 /**
@@ -36,15 +36,15 @@ public final class PropertyFeatureTypeTimeJsonAdapter extends JsonAdapter {
       // Indexes 0, 1, 2 from selectName follow this option order.
       Options names = Options.of("section_name", "section_id", "section_flag_list");
       this.options = names;
-      JsonAdapter stringAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "sectionName");
+      JsonAdapter stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "sectionName");
       this.stringAdapter = stringAdapter;
       // Long.TYPE requests the primitive long adapter, which rejects JSON null and non-integral
       // numbers.
       Class longType = Long.TYPE;
-      JsonAdapter longAdapter = moshi.adapter(longType, AnnotationUtil.NO_ANNOTATIONS, "sectionId");
+      JsonAdapter longAdapter = moshi.adapter(longType, EmptySet.INSTANCE, "sectionId");
       this.longAdapter = longAdapter;
       Class timeType = PropertyFeatureTime.class;
-      JsonAdapter timeAdapter = moshi.adapter(timeType, AnnotationUtil.NO_ANNOTATIONS, "sectionFlagList");
+      JsonAdapter timeAdapter = moshi.adapter(timeType, EmptySet.INSTANCE, "sectionFlagList");
       this.sectionFlagListAdapter = timeAdapter;
    }
 

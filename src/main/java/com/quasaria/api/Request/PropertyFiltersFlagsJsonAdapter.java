@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 import java.io.IOException;
 
 /**
@@ -35,12 +35,12 @@ public final class PropertyFiltersFlagsJsonAdapter extends JsonAdapter {
       // Index 0 is label_id, index 1 is value.
       Options names = Options.of("label_id", "value");
       this.options = names;
-      JsonAdapter stringAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "labelId");
+      JsonAdapter stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "labelId");
       this.stringAdapter = stringAdapter;
       // Boolean.TYPE selects the primitive adapter, so a JSON null for value is not accepted as
       // false.
       Class booleanType = Boolean.TYPE;
-      JsonAdapter booleanAdapter = moshi.adapter(booleanType, AnnotationUtil.NO_ANNOTATIONS, "value");
+      JsonAdapter booleanAdapter = moshi.adapter(booleanType, EmptySet.INSTANCE, "value");
       this.booleanAdapter = booleanAdapter;
    }
 

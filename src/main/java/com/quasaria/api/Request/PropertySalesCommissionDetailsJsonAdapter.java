@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 import java.io.IOException;
 
 /**
@@ -36,15 +36,15 @@ public final class PropertySalesCommissionDetailsJsonAdapter extends JsonAdapter
       // Indexes 0 type, 1 value, 2 minimum_duration follow this order.
       Options names = Options.of("type", "value", "minimum_duration");
       this.options = names;
-      JsonAdapter stringAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "type");
+      JsonAdapter stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
       this.stringAdapter = stringAdapter;
       Class doubleType = Double.TYPE;
-      JsonAdapter doubleAdapter = moshi.adapter(doubleType, AnnotationUtil.NO_ANNOTATIONS, "value");
+      JsonAdapter doubleAdapter = moshi.adapter(doubleType, EmptySet.INSTANCE, "value");
       this.doubleAdapter = doubleAdapter;
       Class intType = Integer.TYPE;
       // The primitive int adapter fails on fractional or out-of-range numbers instead of
       // truncating.
-      JsonAdapter intAdapter = moshi.adapter(intType, AnnotationUtil.NO_ANNOTATIONS, "minimumDuration");
+      JsonAdapter intAdapter = moshi.adapter(intType, EmptySet.INSTANCE, "minimumDuration");
       this.intAdapter = intAdapter;
    }
 

@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 import java.io.IOException;
 
 /**
@@ -36,7 +36,7 @@ public final class RentUploadProofResponseJsonAdapter extends JsonAdapter {
       this.options = names;
       Class subResponseType = RentUploadProofSubResponse.class;
       // Nested objects are decoded by whatever adapter Moshi holds for RentUploadProofSubResponse.
-      JsonAdapter subResponseAdapter = moshi.adapter(subResponseType, AnnotationUtil.NO_ANNOTATIONS, "data");
+      JsonAdapter subResponseAdapter = moshi.adapter(subResponseType, EmptySet.INSTANCE, "data");
       this.subResponseAdapter = subResponseAdapter;
    }
 

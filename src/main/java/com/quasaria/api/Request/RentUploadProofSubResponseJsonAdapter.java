@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 import java.io.IOException;
 
 /**
@@ -33,7 +33,7 @@ public final class RentUploadProofSubResponseJsonAdapter extends JsonAdapter {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       Options names = Options.of("url");
       this.options = names;
-      JsonAdapter stringAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "url");
+      JsonAdapter stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "url");
       this.stringAdapter = stringAdapter;
    }
 

@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 import java.io.IOException;
 
 /**
@@ -37,10 +37,10 @@ public final class TenantAdditionalInformationJsonAdapter extends JsonAdapter {
       this.options = names;
       // Primitive long adapter, so null or fractional ids fail to decode.
       Class longType = Long.TYPE;
-      JsonAdapter longAdapter = moshi.adapter(longType, AnnotationUtil.NO_ANNOTATIONS, "inputFieldId");
+      JsonAdapter longAdapter = moshi.adapter(longType, EmptySet.INSTANCE, "inputFieldId");
       this.longAdapter = longAdapter;
       Class stringType = String.class;
-      JsonAdapter stringAdapter = moshi.adapter(stringType, AnnotationUtil.NO_ANNOTATIONS, "answer");
+      JsonAdapter stringAdapter = moshi.adapter(stringType, EmptySet.INSTANCE, "answer");
       this.stringAdapter = stringAdapter;
    }
 

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import text.MapUtils;
 
@@ -30,7 +30,7 @@ public final class CreateOrderResponseJsonAdapter extends JsonAdapter {
   public CreateOrderResponseJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
     // The adapter for CreateOrderData is looked up once here and reused for every read and write.
-    dataAdapter = moshi.adapter(CreateOrderData.class, AnnotationUtil.NO_ANNOTATIONS, "data");
+    dataAdapter = moshi.adapter(CreateOrderData.class, EmptySet.INSTANCE, "data");
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import text.MapUtils;
 
@@ -32,8 +32,8 @@ public final class CreateRentReceiptResponseJsonAdapter extends JsonAdapter {
 
   public CreateRentReceiptResponseJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    this.messageAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "message");
-    this.dataAdapter = moshi.adapter(CreateRentReceiptSubResponse.class, AnnotationUtil.NO_ANNOTATIONS, "data");
+    this.messageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
+    this.dataAdapter = moshi.adapter(CreateRentReceiptSubResponse.class, EmptySet.INSTANCE, "data");
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import text.MapUtils;
 
@@ -25,7 +25,7 @@ public final class CreateRentReceiptSubResponseJsonAdapter extends JsonAdapter {
 
   public CreateRentReceiptSubResponseJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    this.downloadUrlAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "downloadUrl");
+    this.downloadUrlAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "downloadUrl");
   }
 
   @Override

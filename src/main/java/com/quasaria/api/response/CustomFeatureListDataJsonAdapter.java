@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import com.quasaria.entity.RoomFeatureItem;
 
@@ -29,7 +29,7 @@ public final class CustomFeatureListDataJsonAdapter extends JsonAdapter {
   public CustomFeatureListDataJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
     // A List<RoomFeatureItem> needs a parameterized type so that Moshi picks the element adapter.
-    this.listAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, RoomFeatureItem.class), AnnotationUtil.NO_ANNOTATIONS, "features");
+    this.listAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, RoomFeatureItem.class), EmptySet.INSTANCE, "features");
   }
 
   @Override

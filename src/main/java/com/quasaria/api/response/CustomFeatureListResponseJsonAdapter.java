@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import text.MapUtils;
 
@@ -29,8 +29,8 @@ public final class CustomFeatureListResponseJsonAdapter extends JsonAdapter {
 
   public CustomFeatureListResponseJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    this.messageAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "message");
-    this.dataAdapter = moshi.adapter(CustomFeatureListData.class, AnnotationUtil.NO_ANNOTATIONS, "data");
+    this.messageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
+    this.dataAdapter = moshi.adapter(CustomFeatureListData.class, EmptySet.INSTANCE, "data");
   }
 
   @Override

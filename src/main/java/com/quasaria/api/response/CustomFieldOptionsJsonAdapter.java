@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import text.MapUtils;
 
@@ -35,9 +35,9 @@ public final class CustomFieldOptionsJsonAdapter extends JsonAdapter {
   public CustomFieldOptionsJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
     // Long.TYPE and Boolean.TYPE request primitive adapters, matching the primitive fields.
-    this.idAdapter = moshi.adapter(Long.TYPE, AnnotationUtil.NO_ANNOTATIONS, "id");
-    this.nameAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "name");
-    this.isSelectedAdapter = moshi.adapter(Boolean.TYPE, AnnotationUtil.NO_ANNOTATIONS, "isSelected");
+    this.idAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
+    this.nameAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+    this.isSelectedAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isSelected");
   }
 
   @Override

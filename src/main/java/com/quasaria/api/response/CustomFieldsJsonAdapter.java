@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import text.MapUtils;
 
@@ -43,13 +43,13 @@ public final class CustomFieldsJsonAdapter extends JsonAdapter {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
     // The adapter is named "id" but reads "custom_field_id", the same JSON key used in the errors
     // below.
-    idAdapter = moshi.adapter(Long.TYPE, AnnotationUtil.NO_ANNOTATIONS, "id");
-    nameAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "name");
-    descriptionAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "description");
-    isActiveAdapter = moshi.adapter(Boolean.TYPE, AnnotationUtil.NO_ANNOTATIONS, "isActive");
+    idAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
+    nameAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+    descriptionAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "description");
+    isActiveAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isActive");
     // Lists of CustomFieldOptions need a parameterized type so that each element is parsed with
     // its own adapter.
-    customFieldOptionsAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, CustomFieldOptions.class), AnnotationUtil.NO_ANNOTATIONS, "customFieldOptions");
+    customFieldOptionsAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, CustomFieldOptions.class), EmptySet.INSTANCE, "customFieldOptions");
   }
 
   @Override

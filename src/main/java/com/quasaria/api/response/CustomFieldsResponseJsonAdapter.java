@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import text.MapUtils;
 
@@ -29,9 +29,9 @@ public final class CustomFieldsResponseJsonAdapter extends JsonAdapter {
 
   public CustomFieldsResponseJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    this.messageAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "message");
+    this.messageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
     // The list type is parameterized so that each element goes through the CustomFields adapter.
-    this.dataAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, CustomFields.class), AnnotationUtil.NO_ANNOTATIONS, "data");
+    this.dataAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, CustomFields.class), EmptySet.INSTANCE, "data");
   }
 
   @Override

@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for MyOnBoardingRequestsResponse. Both "message" and "data" are required and may
@@ -23,8 +23,8 @@ public final class MyOnBoardingRequestsResponseJsonAdapter extends JsonAdapter {
         // The order of these names fixes the indices selectName returns: 0 is "message", 1 is
         // "data". Reordering them means changing the branches in fromJson to match.
         this.options = JsonReader.Options.of("message", "data");
-        this.stringAdapter = moshi.adapter(String.class, AnnotationUtil.EMPTY_SET, "message");
-        this.subResponseAdapter = moshi.adapter(MyOnBoardingRequestsSubResponse.class, AnnotationUtil.EMPTY_SET, "data");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
+        this.subResponseAdapter = moshi.adapter(MyOnBoardingRequestsSubResponse.class, EmptySet.INSTANCE, "data");
     }
 
     @Override

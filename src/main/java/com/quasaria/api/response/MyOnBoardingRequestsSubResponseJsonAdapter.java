@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.navigation.FragmentNavigation;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for MyOnBoardingRequestsSubResponse. It requires "count" and "results", and
@@ -28,9 +28,9 @@ public final class MyOnBoardingRequestsSubResponseJsonAdapter extends JsonAdapte
         this.options = JsonReader.Options.of("count", "next", "previous", "results");
         // This is a primitive int adapter, so a JSON null for "count" comes back as null and is
         // rejected below.
-        this.countAdapter = moshi.adapter(Integer.TYPE, AnnotationUtil.EMPTY_SET, "count");
-        this.stringAdapter = moshi.adapter(String.class, AnnotationUtil.EMPTY_SET, "next");
-        this.resultsAdapter = moshi.adapter(FragmentNavigation.parameterizedType(List.class, MyOnBoardingRequests.class), AnnotationUtil.EMPTY_SET, "results");
+        this.countAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "count");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "next");
+        this.resultsAdapter = moshi.adapter(FragmentNavigation.parameterizedType(List.class, MyOnBoardingRequests.class), EmptySet.INSTANCE, "results");
     }
 
     @Override

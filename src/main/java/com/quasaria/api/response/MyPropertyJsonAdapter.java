@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.navigation.FragmentNavigation;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for MyProperty. Required keys: id, name, code, city, updates, is_listed,
@@ -40,20 +40,20 @@ public final class MyPropertyJsonAdapter extends JsonAdapter {
         // "whatsapp_text" at index 8 and "academic_session_list" at index 25. Inserting or
         // reordering a name shifts every later case.
         this.options = JsonReader.Options.of("id", "name", "code", "city", "locality", "updates", "is_listed", "inventory_details", "whatsapp_text", "property_visibility_status", "is_edited_before", "deep_link_url", "is_tenant_offboarding_disabled", "is_tenant_reminder_disabled", "is_online_payment_disabled", "gender", "is_meldazo_attendance_enabled", "is_primary_contact_added", "attendance_count", "rent_qr_details", "is_online_partial_payment_allowed", "is_emergency_details_edit_disabled", "is_parent_rent_reminder_disabled", "is_ekyc_and_agreement_enabled", "is_academic_session_enabled", "academic_session_list", "is_move_in_enabled", "is_move_in_by_otp_enabled", "is_rent_receipt_enabled", "is_otp_cash_flow_enabled");
-        this.idAdapter = moshi.adapter(Long.TYPE, AnnotationUtil.EMPTY_SET, "id");
-        this.stringAdapter = moshi.adapter(String.class, AnnotationUtil.EMPTY_SET, "name");
-        this.nullableStringAdapter = moshi.adapter(String.class, AnnotationUtil.EMPTY_SET, "locality");
-        this.intAdapter = moshi.adapter(Integer.TYPE, AnnotationUtil.EMPTY_SET, "updates");
+        this.idAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "locality");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "updates");
         // Primitive boolean adapter; a JSON null comes back as null and the switch rejects it for
         // the required flags.
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, AnnotationUtil.EMPTY_SET, "isListed");
-        this.inventoryDetailsAdapter = moshi.adapter(DashboardInventoryDetails.class, AnnotationUtil.EMPTY_SET, "inventoryDetails");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isListed");
+        this.inventoryDetailsAdapter = moshi.adapter(DashboardInventoryDetails.class, EmptySet.INSTANCE, "inventoryDetails");
         // Used for the optional flags, where a JSON null is stored as null rather than being
         // rejected.
-        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, AnnotationUtil.EMPTY_SET, "isEditedBefore");
-        this.attendanceCountAdapter = moshi.adapter(AttendanceCount.class, AnnotationUtil.EMPTY_SET, "attendanceCount");
-        this.rentQrDetailsAdapter = moshi.adapter(RentQrDetails.class, AnnotationUtil.EMPTY_SET, "rentQrDetails");
-        this.academicSessionListAdapter = moshi.adapter(FragmentNavigation.parameterizedType(List.class, AcademicSessionDetails.class), AnnotationUtil.EMPTY_SET, "academicSessionList");
+        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isEditedBefore");
+        this.attendanceCountAdapter = moshi.adapter(AttendanceCount.class, EmptySet.INSTANCE, "attendanceCount");
+        this.rentQrDetailsAdapter = moshi.adapter(RentQrDetails.class, EmptySet.INSTANCE, "rentQrDetails");
+        this.academicSessionListAdapter = moshi.adapter(FragmentNavigation.parameterizedType(List.class, AcademicSessionDetails.class), EmptySet.INSTANCE, "academicSessionList");
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.util.constants.DateStringInstance;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -84,7 +84,7 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
         // 45 names, indexed 0 to 44. Adding a field means adding a name here, a switch case at the
         // matching index and a write in toJson.
         this.options = JsonReader.Options.of("ticket_id", "type", "icon", "is_user_created_ticket", "tenant_details", "status_v2", "property_id", "property_name", "due_date", "amount_in_decimal", "gst_percentage", "room_no", "bed_no", "cleared_on", "start_date", "end_date", "overdue_by", "updated_at", "last_updated_by", "repeats", "charged", "description", "last_reminder_sent_at", "transactions", "paid_amount_in_decimal", "remaining_amount_in_decimal", "tenant_payment_details", "receipt_url", "is_payment_link_enabled", "token_transaction_summary", "is_online_partial_payment_allowed", "academic_session_details", "primary_due_date", "is_operator_ticket_reminder_enabled", "payment_ticket_remark_count", "is_otp_cash_flow_enabled", "remaining_payable_amount_in_decimal", "is_pending_transaction_exists", "is_settled", "is_online_payment_disabled", "is_deleted", "bill_url", "ticket_bifurcation", "checkout_type", "parent_info_list");
-        AnnotationUtil annotationUtil = AnnotationUtil.EMPTY;
+        EmptySet annotationUtil = EmptySet.INSTANCE;
         this.longAdapter = moshi.adapter(Long.TYPE, annotationUtil, "ticketId");
         this.stringAdapter = moshi.adapter(String.class, annotationUtil, "type");
         this.nullableStringAdapter = moshi.adapter(String.class, annotationUtil, "icon");

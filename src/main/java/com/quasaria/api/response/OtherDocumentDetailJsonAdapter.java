@@ -4,7 +4,7 @@ import text.MapUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -31,7 +31,7 @@ public final class OtherDocumentDetailJsonAdapter extends JsonAdapter {
         // The indices 0 to 3 returned by reader.selectName follow this order, and the if chain in fromJson
         // depends on it.
         this.options = JsonReader.Options.of("id", "document_name", "document_type", "document_url");
-        AnnotationUtil annotationUtil = AnnotationUtil.EMPTY;
+        EmptySet annotationUtil = EmptySet.INSTANCE;
         this.longAdapter = moshi.adapter(Long.TYPE, annotationUtil, "id");
         this.stringAdapter = moshi.adapter(String.class, annotationUtil, "documentName");
     }

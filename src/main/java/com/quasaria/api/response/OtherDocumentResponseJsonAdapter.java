@@ -4,7 +4,7 @@ import text.MapUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -27,7 +27,7 @@ public final class OtherDocumentResponseJsonAdapter extends JsonAdapter {
     public OtherDocumentResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("data");
-        this.otherDocumentSubResponseAdapter = moshi.adapter(OtherDocumentSubResponse.class, AnnotationUtil.EMPTY, "data");
+        this.otherDocumentSubResponseAdapter = moshi.adapter(OtherDocumentSubResponse.class, EmptySet.INSTANCE, "data");
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 import java.io.IOException;
 
 /**
@@ -44,7 +44,7 @@ public final class RentSubTypeDetailJsonAdapter extends JsonAdapter<RentSubTypeD
                 "gst_percentage", "bill_image_url", "is_tenant_whatsapp_notification_required");
         // No qualifier annotations apply, so each delegate is the plain adapter for its type. The
         // last argument only names the property in error messages.
-        AnnotationUtil t1 = AnnotationUtil.EMPTY;
+        EmptySet t1 = EmptySet.INSTANCE;
         // This one String adapter also reads and writes other_subtype, start_date and end_date.
         // Every use of it is followed by a null check.
         this.typeAdapter = moshi.adapter(String.class, t1, "type");

@@ -14,7 +14,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 import java.io.IOException;
 
 /**
@@ -46,7 +46,7 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
                 "notice_period_range", "lock_in_period_range", "property_details",
                 "security_deposit_duration", "gender", "maintenance_amount_in_decimal"
         );
-        AnnotationUtil t1 = AnnotationUtil.EMPTY;
+        EmptySet t1 = EmptySet.INSTANCE;
         // Shared with security_deposit_duration, the other primitive int field.
         this.roomIdAdapter = moshi.adapter(Integer.TYPE, t1, "roomId");
         this.propertyIdAdapter = moshi.adapter(Long.TYPE, t1, "propertyId");

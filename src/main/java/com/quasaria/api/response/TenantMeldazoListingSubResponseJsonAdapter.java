@@ -1,7 +1,7 @@
 package com.quasaria.api.response;
 
 import app.navigation.FragmentNavigation;
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -32,11 +32,11 @@ public final class TenantMeldazoListingSubResponseJsonAdapter
     options = JsonReader.Options.of("count", "next", "previous", "results");
     // Integer.TYPE makes the primitive int adapter, which does not accept a JSON null; the
     // explicit null check below still covers a null result.
-    countAdapter = moshi.adapter(Integer.TYPE, AnnotationUtil.EMPTY_SET, "count");
-    nextAdapter = moshi.adapter(String.class, AnnotationUtil.EMPTY_SET, "next");
+    countAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "count");
+    nextAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "next");
     resultsAdapter = moshi.adapter(
         FragmentNavigation.newParameterizedType(List.class,
-        TenantMeldazoInfo.class), AnnotationUtil.EMPTY_SET, "results");
+        TenantMeldazoInfo.class), EmptySet.INSTANCE, "results");
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -23,10 +23,10 @@ public final class TenantPaymentDetailJsonAdapter extends JsonAdapter<TenantPaym
   public TenantPaymentDetailJsonAdapter(Moshi moshi) {
     // The indexes 0 to 2 in the fromJson switch follow this order.
     options = JsonReader.Options.of("total_dues", "total_paid_in_decimal", "advanced_received_in_decimal");
-    totalDuesAdapter = moshi.adapter(TenantPaymentTotalDue.class, AnnotationUtil.EMPTY_SET, "totalDues");
+    totalDuesAdapter = moshi.adapter(TenantPaymentTotalDue.class, EmptySet.INSTANCE, "totalDues");
     // One primitive double adapter serves both amounts; the "totalPaid" name only labels its
     // errors.
-    doubleAdapter = moshi.adapter(Double.TYPE, AnnotationUtil.EMPTY_SET, "totalPaid");
+    doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "totalPaid");
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 import payment.dashboard.JsonWriterUtil;
 
 import com.squareup.moshi.JsonAdapter;
@@ -22,7 +22,7 @@ public final class TenantPaymentTotalDueJsonAdapter extends JsonAdapter<TenantPa
   public TenantPaymentTotalDueJsonAdapter(Moshi moshi) {
     // The switch indexes 0 to 3 in fromJson depend on this order.
     options = JsonReader.Options.of("rent_in_decimal", "fine_in_decimal", "pending_dues_in_decimal", "others_in_decimal");
-    doubleAdapter = moshi.adapter(Double.TYPE, AnnotationUtil.EMPTY_SET, "rent");
+    doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "rent");
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -72,6 +72,6 @@ public final class TenantPingResponseJsonAdapter extends JsonAdapter<TenantPingR
 
   public TenantPingResponseJsonAdapter(Moshi moshi) {
     options = JsonReader.Options.of("data");
-    dataAdapter = moshi.adapter(TenantPingData.class, AnnotationUtil.EMPTY_SET, "data");
+    dataAdapter = moshi.adapter(TenantPingData.class, EmptySet.INSTANCE, "data");
   }
 }

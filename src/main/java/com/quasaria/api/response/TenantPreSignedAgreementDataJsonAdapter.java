@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -82,7 +82,7 @@ public final class TenantPreSignedAgreementDataJsonAdapter
 
   public TenantPreSignedAgreementDataJsonAdapter(Moshi moshi) {
     options = JsonReader.Options.of("rental_agreement_url", "status");
-    rentalAgreementUrlAdapter = moshi.adapter(String.class, AnnotationUtil.EMPTY_SET, "rentalAgreementUrl");
-    statusAdapter = moshi.adapter(String.class, AnnotationUtil.EMPTY_SET, "status");
+    rentalAgreementUrlAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "rentalAgreementUrl");
+    statusAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
   }
 }

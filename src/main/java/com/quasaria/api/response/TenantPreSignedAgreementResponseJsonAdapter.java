@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -73,6 +73,6 @@ public final class TenantPreSignedAgreementResponseJsonAdapter
 
   public TenantPreSignedAgreementResponseJsonAdapter(Moshi moshi) {
     options = JsonReader.Options.of("data");
-    dataAdapter = moshi.adapter(TenantPreSignedAgreementData.class, AnnotationUtil.EMPTY_SET, "data");
+    dataAdapter = moshi.adapter(TenantPreSignedAgreementData.class, EmptySet.INSTANCE, "data");
   }
 }

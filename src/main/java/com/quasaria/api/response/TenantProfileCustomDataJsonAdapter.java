@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -69,6 +69,6 @@ public final class TenantProfileCustomDataJsonAdapter
   public TenantProfileCustomDataJsonAdapter(Moshi moshi) {
     // Index 0 is document_data and index 1 is details_data in the switch.
     options = JsonReader.Options.of("document_data", "details_data");
-    detailAdapter = moshi.adapter(CheckListAdditionalInformationFormDetail.class, AnnotationUtil.EMPTY_SET, "documentData");
+    detailAdapter = moshi.adapter(CheckListAdditionalInformationFormDetail.class, EmptySet.INSTANCE, "documentData");
   }
 }

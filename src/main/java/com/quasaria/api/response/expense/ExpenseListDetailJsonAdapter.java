@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -37,18 +37,18 @@ public final class ExpenseListDetailJsonAdapter extends JsonAdapter {
         // The order of these names fixes the index that selectName returns, so the switch cases in
         // fromJson must be kept in the same order as this list.
         this.options = Options.of("id", "paid_to_details", "expense_category", "expense_category_icon_url", "created_at", "amount_in_decimal", "recorded_by_details", "is_deleted", "expense_record");
-        this.idAdapter = moshi.adapter(Long.TYPE, AnnotationUtil.NO_ANNOTATIONS, "id");
-        this.paidToDetailsAdapter = moshi.adapter(PaidToDetails.class, AnnotationUtil.NO_ANNOTATIONS, "paidToDetails");
+        this.idAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
+        this.paidToDetailsAdapter = moshi.adapter(PaidToDetails.class, EmptySet.INSTANCE, "paidToDetails");
         // One String adapter is shared by expense_category and expense_category_icon_url, since
         // both are plain non-null strings.
-        this.stringAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "expenseCategory");
-        this.createdAtAdapter = moshi.adapter(Calendar.class, AnnotationUtil.NO_ANNOTATIONS, "createdAt");
-        this.amountAdapter = moshi.adapter(Double.TYPE, AnnotationUtil.NO_ANNOTATIONS, "amount");
-        this.recordedByDetailsAdapter = moshi.adapter(RecordedByDetails.class, AnnotationUtil.NO_ANNOTATIONS, "recordedByDetails");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "expenseCategory");
+        this.createdAtAdapter = moshi.adapter(Calendar.class, EmptySet.INSTANCE, "createdAt");
+        this.amountAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "amount");
+        this.recordedByDetailsAdapter = moshi.adapter(RecordedByDetails.class, EmptySet.INSTANCE, "recordedByDetails");
         // Boolean.class rather than Boolean.TYPE, so a JSON null is accepted for is_deleted and
         // passed through as null.
-        this.isDeletedAdapter = moshi.adapter(Boolean.class, AnnotationUtil.NO_ANNOTATIONS, "isDeleted");
-        this.expenseRecordAdapter = moshi.adapter(ExpenseRecord.class, AnnotationUtil.NO_ANNOTATIONS, "expenseRecord");
+        this.isDeletedAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isDeleted");
+        this.expenseRecordAdapter = moshi.adapter(ExpenseRecord.class, EmptySet.INSTANCE, "expenseRecord");
     }
 
     @Override

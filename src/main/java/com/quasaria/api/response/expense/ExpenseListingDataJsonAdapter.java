@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -31,11 +31,11 @@ public final class ExpenseListingDataJsonAdapter extends JsonAdapter {
     public ExpenseListingDataJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("count", "next", "previous", "results");
-        this.intAdapter = moshi.adapter(Integer.TYPE, AnnotationUtil.NO_ANNOTATIONS, "count");
-        this.stringAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "next");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "count");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "next");
         // The parameterized List<ExpenseListDetail> type means each element is parsed by the
         // ExpenseListDetail adapter, so one bad element fails the whole page.
-        this.listAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, ExpenseListDetail.class), AnnotationUtil.NO_ANNOTATIONS, "results");
+        this.listAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, ExpenseListDetail.class), EmptySet.INSTANCE, "results");
     }
 
     @Override

@@ -4,7 +4,7 @@ import text.MapUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -25,7 +25,7 @@ public final class ExpenseListingResponseJsonAdapter extends JsonAdapter {
     public ExpenseListingResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("data");
-        this.dataAdapter = moshi.adapter(ExpenseListingData.class, AnnotationUtil.NO_ANNOTATIONS, "data");
+        this.dataAdapter = moshi.adapter(ExpenseListingData.class, EmptySet.INSTANCE, "data");
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -30,8 +30,8 @@ public final class ExpensePaymentModeJsonAdapter extends JsonAdapter {
     public ExpensePaymentModeJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("business", "personal");
-        this.businessAdapter = moshi.adapter(PaymentModeBusiness.class, AnnotationUtil.NO_ANNOTATIONS, "business");
-        this.personalAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, ExpenseBusinessCashPersonal.class), AnnotationUtil.NO_ANNOTATIONS, "personal");
+        this.businessAdapter = moshi.adapter(PaymentModeBusiness.class, EmptySet.INSTANCE, "business");
+        this.personalAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, ExpenseBusinessCashPersonal.class), EmptySet.INSTANCE, "personal");
     }
 
     @Override

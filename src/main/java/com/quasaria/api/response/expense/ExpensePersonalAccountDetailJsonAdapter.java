@@ -4,7 +4,7 @@ import text.MapUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -31,9 +31,9 @@ public final class ExpensePersonalAccountDetailJsonAdapter extends JsonAdapter {
     public ExpensePersonalAccountDetailJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("id", "name", "amount_in_decimal", "number");
-        this.idAdapter = moshi.adapter(Long.TYPE, AnnotationUtil.NO_ANNOTATIONS, "id");
-        this.nameAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "name");
-        this.amountAdapter = moshi.adapter(Double.TYPE, AnnotationUtil.NO_ANNOTATIONS, "amount");
+        this.idAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
+        this.nameAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+        this.amountAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "amount");
     }
 
     @Override
