@@ -95,7 +95,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
 
          SubTypeAdapter adapter = (SubTypeAdapter) this.subTypeAdapter.getValue();
          Iterable subTypes = typeArgs.getComplainSubType();
-         ArrayList items = new ArrayList(jl.m_2.x0(subTypes));
+         ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subTypes, 10));
 
          for (SubtypeListItem full : (Iterable<SubtypeListItem>) subTypes) {
             String complainType = typeArgs.getComplainType();
@@ -105,7 +105,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
             boolean inputField = full.isInputField;
             long id = full.id;
             Iterable subProblems = full.subProblem;
-            ArrayList list = new ArrayList(jl.m_2.x0(subProblems));
+            ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subProblems, 10));
             for (String problem : (Iterable<String>) subProblems) {
                list.add(new ComplaintSubTypeFilter(problem, false));
             }
@@ -174,7 +174,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
             if (current != null) {
                SubTypeAdapter adapter = (SubTypeAdapter) this.subTypeAdapter.getValue();
                Iterable subTypes = current.getComplainSubType();
-               ArrayList items = new ArrayList(jl.m_2.x0(subTypes));
+               ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subTypes, 10));
 
                int position = 0;
                for (Object element : subTypes) {
@@ -192,7 +192,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
                   boolean subTypeInputField = full.isInputField;
                   long subTypeId = full.id;
                   Iterable subProblems = full.subProblem;
-                  ArrayList list = new ArrayList(jl.m_2.x0(subProblems));
+                  ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subProblems, 10));
 
                   int chipIndex = 0;
                   for (Object chip : subProblems) {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
 import app.viewmodel2.EventDispatcher;
@@ -52,7 +52,7 @@ public final class ExplorePropertyClickListener implements View.OnClickListener 
                 List<RoomTypeList> list = ((ExplorePropertyListItem) this.holder.getBoundItem()).getExplorePropertyResults().roomTypeList;
                 // Presized to the room type count, since there is one sharing type per room type
                 // entry.
-                ArrayList arrayList = new ArrayList(CollectionExtensions.sizeOrDefault(list));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator<RoomTypeList> iterator = list.iterator();
                 while (iterator.hasNext()) {
                     arrayList.add(iterator.next().sharingType);

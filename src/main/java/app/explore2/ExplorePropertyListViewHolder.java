@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
 import app.viewmodel2.EventDispatcher;
@@ -204,7 +204,7 @@ public final class ExplorePropertyListViewHolder extends BindingItemViewHolder {
         ItemListAdapter imageAdapter = (PropertyImagesAdapter) adapter.getValue();
         // Each image is paired with the property id. One item is built per image string, and
         // duplicate strings are kept.
-        ArrayList items = new ArrayList(CollectionExtensions.sizeOrDefault(images));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(images, 10));
         for (String image : images) {
             items.add(new PropertyImageItem(image,
                     Long.valueOf(((ExplorePropertyListItem) getBoundItem()).getExplorePropertyResults().id)));

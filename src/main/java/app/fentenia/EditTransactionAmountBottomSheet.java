@@ -34,7 +34,7 @@ import views.ViewUtils;
 import app.util.CoroutineUtils;
 import app.provider.AdapterFactory;
 import lazy.LazyHolder;
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import lazy.suppliers.BaseBottomSheet;
 import recycler.ItemListAdapter;
 import text.StringConversions;
@@ -119,7 +119,7 @@ public final class EditTransactionAmountBottomSheet extends BaseBottomSheet {
                 List<TicketChargesResponse> chargeList = charges;
                 // The list is presized to the number of charges since every charge maps to exactly
                 // one row.
-                int collectionSize = CollectionExtensions.collectionSize(chargeList);
+                int collectionSize = CollectionsKt.collectionSizeOrDefault(chargeList, 10);
                 ArrayList mappedItems = new ArrayList(collectionSize);
                 for (TicketChargesResponse charge2 : chargeList) {
                     String name = charge2.chargeName;

@@ -33,7 +33,7 @@ import app.binding.BankDetailsBindingInit;
 import java.util.ArrayList;
 import java.util.List;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import lazy.suppliers.BaseBottomSheet;
 
@@ -79,7 +79,7 @@ public final class TenantContactsSelectionBottomSheet
                 binding.iconView.setOnClickListener(new DialogButtonClickListener(this, 0));
                 ItemListAdapter adapter = (TenantContactAdapter) contactsAdapterLazy.getValue();
                 // The list is presized to the contact count to avoid regrowth.
-                ArrayList list = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(tenantContactsList));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tenantContactsList, 10));
                 for (TenantContactDetails details : tenantContactsList) {
                     // Every contact starts unselected each time the state is rendered, so prior
                     // selections are not carried over.

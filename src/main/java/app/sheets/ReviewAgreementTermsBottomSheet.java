@@ -24,7 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.provider.AdapterFactory;
 import lazy.suppliers.BaseBottomSheet;
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import androidx.core.content.ContextCompat;
 import app.util.CoroutineUtils;
 import app.databinding.ComplaintListBinding2;
@@ -100,7 +100,7 @@ public final class ReviewAgreementTermsBottomSheet extends BaseBottomSheet {
                     // the same order.
                     List<AgreementTermsItem> list =
                             new ArrayList<AgreementTermsItem>(
-                                    CollectionExtensions.collectionSizeOrDefault(agreementChangesList));
+                                    CollectionsKt.collectionSizeOrDefault(agreementChangesList, 10));
 
                     for (AgreementDetailChangesRequest it : agreementChangesList) {
                         list.add(new AgreementTermsItem(it));

@@ -20,7 +20,7 @@ import app.util.CoroutineUtils;
 import lazy.suppliers.BaseBottomSheet;
 import lazy.LazyHolder;
 import app.provider.AdapterFactory;
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import app.model.FsmState;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class SortBySheet extends BaseBottomSheet {
 			if (!isEmpty) {
 				ItemListAdapter adapter = (SortByViewHolderFactory) this.adapterLazy.getValue();
 				// The list is presized from the data, for example 4 sort options give capacity 4.
-				ArrayList list = new ArrayList(CollectionExtensions.sizeOrDefault(sortBy.data));
+				ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortBy.data, 10));
 				for (SortBy item : sortBy.data) {
 					list.add(new SortByViewHolder.SortByItem(item));
 				}

@@ -70,7 +70,7 @@ import java.util.List;
 
 import app.onboard.tenant.ChannelAdapterFactory;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
@@ -222,7 +222,7 @@ public final class FenteNiaListingFragment extends BaseBindingFragment {
                 // The first page replaces the list, later pages are appended
                 if (isStartingList) {
                     ItemListAdapter listAdapter = (FenteNiaViewHolderFactory) adapter.getValue();
-                    int size = CollectionExtensions.collectionSizeOrDefault(listOfFenteNia);
+                    int size = CollectionsKt.collectionSizeOrDefault(listOfFenteNia, 10);
                     ArrayList<FenteNiaItem> items = new ArrayList<>(size);
                     for (FenteNiaDetail detail : listOfFenteNia) {
                         items.add(new FenteNiaItem(detail));
@@ -230,7 +230,7 @@ public final class FenteNiaListingFragment extends BaseBindingFragment {
                     listAdapter.replaceItems(items);
                 } else {
                     ItemListAdapter listAdapter = (FenteNiaViewHolderFactory) adapter.getValue();
-                    int size = CollectionExtensions.collectionSizeOrDefault(listOfFenteNia);
+                    int size = CollectionsKt.collectionSizeOrDefault(listOfFenteNia, 10);
                     ArrayList<FenteNiaItem> items = new ArrayList<>(size);
                     for (FenteNiaDetail detail : listOfFenteNia) {
                         items.add(new FenteNiaItem(detail));

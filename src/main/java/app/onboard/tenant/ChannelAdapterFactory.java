@@ -41,7 +41,6 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jl.CollectionExtensions;
 import kotlin.collections.CollectionsKt;
 
 import app.ui.adapter.JoinOnboardingViewHolderFactory;
@@ -147,7 +146,7 @@ public final class ChannelAdapterFactory extends Lambda<Object> implements Actio
                         Handshake handshake = ((RealConnection) this.target).handshake();
                         Intrinsics.checkNotNull(handshake);
                         Iterable certificates = handshake.peerCertificates();
-                        int size = CollectionExtensions.sizeOrDefault(certificates);
+                        int size = CollectionsKt.collectionSizeOrDefault(certificates, 10);
                         ArrayList list = new ArrayList<>(size);
                         for (Certificate certificate : (Iterable<Certificate>) certificates) {
                             // A peer certificate that is not X.509 ends the whole call with a

@@ -9,7 +9,7 @@ import app.viewmodel2.EventDispatcher;
 
 import app.databinding.RecyclerTextBinding;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.quasaria.ui.adapter.OffersDetailListAdapter.OffersDetailListViewHolder.OffersDetailsList;
 import com.quasaria.ui.viewholders.OffersDetailSubListViewHolder.OffersDetailsSubList;
@@ -59,7 +59,7 @@ public final class OffersDetailViewHolder extends BindingItemViewHolder {
             Iterable subItems = ((OffersDetailsList) getBoundItem()).getData().listOfContext;
             // The list is presized to the number of sub-items. Each string becomes one sub-list
             // item.
-            ArrayList<OffersDetailsSubList> list = new ArrayList<>(CollectionExtensions.collectionSize(subItems));
+            ArrayList<OffersDetailsSubList> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subItems, 10));
             for (String subItem : (Iterable<String>) subItems) {
                 list.add(new OffersDetailsSubList(subItem));
             }

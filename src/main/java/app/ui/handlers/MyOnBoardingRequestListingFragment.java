@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.support.AppUtils;
 import app.ui.adapter.MyRequestViewHolderFactory;
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import app.databinding.IconTitleBinding3;
 import app.databinding.RefreshableListBinding2;
 import listeners.ItemSelectionListener;
@@ -105,7 +105,7 @@ public final class MyOnBoardingRequestListingFragment extends BaseBindingFragmen
                this.showList();
                ItemListAdapter adapter = this.getAdapter();
                // Presized to the page's size so the mapping to items does not regrow the list.
-               ArrayList items = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(onBoardingList));
+               ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(onBoardingList, 10));
                for (MyOnBoardingRequests request : onBoardingList) {
                   items.add(new MyOnBoardingRequestItem(request));
                }
@@ -114,7 +114,7 @@ public final class MyOnBoardingRequestListingFragment extends BaseBindingFragmen
          } else {
             AppUtils.hideLoadingFooter(this.getAdapter());
             ItemListAdapter adapter = this.getAdapter();
-            ArrayList items = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(onBoardingList));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(onBoardingList, 10));
             for (MyOnBoardingRequests request : onBoardingList) {
                items.add(new MyOnBoardingRequestItem(request));
             }

@@ -16,7 +16,7 @@ import recycler.BindingItemViewHolder;
 import recycler.ItemListAdapter;
 import lazy.LazyHolder;
 import app.onboard.tenant.ChannelAdapterFactory;
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import app.viewmodel2.EventDispatcher;
 import app.databinding.ChannelHeaderBinding2;
 import app.velvaren.ClickListener;
@@ -56,7 +56,7 @@ public final class ChannelListViewHolder extends BindingItemViewHolder {
             Iterable listOfChannel = ((ChannelListItem) getBoundItem()).getListOfChannel();
             // The capacity is only a size hint; sizeOrDefault presumably falls back when the
             // Iterable has no known size.
-            ArrayList list = new ArrayList<>(CollectionExtensions.sizeOrDefault(listOfChannel));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOfChannel, 10));
             for (Channel channel : (Iterable<Channel>) listOfChannel) {
                 list.add(new ChannelHeaderItem(channel));
             }

@@ -21,7 +21,7 @@ import app.databinding.VendorBinding;
 import app.onboard.tenant.ChannelAdapterFactory;
 import app.ui.adapters2.AttachmentImageAdapter;
 import app.viewmodel2.EventDispatcher;
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import app.common.DateUtils;
 import views.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -123,7 +123,7 @@ public final class ComplaintHistoryHolder extends BindingItemViewHolder {
 
             ItemListAdapter adapter = (AttachmentImageAdapter) this.imageAdapter.getValue();
             ArrayList<ImageItem> imageItems =
-                    new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(attachments));
+                    new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
 
             for (String imageUrl : attachments) {
                 imageItems.add(new ImageItem(imageUrl));

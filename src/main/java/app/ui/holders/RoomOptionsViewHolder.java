@@ -15,7 +15,7 @@ import app.viewmodel2.EventDispatcher;
 import app.ui.adapters2.IntSelectionCallback;
 import kotlin.jvm.internal.Intrinsics;
 import il.k_2;
-import jl.m_2;
+import kotlin.collections.CollectionsKt;
 import jl.p_2;
 import kotlin.collections.EmptyList;
 import recycler.BindingItemViewHolder;
@@ -286,9 +286,9 @@ public final class RoomOptionsViewHolder extends BindingItemViewHolder {
                 }
 
                 extras = (ItemViewFactory) adapter.getValue();
-                // m_2.x0 is given the source list only to size the new list; each entry is then
+                // CollectionsKt.collectionSizeOrDefault is given the source list only to size the new list; each entry is then
                 // converted to the row item type.
-                featureItems = new ArrayList(m_2.x0(features));
+                featureItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(features, 10));
                 for (RoomFeatureItem feature : (ArrayList<RoomFeatureItem>) features) {
                     String name = feature.getName();
                     boolean listed = feature.isListed();
@@ -310,7 +310,7 @@ public final class RoomOptionsViewHolder extends BindingItemViewHolder {
                 extras = (ItemViewFactory) adapter.getValue();
                 // only the first eight features while collapsed
                 Iterable roomFeaturesSource = p_2.V0(features, 8);
-                featureItems = new ArrayList(m_2.x0(roomFeaturesSource));
+                featureItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(roomFeaturesSource, 10));
                 for (RoomFeatureItem feature : (Iterable<RoomFeatureItem>) roomFeaturesSource) {
                     String name = feature.getName();
                     boolean listed = feature.isListed();

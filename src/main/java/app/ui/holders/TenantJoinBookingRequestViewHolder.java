@@ -5,7 +5,7 @@ import app.databinding.CardListBinding4;
 import app.ui.adapters2.PropertyImagesAdapter;
 import app.viewmodel2.EventDispatcher;
 import lazy.LazyHolder;
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.PropertyImage;
 import com.quasaria.ui.viewholders.PropertyImageHolder.PropertyImageItem;
@@ -65,7 +65,7 @@ public final class TenantJoinBookingRequestViewHolder extends BindingItemViewHol
         ItemListAdapter adapter = (PropertyImagesAdapter) adapterHolder.getValue();
         // The list starts at the size hint from sizeOrDefault. The loop below still iterates
         // images directly.
-        ArrayList list = new ArrayList(CollectionExtensions.sizeOrDefault(images));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(images, 10));
         for (String image : images) {
             // Each URL is wrapped in a PropertyImage with id 0 and an empty third field.
             list.add(new PropertyImageItem(new PropertyImage(0L, image, "")));

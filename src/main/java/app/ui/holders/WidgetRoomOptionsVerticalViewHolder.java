@@ -184,7 +184,7 @@ public final class WidgetRoomOptionsVerticalViewHolder extends BindingItemViewHo
                     ItemListAdapter featureAdapter = (ItemViewFactory) lazyAdapter.getValue();
                     // x0 sizes the new list from the source. For 10 features the expanded list
                     // holds 10 items and the collapsed list holds 8.
-                    ArrayList featureItems = new ArrayList<>(jl.m_2.x0(list));
+                    ArrayList featureItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (RoomFeatureItem feature : (ArrayList<RoomFeatureItem>) list) {
                         featureItems.add(new com.quasaria.ui.viewholders.property.RoomFeatureItemViewHolder.RoomFeatureItem(feature.getName(), feature.isListed()));
                     }
@@ -198,7 +198,7 @@ public final class WidgetRoomOptionsVerticalViewHolder extends BindingItemViewHo
                     // V0 takes the first 8 features for the collapsed state. A list of 5 keeps all
                     // 5.
                     Iterable firstFeatures = jl.p_2.V0(list, 8);
-                    ArrayList featureItems = new ArrayList<>(jl.m_2.x0(firstFeatures));
+                    ArrayList featureItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(firstFeatures, 10));
                     for (RoomFeatureItem feature : (Iterable<RoomFeatureItem>) firstFeatures) {
                         featureItems.add(new com.quasaria.ui.viewholders.property.RoomFeatureItemViewHolder.RoomFeatureItem(feature.getName(), feature.isListed()));
                     }

@@ -20,7 +20,7 @@ import app.viewmodel2.StateMachineViewModel;
 
 import app.support.AppUtils;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.Name;
@@ -179,7 +179,7 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheet
                         final ItemListAdapter adapter = this.getAdapter();
                         // The list is sized up front from the result count, for example 20 names
                         // gives capacity 20.
-                        final ArrayList list = new ArrayList(CollectionExtensions.sizeOrDefault((Iterable)collegeCourseList));
+                        final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)collegeCourseList, 10));
                         final Iterator iterator = collegeCourseList.iterator();
                         while (iterator.hasNext()) {
                             list.add(new SelectCollegeCourseViewHolder.SelectCollegeCourseItem(((Name)iterator.next()).name));
@@ -190,7 +190,7 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheet
                 else {
                     AppUtils.removeLoader(this.getAdapter());
                     final ItemListAdapter adapter2 = this.getAdapter();
-                    final ArrayList list2 = new ArrayList(CollectionExtensions.sizeOrDefault((Iterable)collegeCourseList));
+                    final ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)collegeCourseList, 10));
                     final Iterator iterator2 = collegeCourseList.iterator();
                     while (iterator2.hasNext()) {
                         list2.add(new SelectCollegeCourseViewHolder.SelectCollegeCourseItem(((Name)iterator2.next()).name));

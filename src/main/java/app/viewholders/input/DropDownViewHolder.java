@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import recycler.BindingItemViewHolder;
 
@@ -60,7 +60,7 @@ public final class DropDownViewHolder extends BindingItemViewHolder {
             AutoCompleteTextView cribAutoCompleteTextView = binding.dropdownInput;
             Iterable<CheckListAdditionalInformationOption> options = ((InputItem) getBoundItem()).getOptions();
             // Capacity is only a size hint; the list holds one title per option in option order.
-            ArrayList arrayList = new ArrayList(CollectionExtensions.sizeOrDefault(options));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
             for (CheckListAdditionalInformationOption checkListAdditionalInformationOption : options) {
                 arrayList.add(checkListAdditionalInformationOption.title);
             }

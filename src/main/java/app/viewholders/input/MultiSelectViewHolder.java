@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
 import text.StringUtils2;
@@ -77,7 +77,7 @@ public final class MultiSelectViewHolder extends BindingItemViewHolder {
                 // Water] after trimming each part.
                 String[] strArr = {","};
                 Iterable parts = StringUtils2.split(filledAnswers, strArr);
-                ArrayList arrayList = new ArrayList(CollectionExtensions.sizeOrDefault(parts));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
                     arrayList.add(StringUtils2.trim((String) it.next()).toString());

@@ -5,7 +5,7 @@ import hj.o0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import jl.m_2;
+import kotlin.collections.CollectionsKt;
 
 import args.PropertyCompanion;
 
@@ -227,7 +227,7 @@ public final class Property {
         Moshi moshi = AppUtils.moshi;
         Iterable images = this.images;
         // Presized to the size of images, so the list never has to grow while filling.
-        ArrayList<PropertyImage> list = new ArrayList<>(m_2.x0(images));
+        ArrayList<PropertyImage> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
         int index = 0;
         for (Object item : images) {
             int nextIndex = index + 1;

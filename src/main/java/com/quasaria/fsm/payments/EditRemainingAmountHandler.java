@@ -41,7 +41,7 @@ public final class EditRemainingAmountHandler extends vl.j_2 implements ul.e_2 {
         }
         Iterable<EditTicketCharges> charges = editRemainingAmount2.getTransactionAllocation().ticketCharges;
         // charge id -> new remaining amount, sized for at least 16 entries
-        int capacity = com.bumptech.glide.d_2.L(jl.m_2.x0(charges));
+        int capacity = com.bumptech.glide.d_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(charges, 10));
         // For duplicate charge ids the last entry wins, because each put overwrites the one
         // before.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapters2.CityAdapter;
 import lazy.suppliers.BaseBottomSheet;
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.SearchListBindingBase;
 import app.provider.AdapterFactory;
@@ -81,7 +81,7 @@ public final class CityPickerBottomSheet extends BaseBottomSheet {
                 List<City> cities = metroCities;
                 // Each item carries the previously selected city, so every row can compare itself
                 // against it.
-                List<CityViewHolder.CityItem> cityItemsList = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(cities));
+                List<CityViewHolder.CityItem> cityItemsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cities, 10));
 
                 for (City city : cities) {
                     CityViewHolder.CityItem cityItem = new CityViewHolder.CityItem(city, previousCity);

@@ -41,7 +41,7 @@ import lazy.LazyHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import listeners.ItemSelectionListener;
 
@@ -114,7 +114,7 @@ public final class CommunityChannelListingFragment extends BaseBindingFragment {
                 // instead of appending to it.
                 CommunityChannelListAdapter adapter = getAdapter();
                 Iterable<Channel> iterable = channelList;
-                List<CommunityChannelListingViewHolder.CommunityChannelItem> items = new ArrayList<>(CollectionExtensions.sizeOf(iterable));
+                List<CommunityChannelListingViewHolder.CommunityChannelItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
                 for (Channel channel : iterable) {
                     items.add(new CommunityChannelListingViewHolder.CommunityChannelItem(channel));
@@ -126,7 +126,7 @@ public final class CommunityChannelListingFragment extends BaseBindingFragment {
                 AppUtils.removePaginationLoader(getAdapter());
                 CommunityChannelListAdapter adapter = getAdapter();
                 Iterable<Channel> iterable = channelList;
-                List<CommunityChannelListingViewHolder.CommunityChannelItem> items = new ArrayList<>(CollectionExtensions.sizeOf(iterable));
+                List<CommunityChannelListingViewHolder.CommunityChannelItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
                 for (Channel channel : iterable) {
                     items.add(new CommunityChannelListingViewHolder.CommunityChannelItem(channel));

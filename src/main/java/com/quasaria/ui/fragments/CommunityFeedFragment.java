@@ -84,7 +84,7 @@ import lazy.LazyHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import listeners.ItemSelectionListener;
 
@@ -152,7 +152,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
             CommunityFeedAdapter adapter = getFeedAdapter();
             Iterable<BasePostModel> iterable = masterFeedList;
 
-            List<Object> collection = new ArrayList<>(CollectionExtensions.sizeOf(iterable));
+            List<Object> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (BasePostModel it : iterable) {
 
                 Object newOrIndex;
@@ -192,7 +192,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
             CommunityFeedAdapter adapter_1 = getFeedAdapter();
 
             Iterable<BasePostModel> iterable_1 = posts;
-            int size = CollectionExtensions.sizeOf(iterable_1);
+            int size = CollectionsKt.collectionSizeOrDefault(iterable_1, 10);
             List<Object> feedItems = new ArrayList<>(size);
 
             for (BasePostModel it : iterable_1) {

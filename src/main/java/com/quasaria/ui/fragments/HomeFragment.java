@@ -49,7 +49,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import app.viewmodel2.StateMachineViewModel;
 
@@ -237,7 +237,7 @@ public final class HomeFragment extends BaseBindingFragment< DashboardBinding > 
                     binding.duesList.setAdapter(duesAdapter.getValue());
                     ItemListAdapter dues = duesAdapter.getValue();
                     var dueItems = new ArrayList<DashboardDuesViewholder.DashboardDueItem>(
-                            CollectionExtensions.collectionSizeOrDefault(tenantDetails.collectionList));
+                            CollectionsKt.collectionSizeOrDefault(tenantDetails.collectionList, 10));
                     for (DashboardDues due : tenantDetails.collectionList) {
                         // A missing online-payment flag is treated as false, so payment stays
                         // enabled unless the response says otherwise. Every item also carries the
@@ -390,7 +390,7 @@ public final class HomeFragment extends BaseBindingFragment< DashboardBinding > 
 
                 ItemListAdapter comingSoon = comingSoonAdapter.getValue();
                 var comingSoonItems = new ArrayList<ComingSoonViewHolder.ComingSoonDashBoardItem>(
-                        CollectionExtensions.collectionSizeOrDefault(tenantDetails.comingSoon));
+                        CollectionsKt.collectionSizeOrDefault(tenantDetails.comingSoon, 10));
                 for (ComingSoonItem item : tenantDetails.comingSoon) {
                     comingSoonItems.add(new ComingSoonViewHolder.ComingSoonDashBoardItem(item));
                 }

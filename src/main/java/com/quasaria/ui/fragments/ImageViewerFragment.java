@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Image Viewer fragment to handle view of images
@@ -72,7 +72,7 @@ public final class ImageViewerFragment extends BaseBindingFragment {
             if (!imageList.isEmpty()) {
                 final List<String> list = imageList;
                 final Iterable source = list;
-                final Collection destination = new ArrayList(CollectionExtensions.collectionSizeOrDefault(list));
+                final Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (final Object item : source) {
                     final String imageView = (String) item;
                     final Collection collection = destination;
@@ -96,7 +96,7 @@ public final class ImageViewerFragment extends BaseBindingFragment {
             if (!listOfUri.isEmpty()) {
                 final List<String> list2 = listOfUri;
                 final Iterable source2 = list2;
-                final Collection destination2 = new ArrayList(CollectionExtensions.collectionSizeOrDefault(list2));
+                final Collection destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (final Object item2 : source2) {
                     final String imageView2 = (String) item2;
                     final Collection collection2 = destination2;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.click.OnClickDispatcher;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.OffersDetails;
@@ -121,7 +121,7 @@ public final class OffersDetailFragment extends BaseBindingFragment {
                 // A null detail list keeps the earlier items; the adapter is still set on the list
                 // below.
                 if (list!=null) {
-                    ArrayList arrayList=new ArrayList(CollectionExtensions.sizeOf(list));
+                    ArrayList arrayList=new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (OffersDetails offersDetails : list) {
                         arrayList.add(new OffersDetailsList(offersDetails));
                     }

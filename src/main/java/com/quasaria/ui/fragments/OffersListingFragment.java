@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.Offers;
@@ -90,14 +90,14 @@ public final class OffersListingFragment extends BaseBindingFragment {
             this.isLoadingMore=false;
             if (firstPage) {
                 ItemListAdapter value=(OffersListingViewHolderFactory)this.offerListAdapter.getValue();
-                ArrayList arrayList=new ArrayList(CollectionExtensions.sizeOf(listOfOffers));
+                ArrayList arrayList=new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfOffers, 10));
                 for (Offers offers : listOfOffers) {
                     arrayList.add(new OffersItem(offers));
                 }
                 value.replaceItems(arrayList);
             } else {
                 ItemListAdapter value2=(OffersListingViewHolderFactory)this.offerListAdapter.getValue();
-                ArrayList arrayList2=new ArrayList(CollectionExtensions.sizeOf(listOfOffers));
+                ArrayList arrayList2=new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfOffers, 10));
                 for (Offers offers2 : listOfOffers) {
                     arrayList2.add(new OffersItem(offers2));
                 }

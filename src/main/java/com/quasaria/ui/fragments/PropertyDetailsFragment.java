@@ -20,7 +20,7 @@ import app.ui.adapters2.ServicesFeaturesAdapter;
 
 import app.args.KeyedArgs;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import collections.ListJoiner;
 
 import com.quasaria.aaalay.R;
@@ -294,7 +294,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
             binding.noImagesLayout.getRoot().setVisibility(stateBasedImageList.isEmpty() ? 0 : 8);
             if (!stateBasedImageList.isEmpty()) {
                ItemListAdapter imageAdapter = this.getImageAdapter();
-               ArrayList items = new ArrayList<>(CollectionExtensions.sizeOrDefault(stateBasedImageList));
+               ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stateBasedImageList, 10));
                for (PropertyImage image : stateBasedImageList) {
                   items.add(new PropertyImageHolder.PropertyImageItem(image));
                }
@@ -486,7 +486,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                ViewUtils.show(servicesList);
                servicesList.setAdapter((ServicesFeaturesAdapter)this.servicesAdapterLazy.getValue());
                ItemListAdapter servicesAdapter = (ServicesFeaturesAdapter)this.servicesAdapterLazy.getValue();
-               ArrayList items = new ArrayList<>(CollectionExtensions.sizeOrDefault(property.getServices()));
+               ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(property.getServices(), 10));
                for (PropertyServices service : property.getServices()) {
                   items.add(new PropertyServicesViewHolder.PropertySearchItems(service.getIcon(), service.getLabel()));
                }
@@ -507,7 +507,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                ViewUtils.show(propertyFeatureList);
                propertyFeatureList.setAdapter((ServicesFeaturesAdapter)this.featuresAdapterLazy.getValue());
                ItemListAdapter featuresAdapter = (ServicesFeaturesAdapter)this.featuresAdapterLazy.getValue();
-               ArrayList items = new ArrayList<>(CollectionExtensions.sizeOrDefault(property.getPropertyFeatures()));
+               ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(property.getPropertyFeatures(), 10));
                for (PropertyFeatures feature : property.getPropertyFeatures()) {
                   items.add(new PropertyServicesViewHolder.PropertySearchItems(feature.getIcon(), feature.getLabel()));
                }
@@ -536,7 +536,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                   ViewUtils.show(furnishing);
                   roomFurnishingList.setAdapter((FurnishingsViewHolderFactory)this.roomFurnishingsAdapterLazy.getValue());
                   ItemListAdapter roomFurnishingsAdapter = (FurnishingsViewHolderFactory)this.roomFurnishingsAdapterLazy.getValue();
-                  ArrayList items = new ArrayList<>(CollectionExtensions.sizeOrDefault(property.getFurnishings().getRoom()));
+                  ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(property.getFurnishings().getRoom(), 10));
                   for (RoomFurnishings roomFurnishings : property.getFurnishings().getRoom()) {
                      items.add(new PropertyFurnishingViewHolder.PropertyFurnishingItem(roomFurnishings.getIcon(), roomFurnishings.getLabel()));
                   }
@@ -554,7 +554,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                   ViewUtils.show(furnishingContainer);
                   propertyFurnishingList.setAdapter((FurnishingsViewHolderFactory)this.propertyFurnishingsAdapterLazy.getValue());
                   ItemListAdapter propertyFurnishingsAdapter = (FurnishingsViewHolderFactory)this.propertyFurnishingsAdapterLazy.getValue();
-                  ArrayList items = new ArrayList<>(CollectionExtensions.sizeOrDefault(property.getFurnishings().getProperty()));
+                  ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(property.getFurnishings().getProperty(), 10));
                   for (PropertyFurnishings propertyFurnishings : property.getFurnishings().getProperty()) {
                      items.add(new PropertyFurnishingViewHolder.PropertyFurnishingItem(propertyFurnishings.getIcon(), propertyFurnishings.getLabel()));
                   }
@@ -581,7 +581,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                ViewUtils.show(primeFeatureContainer);
                binding.primeFeatureList.setAdapter((RoomPrimeAdapter)this.primeFeaturesAdapterLazy.getValue());
                ItemListAdapter primeFeaturesAdapter = (RoomPrimeAdapter)this.primeFeaturesAdapterLazy.getValue();
-               ArrayList items = new ArrayList<>(CollectionExtensions.sizeOrDefault(property.getPrimeFeatures()));
+               ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(property.getPrimeFeatures(), 10));
                for (String primeFeature : property.getPrimeFeatures()) {
                   items.add(new PrimeFeaturesViewHolder.PrimeFeatureItem(primeFeature));
                }
@@ -641,7 +641,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                rvCustomFieldList.setLayoutManager(new LinearLayoutManager(rvCustomFieldList.getContext(), 0, false));
                rvCustomFieldList.setAdapter((CustomFieldLabelViewHolderFactory)this.customFieldsAdapterLazy.getValue());
                ItemListAdapter customFieldsAdapter = (CustomFieldLabelViewHolderFactory)this.customFieldsAdapterLazy.getValue();
-               ArrayList items = new ArrayList<>(CollectionExtensions.sizeOrDefault(property.getCustomDetails()));
+               ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(property.getCustomDetails(), 10));
                for (CustomDetailsResponse response : property.getCustomDetails()) {
                   items.add(new PropertyCustomFieldViewHolder.PropertyCustomFieldLabelItem(response.getName()));
                }

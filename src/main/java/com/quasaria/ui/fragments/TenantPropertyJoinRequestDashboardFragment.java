@@ -261,7 +261,7 @@ public final class TenantPropertyJoinRequestDashboardFragment extends BaseBindin
                             List<String> list = bookingRequest.images;
                             ItemListAdapter adapter = (PropertyImagesAdapter)adapterLazy.getValue();
                             List geek2URL = (list);
-                            ArrayList list2 = new ArrayList(jl.m_2.x0(geek2URL));
+                            ArrayList list2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(geek2URL, 10));
                             Iterator it = geek2URL.iterator();
 
                             while (it.hasNext()) {

@@ -17,7 +17,7 @@ import com.quasaria.fsm.TokenRequestListingFsm;
 import com.quasaria.fsm.TokenRequestListingState;
 import com.quasaria.ui.viewholders.TenantJoinOnBoardingRequestViewHolder;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.RecyclerRefreshBinding;
@@ -102,7 +102,7 @@ public final class TokenRequestListingFragment extends BaseBindingFragment {
                     AppUtils.showMessage(context, string);
                 } else {
                     ItemListAdapter adapter = getAdapter();
-                    ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(tokenRequestList));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tokenRequestList, 10));
                     Iterator it = tokenRequestList.iterator();
                     while (it.hasNext()) {
                         arrayList.add(new TenantJoinOnBoardingRequestViewHolder.OnBoardingRequestItem((TenantJoinOnBoardingRequestDetails) it.next()));
@@ -115,7 +115,7 @@ public final class TokenRequestListingFragment extends BaseBindingFragment {
                 // in the iterator below.
                 AppUtils.removeLoadingItem(getAdapter());
                 ItemListAdapter adapter = getAdapter();
-                ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(tokenRequestList));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tokenRequestList, 10));
                 Iterator it = tokenRequestList.iterator();
                 while (it.hasNext()) {
                     arrayList.add(new TenantJoinOnBoardingRequestViewHolder.OnBoardingRequestItem((TenantJoinOnBoardingRequestDetails) it.next()));

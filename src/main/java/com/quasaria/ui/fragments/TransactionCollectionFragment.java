@@ -18,7 +18,7 @@ import com.quasaria.fsm.TransactionCollectionFsm.TransactionCollectionEvent;
 import com.quasaria.fsm.TransactionCollectionFsm.TransactionCollectionState;
 import com.quasaria.ui.viewholders.TransactionCollectionListViewHolder;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import app.databinding.AppBarHeaderBinding;
@@ -159,7 +159,7 @@ public final class TransactionCollectionFragment extends BaseBindingFragment {
                 this.isLoading = false;
                 ItemListAdapter adapter = getAdapter();
                 Iterable<TransactionCollection> iterable = combinedCollectionResponse.collectionList;
-                ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (TransactionCollection collection : iterable) {
                     arrayList.add(new TransactionCollectionListViewHolder.TransactionCollectionListItem(collection));
                 }
@@ -193,7 +193,7 @@ public final class TransactionCollectionFragment extends BaseBindingFragment {
             }
             this.isLoading = false;
             ItemListAdapter adapter = getAdapter();
-            ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(collectionList));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectionList, 10));
             for (TransactionCollection collection : collectionList) {
                 arrayList.add(new TransactionCollectionListViewHolder.TransactionCollectionListItem(collection));
             }

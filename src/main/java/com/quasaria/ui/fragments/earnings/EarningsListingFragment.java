@@ -17,7 +17,7 @@ import com.quasaria.ui.viewholders.earnings.EarningsListViewHolder.EarningsListI
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import earnings2.EarningsListingAdapter;
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import app.util.CoroutineUtils;
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.ProgressListBinding3;
@@ -79,7 +79,7 @@ public final class EarningsListingFragment extends BaseBindingFragment {
                         ViewUtils.show(binding.rvEarnings);
                         ItemListAdapter adapter = getAdapter();
                         // Size is only used as a capacity hint for the new list.
-                        ArrayList items = new ArrayList<>(CollectionExtensions.sizeOrDefault(earningList));
+                        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(earningList, 10));
                         for (EarningsListDetails item : earningList) {
                             items.add(new EarningsListItem(item));
                         }
@@ -89,7 +89,7 @@ public final class EarningsListingFragment extends BaseBindingFragment {
                     // Stop Pagination
                     AppUtils.stopPagination(getAdapter());
                     ItemListAdapter adapter = getAdapter();
-                    ArrayList items = new ArrayList<>(CollectionExtensions.sizeOrDefault(earningList));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(earningList, 10));
                     for (EarningsListDetails item : earningList) {
                         items.add(new EarningsListItem(item));
                     }

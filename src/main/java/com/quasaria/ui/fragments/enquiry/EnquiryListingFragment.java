@@ -39,7 +39,7 @@ import il.k_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import jl.m_2;
+import kotlin.collections.CollectionsKt;
 
 import recycler.ItemListAdapter;
 
@@ -123,7 +123,7 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
                     ItemListAdapter itemAdapter = getAdapter();
                     // The list is sized to the page so the loop below adds items without growing
                     // it.
-                    ArrayList items = new ArrayList<>(m_2.x0(listOfEnquiry));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOfEnquiry, 10));
                     for (EnquiryListResult result : listOfEnquiry) {
                         items.add(new EnquiryListViewHolder.EnquiryListItem(result));
                     }
@@ -133,7 +133,7 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
                     // rows would land after it and the spinner would stay mid-list.
                     AppUtils.removeLoadingItem(getAdapter());
                     ItemListAdapter itemAdapter = getAdapter();
-                    ArrayList items = new ArrayList<>(m_2.x0(listOfEnquiry));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOfEnquiry, 10));
                     for (EnquiryListResult result : listOfEnquiry) {
                         items.add(new EnquiryListViewHolder.EnquiryListItem(result));
                     }

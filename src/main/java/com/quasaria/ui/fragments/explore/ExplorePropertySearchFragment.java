@@ -43,7 +43,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import jl.IterableUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
@@ -190,14 +189,14 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
                 // after the existing rows, so a repeated page would appear twice.
                 if (resetList) {
                     ItemListAdapter adapter = getPropertyAdapter();
-                    ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(propertyResults));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(propertyResults, 10));
                     for (ExplorePropertyResults result : (List<ExplorePropertyResults>) propertyResults) {
                         list.add(new ExplorePropertyListItem(result, city));
                     }
                     adapter.setItems(list);
                 } else {
                     ItemListAdapter adapter = getPropertyAdapter();
-                    ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(propertyResults));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(propertyResults, 10));
                     for (ExplorePropertyResults result : (List<ExplorePropertyResults>) propertyResults) {
                         list.add(new ExplorePropertyListItem(result, city));
                     }
@@ -241,7 +240,7 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
                 // History rows are always replaced as a whole, never appended.
                 ItemListAdapter historyAdapter = (SearchHistoryAdapter) searchHistoryAdapter.getValue();
                 Iterable localSearchHistory = active.getLocalSearchHistory();
-                ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(localSearchHistory));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localSearchHistory, 10));
                 for (String entry : (Iterable<String>) localSearchHistory) {
                     list.add(new SearchHistoryItem(entry));
                 }

@@ -41,7 +41,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import app.viewmodel2.StateMachineViewModel;
 
@@ -277,7 +277,7 @@ public final class FragmentLocalitySearch extends BaseBindingFragment {
             }
             ItemListAdapter adapter = (LocalitySearchViewHolderFactory) localityAdapter$delegate.getValue();
             // Sized to the result count, for example 12 localities give 12 wrapped items.
-            ArrayList arrayList = new ArrayList(CollectionExtensions.itemCount(updatedList));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(updatedList, 10));
             for (LocalityListData data : (Iterable<LocalityListData>) updatedList) {
                 arrayList.add(new LocalitySearchItem(data));
             }

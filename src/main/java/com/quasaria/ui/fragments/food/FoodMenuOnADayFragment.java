@@ -30,7 +30,7 @@ import lazy.LazyHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import app.viewmodel2.StateMachineViewModel;
 
@@ -103,7 +103,7 @@ public final class FoodMenuOnADayFragment extends BaseBindingFragment {
                     } else {
                         ItemListAdapter adapter = getAdapter();
                         Iterable collection = fetched.getResponse().data.results;
-                        ArrayList arrayList = new ArrayList(CollectionExtensions.itemCount(collection));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
                         for (FoodMenu foodMenu : (Iterable<FoodMenu>) collection) {
                             arrayList.add(new FoodMenuItem(foodMenu));
                         }
@@ -130,7 +130,7 @@ public final class FoodMenuOnADayFragment extends BaseBindingFragment {
 
                     ItemListAdapter adapter = getAdapter();
                     Iterable collection = fetched.getResponse().data.results;
-                    ArrayList arrayList = new ArrayList(CollectionExtensions.itemCount(collection));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
                     for (FoodMenu foodMenu : (Iterable<FoodMenu>) collection) {
                         arrayList.add(new FoodMenuItem(foodMenu));
                     }

@@ -10,7 +10,7 @@ import app.ui.handlers.DispatchingProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.Country;
@@ -83,7 +83,7 @@ public final class CountrySelectionFragment extends BaseBindingFragment {
             ItemListAdapter adapter = (CountrySelectionAdapter) this.adapterDelegate.getValue();
             // Presized to the number of countries that pass the filter, giving one item per
             // country.
-            ArrayList arrayList2 = new ArrayList(CollectionExtensions.collectionSizeOrDefault(countries));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(countries, 10));
             for (Country country : (List<Country>) countries) {
                 String code = country.getCode();
                 Country preSelectedCountry = countrySelectionActive.getPreSelectedCountry();

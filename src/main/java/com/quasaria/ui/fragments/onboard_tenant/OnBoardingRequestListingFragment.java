@@ -42,7 +42,7 @@ import lazy.LazyHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import recycler.ItemListAdapter;
 
@@ -114,7 +114,7 @@ public final class OnBoardingRequestListingFragment extends BaseBindingFragment 
             Iterable onBoardingList2=onBoardingList;
             // The list is sized from the source when it knows its size; each item is wrapped as a
             // row model for the adapter.
-            ArrayList arrayList=new ArrayList(CollectionExtensions.collectionSizeOrDefault(onBoardingList2));
+            ArrayList arrayList=new ArrayList(CollectionsKt.collectionSizeOrDefault(onBoardingList2, 10));
 
             for (Object item:onBoardingList2) {
 

@@ -26,7 +26,7 @@ import app.args.KeyedArgs;
 import app.ui.handlers.ActionClickListener;
 import app.ui.handlers.BaseBindingFragment;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.ButtonPairBinding;
@@ -142,7 +142,7 @@ public final class CustomRentalAgreementFragment extends BaseBindingFragment {
                     Iterable variables = data.userDefinedVariablesList;
                     // The list is pre-sized from the variable count, so one variable gives one
                     // input item.
-                    ArrayList list = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(variables));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(variables, 10));
                     for (CustomRentalAgreementField field : (Iterable<CustomRentalAgreementField>) variables) {
                         // Each variable becomes an empty input box. Its id becomes the item key
                         // and its display text becomes the caption.

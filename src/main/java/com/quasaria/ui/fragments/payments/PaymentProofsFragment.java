@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.FragmentBackClickListener;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.PaymentProof;
@@ -213,7 +213,7 @@ public final class PaymentProofsFragment extends BaseBindingFragment {
                 if (pageNumber == 1) {
                     ItemListAdapter adapter = getAdapter();
                     Iterable proofs2 = fetchedTicketProofs.getPaymentsProofResponse().data.results;
-                    ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSize(proofs2));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(proofs2, 10));
                     Iterator it = proofs2.iterator();
                     while (it.hasNext()) {
                         arrayList.add(new PaymentsProofsViewholder$PaymentProofItem((PaymentProof) it.next()));
@@ -230,7 +230,7 @@ public final class PaymentProofsFragment extends BaseBindingFragment {
                     AppUtils.hideLoadMore(getAdapter());
                     ItemListAdapter adapter2 = getAdapter();
                     Iterable proofs3 = fetchedTicketProofs.getPaymentsProofResponse().data.results;
-                    ArrayList arrayList2 = new ArrayList(CollectionExtensions.collectionSize(proofs3));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(proofs3, 10));
                     Iterator it2 = proofs3.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add(new PaymentsProofsViewholder$PaymentProofItem((PaymentProof) it2.next()));

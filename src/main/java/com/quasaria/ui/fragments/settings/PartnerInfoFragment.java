@@ -13,7 +13,7 @@ import com.quasaria.api.response.PartnerInfoData;
 import com.quasaria.ui.viewholders.settings.PartnerInfoViewHolder.PartnerInfoItem;
 
 import app.ui.handlers.BaseBindingFragment;
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.RecyclerToolbarBinding;
@@ -85,7 +85,7 @@ public final class PartnerInfoFragment extends BaseBindingFragment {
                 items = EmptyList.INSTANCE;
             }
             // Sized to the item count, so one row item is made per partner entry, in config order.
-            ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSize(items));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (PartnerInfo item : (Iterable<PartnerInfo>) items) {
                 arrayList.add(new PartnerInfoItem(item));
             }

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jl.m_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +99,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                 if (iterate != null) {
                     // Each history row gets the complaint's status, type and sub-type as well as its own
                     // activity.
-                    ArrayList historyItems = new ArrayList(m_2.x0(iterate));
+                    ArrayList historyItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterate, 10));
                     items = historyItems;
 
                     for (Object item : iterate) {

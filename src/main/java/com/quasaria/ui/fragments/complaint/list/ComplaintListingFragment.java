@@ -17,7 +17,7 @@ import app.args.KeyedArgs;
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.DispatchingProvider;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.TenantComplaintDetails;
@@ -130,14 +130,14 @@ public final class ComplaintListingFragment extends BaseBindingFragment {
                         ItemListAdapter itemListAdapter = (ComplaintListingViewHolderFactory) this.adapter$delegate.getValue();
                         // The list is presized to the page size, for example 20 rows for a page of
                         // 20 complaints.
-                        ArrayList arrayList = new ArrayList(CollectionExtensions.sizeOrDefault(complaintsList));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(complaintsList, 10));
                         for (TenantComplaintDetails complaintListItem : complaintsList) {
                             arrayList.add(new ComplaintListingViewHolder.ComplaintListItem(complaintListItem));
                         }
                         itemListAdapter.replaceItems(arrayList);
                     } else {
                         ItemListAdapter pageAdapter = (ComplaintListingViewHolderFactory) this.adapter$delegate.getValue();
-                        ArrayList pageItems = new ArrayList(CollectionExtensions.sizeOrDefault(complaintsList));
+                        ArrayList pageItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(complaintsList, 10));
                         for (TenantComplaintDetails pageItem : complaintsList) {
                             pageItems.add(new ComplaintListingViewHolder.ComplaintListItem(pageItem));
                         }

@@ -58,7 +58,7 @@ import java.util.List;
 
 import lazy.LazyHolder;
 
-import jl.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
@@ -544,7 +544,7 @@ public final class MarketPlaceBookingRequestDetailFragment extends BaseBindingFr
                 ItemListAdapter adapter = (ItemViewFactory) featureAdapter.getValue();
                 // Each feature is copied into the view-holder's item type. Only the name and the
                 // listed flag are carried over.
-                ArrayList<RoomFeatureItemViewHolder.RoomFeatureItem> list3 = new ArrayList<>(CollectionExtensions.sizeOf(list));
+                ArrayList<RoomFeatureItemViewHolder.RoomFeatureItem> list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (RoomFeatureItem roomFeatureItem : (List<RoomFeatureItem>) list) {
                     list3.add(new RoomFeatureItemViewHolder.RoomFeatureItem(roomFeatureItem.getName(), roomFeatureItem.isListed()));
                 }
@@ -557,7 +557,7 @@ public final class MarketPlaceBookingRequestDetailFragment extends BaseBindingFr
                 // features come first, then custom ones in the server's order, so custom features
                 // are the ones cut off.
                 Iterable list2 = ListUtils.take(list, 8);
-                ArrayList<RoomFeatureItemViewHolder.RoomFeatureItem> list3 = new ArrayList<>(CollectionExtensions.sizeOf(list2));
+                ArrayList<RoomFeatureItemViewHolder.RoomFeatureItem> list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (RoomFeatureItem roomFeatureItem : (Iterable<RoomFeatureItem>) list2) {
                     list3.add(new RoomFeatureItemViewHolder.RoomFeatureItem(roomFeatureItem.getName(), roomFeatureItem.isListed()));
                 }
