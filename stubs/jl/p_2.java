@@ -1,35 +1,12 @@
-// Stand-in for the R8-merged kotlin.collections.CollectionsKt statics under the name jl.p_2; each member hands on
-// to the real function.
+// Stand-in for the R8-merged kotlin.collections.CollectionsKt statics under the name jl.p_2: M0 is joinToString with
+// Kotlin's default-argument mask.
 package jl;
-
-import java.util.Collection;
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class p_2 {
     private p_2() {
-    }
-
-    /** first(list) */
-    public static Object I0(List list) {
-        return CollectionsKt.first(list);
-    }
-
-    /** firstOrNull(list) */
-    public static Object J0(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    /** take(iterable, n) */
-    public static List V0(Iterable iterable, int n) {
-        return CollectionsKt.take(iterable, n);
-    }
-
-    /** toList(iterable) */
-    public static List Y0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
     }
 
     /**

@@ -17,7 +17,7 @@ import app.model.EventAnalytics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jl.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -64,11 +64,11 @@ public final class CoachMarkClickListener implements View.OnClickListener {
                     // The list is treated as a stack, with I0 picking the element to remove and
                     // then the next mark to show. Removing first means the same lookup now yields
                     // the following mark.
-                    list.remove(p_2.I0(list));
+                    list.remove(CollectionsKt.first(list));
                     if (!list.isEmpty()) {
                         // The whole next mark is read from the list head after the removal, so the
                         // list must stay unchanged until this call returns.
-                        this$0.showCoachMark(((CoachMarkItem) p_2.I0(list)).getView(), ((CoachMarkItem) p_2.I0(list)).getTitle(), ((CoachMarkItem) p_2.I0(list)).getAudioUrl(), ((CoachMarkItem) p_2.I0(list)).getShape(), ((CoachMarkItem) p_2.I0(list)).getCoachMarkAnalyticsType());
+                        this$0.showCoachMark(((CoachMarkItem) CollectionsKt.first(list)).getView(), ((CoachMarkItem) CollectionsKt.first(list)).getTitle(), ((CoachMarkItem) CollectionsKt.first(list)).getAudioUrl(), ((CoachMarkItem) CollectionsKt.first(list)).getShape(), ((CoachMarkItem) CollectionsKt.first(list)).getCoachMarkAnalyticsType());
                     } else {
                         ((LifecycleAwareDispatcher) this$0.getDispatcher()).dispatch(CoachMarkEvent.RemoveCoachMarkAnimation.INSTANCE);
                         ((LifecycleAwareDispatcher) this$0.getDispatcher()).dispatch(new CoachMarkEvent.MarkCoachMarkAsViewed(this$0.coachMarkSource));

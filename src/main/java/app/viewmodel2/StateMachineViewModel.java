@@ -126,7 +126,7 @@ public abstract class StateMachineViewModel extends ViewModel implements EventDi
 
     public final List<app.fsm.base.StateMachineViewModel> getStateMachines() {
         // Returns a separate list of the current values, safe to iterate while the map changes.
-        return jl.p_2.Y0(stateMachines.values());
+        return kotlin.collections.CollectionsKt.toList(stateMachines.values());
     }
 
     public final void removeListener(StateMachineListener stateMachineListener) {

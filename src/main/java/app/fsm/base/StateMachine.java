@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jl.p_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class StateMachine {
     }
 
     /**
-     * Definitions whose matcher accepts state are gathered in graph order, and p_2.J0 picks one
+     * Definitions whose matcher accepts state are gathered in graph order, and CollectionsKt.firstOrNull picks one
      * table from them.
      */
     public final TransitionResult transition(Object state, Object event) {
@@ -40,7 +40,7 @@ public final class StateMachine {
         while (it.hasNext()) {
             arrayList.add(((Map.Entry) it.next()).getValue());
         }
-        TransitionTable transitionTable = (TransitionTable) p_2.J0(arrayList);
+        TransitionTable transitionTable = (TransitionTable) CollectionsKt.firstOrNull(arrayList);
         // A state with no usable definition is an error, while an unmatched event only yields
         // InvalidTransition.
         if (transitionTable == null) {

@@ -16,7 +16,6 @@ import app.ui.adapters2.IntSelectionCallback;
 import kotlin.jvm.internal.Intrinsics;
 import il.k_2;
 import kotlin.collections.CollectionsKt;
-import jl.p_2;
 import kotlin.collections.EmptyList;
 import recycler.BindingItemViewHolder;
 import recycler.ItemListAdapter;
@@ -309,7 +308,7 @@ public final class RoomOptionsViewHolder extends BindingItemViewHolder {
 
                 extras = (ItemViewFactory) adapter.getValue();
                 // only the first eight features while collapsed
-                Iterable roomFeaturesSource = p_2.V0(features, 8);
+                Iterable roomFeaturesSource = CollectionsKt.take(features, 8);
                 featureItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(roomFeaturesSource, 10));
                 for (RoomFeatureItem feature : (Iterable<RoomFeatureItem>) roomFeaturesSource) {
                     String name = feature.getName();

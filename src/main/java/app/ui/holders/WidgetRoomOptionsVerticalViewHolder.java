@@ -197,7 +197,7 @@ public final class WidgetRoomOptionsVerticalViewHolder extends BindingItemViewHo
                     ItemListAdapter featureAdapter = (ItemViewFactory) lazyAdapter.getValue();
                     // V0 takes the first 8 features for the collapsed state. A list of 5 keeps all
                     // 5.
-                    Iterable firstFeatures = jl.p_2.V0(list, 8);
+                    Iterable firstFeatures = kotlin.collections.CollectionsKt.take(list, 8);
                     ArrayList featureItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(firstFeatures, 10));
                     for (RoomFeatureItem feature : (Iterable<RoomFeatureItem>) firstFeatures) {
                         featureItems.add(new com.quasaria.ui.viewholders.property.RoomFeatureItemViewHolder.RoomFeatureItem(feature.getName(), feature.isListed()));

@@ -94,7 +94,6 @@ import lazy.LazyHolder;
 import app.ui.adapter.CustomFieldLabelViewHolderFactory;
 import app.ui.adapter.FurnishingsViewHolderFactory;
 
-import lists.ListFactory;
 
 import app.fsm.base.StateMachine;
 
@@ -327,7 +326,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
             // Joins address, city and state with the joiner's default separator. The final
             // argument is the default-parameter bitmask, so every optional argument takes its
             // default.
-            ViewUtils.setTextOrHide(address, ListJoiner.joinToString$default(ListFactory.listOf(new String[]{property.getAddress(), property.getCity(), property.getState()}), null, null, null, null, 63));
+            ViewUtils.setTextOrHide(address, ListJoiner.joinToString$default(CollectionsKt.listOf(new String[]{property.getAddress(), property.getCity(), property.getState()}), null, null, null, null, 63));
             View foodIncludedView = binding.foodIncluded;
             foodIncludedView.setVisibility(property.is_meal_included() ? 0 : 8);
             View electricityIncludedView = binding.electricityIncluded;
@@ -761,7 +760,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
    public final List createFsms(StateMachineViewModel viewModel) {
       // Two state machines are run side by side: one for the property details and one for operator
       // calls.
-      return ListFactory.listOf(new app.fsm.base.StateMachineViewModel[]{new PropertyDetailsFsm(viewModel, null), new CallOperatorFsm(viewModel, null)});
+      return CollectionsKt.listOf(new app.fsm.base.StateMachineViewModel[]{new PropertyDetailsFsm(viewModel, null), new CallOperatorFsm(viewModel, null)});
    }
 
    @Override
