@@ -13,7 +13,7 @@ import app.common.DateUtils;
 
 import app.databinding.ItemDetailsBinding2;
 
-import em.j_2;
+import kotlin.text.StringsKt;
 
 import app.viewmodel2.EventDispatcher;
 
@@ -56,7 +56,7 @@ public final class TransactionSettlementViewHolder extends BindingItemViewHolder
             String desc = ((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().bankUtrId;
             // A null or empty room detail is replaced by the dashed-line string, so the room label
             // always has two parts.
-            if (desc != null && !j_2.o1(desc)) {
+            if (desc != null && !StringsKt.isBlank(desc)) {
                 v.labelText.setText(this.itemView.getContext().getString(R.string.room_summary, new Object[]{((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().paymentMode, ((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().bankUtrId}));
             } else {
                 v.labelText.setText(this.itemView.getContext().getString(R.string.room_summary, new Object[]{((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().paymentMode, this.itemView.getContext().getString(R.string.dashed_line)}));

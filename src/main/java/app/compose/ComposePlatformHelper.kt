@@ -170,7 +170,6 @@ import androidx.compose.ui.unit.Density as ScreenDensity
 
 import util.ArrayUtils
 import kotlin.text.Charsets as CharsetConstants
-import util.StringUtils
 
 import app.viewmodel2.StateMachineViewModel as SharedViewModel
 
@@ -603,7 +602,7 @@ open class ComposePlatformHelper() : MenuCallback, EncoderSetup, j2_2, InstallCa
             // One pair of outer parentheses is removed and the inside trimmed before comparing, so
             // "( x )" equals "x".
             if ("" != current && current.isParenthesizedText()) {
-                return StringUtils.trim(current.substring(1, current.length - 1)).toString() == other
+                return current.substring(1, current.length - 1).trim().toString() == other
             }
             return false
         }

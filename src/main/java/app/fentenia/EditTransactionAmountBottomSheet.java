@@ -37,7 +37,7 @@ import lazy.LazyHolder;
 import kotlin.collections.CollectionsKt;
 import lazy.suppliers.BaseBottomSheet;
 import recycler.ItemListAdapter;
-import text.StringConversions;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -207,7 +207,7 @@ public final class EditTransactionAmountBottomSheet extends BaseBottomSheet {
     public final void applyFineAmount() {
         SuggestionFormBinding suggestionBinding = (SuggestionFormBinding) this.binding;
         if (suggestionBinding != null) {
-            Double updatedAmount = StringConversions.toDoubleOrNull(String.valueOf(suggestionBinding.inputField.getText()));
+            Double updatedAmount = StringsKt.toDoubleOrNull(String.valueOf(suggestionBinding.inputField.getText()));
             double fineAmount = updatedAmount != null ? updatedAmount.doubleValue() : 0.0d;
             double total = getAdapter().getTotalCharges() + fineAmount;
             suggestionBinding.errorView.setText(ViewUtils.formatAmount(total));

@@ -15,7 +15,7 @@ import com.quasaria.aaalay.R;
 import com.quasaria.api.response.AcademicSessionDetails;
 import com.quasaria.ui.viewholders.payments.DashboardDuesViewholder.DashboardDueItem;
 
-import em.j_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -111,7 +111,7 @@ public final class DashboardDuesViewHolder extends BindingItemViewHolder {
             // A rent due, matched by name without regard to case, whose installment number is in
             // the remote config list gets the generic installment label in place of its own name.
             // The number is widened to double because the list holds doubles.
-            if (j_2.h1(item.getDashboardDues().type, "rent", true) && DefaultRemoteConfig.instance.getInstallmentList().contains((double) item.getDashboardDues().amountInDecimal)) {
+            if (StringsKt.equals(item.getDashboardDues().type, "rent", true) && DefaultRemoteConfig.instance.getInstallmentList().contains((double) item.getDashboardDues().amountInDecimal)) {
                 textView8.setText(itemView.getContext().getString(R.string.installment));
             }
             infoRowBinding.firstText.setText(ViewUtils.formatAmount(item.getDashboardDues().remainingPayableAmountInDecimal));

@@ -15,7 +15,7 @@ import com.quasaria.aaalay.R;
 import com.quasaria.ui.viewholders.payments.PaymentsProofsViewholder$PaymentProofImage;
 import com.quasaria.ui.viewholders.payments.PaymentsProofsViewholder$PaymentProofItem;
 
-import em.j_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class PaymentProofViewHolder extends BindingItemViewHolder {
                 Intrinsics.checkNotNullExpressionValue(textView2, "descriptionHeading");
                 ViewUtils.hide(textView2);
             }
-            agreementBindingBase.labelView.setText(j_2.Z0(item.getPaymentProof().username));
+            agreementBindingBase.labelView.setText(StringsKt.capitalize(item.getPaymentProof().username));
             TextView textView3 = agreementBindingBase.valueView1;
             View view = this.view;
             textView3.setText(view.getContext().getString(R.string.room_summary, ViewUtils.formatLabel(item.getPaymentProof().userType), DateUtils.formatDate("MMM dd, yyyy", item.getPaymentProof().createdAt)));

@@ -314,9 +314,9 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 EditProfileEmergencyDetailsFragment fragment = (EditProfileEmergencyDetailsFragment) this.target;
                 // Occupation is compared case-insensitively; a value that matches neither string
                 // submits nothing.
-                if (em.j_2.h1(fragment.occupation, "Student", true)) {
+                if (kotlin.text.StringsKt.equals(fragment.occupation, "Student", true)) {
                     fragment.submitDetailsForFatherOrStudent((ProgressActionBinding) this.arg);
-                } else if (em.j_2.h1(fragment.occupation, "Working professional", true)) {
+                } else if (kotlin.text.StringsKt.equals(fragment.occupation, "Working professional", true)) {
                     fragment.submitDetailsForWorkingProfessional((ProgressActionBinding) this.arg);
                 }
                 return;

@@ -1118,7 +1118,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
 
     public static final androidx.room.RoomDatabase.Builder databaseBuilder(Context context, Class klass, String name) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (em.j_2.o1(name)) {
+        if (kotlin.text.StringsKt.isBlank(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         return new androidx.room.RoomDatabase.Builder(context, klass, name);

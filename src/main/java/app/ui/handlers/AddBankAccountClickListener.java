@@ -49,21 +49,21 @@ public final class AddBankAccountClickListener implements View.OnClickListener {
                     Editable text = appCompatEditText.getText();
                     // Null text becomes the literal string "null" through String.valueOf, so an
                     // empty check on a field whose text is null would not catch it.
-                    String accountNumber = String.valueOf(text != null ? em.j_2.K1(text) : null);
+                    String accountNumber = String.valueOf(text != null ? kotlin.text.StringsKt.trim(text) : null);
                     AppCompatEditText appCompatEditText2 = addTenantFormBinding.pincodeInput;
                     Editable text2 = appCompatEditText2.getText();
-                    String confirmAccountNumber = String.valueOf(text2 != null ? em.j_2.K1(text2) : null);
+                    String confirmAccountNumber = String.valueOf(text2 != null ? kotlin.text.StringsKt.trim(text2) : null);
                     Editable text3 = addTenantFormBinding.cityInput.getText();
-                    String ifscCode = String.valueOf(text3 != null ? em.j_2.K1(text3) : null);
+                    String ifscCode = String.valueOf(text3 != null ? kotlin.text.StringsKt.trim(text3) : null);
                     Editable text4 = addTenantFormBinding.nameInput.getText();
-                    String accountHolderName = String.valueOf(text4 != null ? em.j_2.K1(text4) : null);
+                    String accountHolderName = String.valueOf(text4 != null ? kotlin.text.StringsKt.trim(text4) : null);
                     Editable text5 = addTenantFormBinding.phoneInput.getText();
-                    String bankName = String.valueOf(text5 != null ? em.j_2.K1(text5) : null);
+                    String bankName = String.valueOf(text5 != null ? kotlin.text.StringsKt.trim(text5) : null);
                     Editable text6 = addTenantFormBinding.addressInput.getText();
-                    String beneficiaryAddress = String.valueOf(text6 != null ? em.j_2.K1(text6) : null);
+                    String beneficiaryAddress = String.valueOf(text6 != null ? kotlin.text.StringsKt.trim(text6) : null);
                     // The two account fields are trimmed before they are compared. A mismatch
                     // marks both layouts.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(em.j_2.K1(String.valueOf(appCompatEditText.getText())).toString(), em.j_2.K1(String.valueOf(appCompatEditText2.getText())).toString())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.text.StringsKt.trim(String.valueOf(appCompatEditText.getText())).toString(), kotlin.text.StringsKt.trim(String.valueOf(appCompatEditText2.getText())).toString())) {
                         String string = addBankAccountFragment.getString(R.string.account_number_not_matching);
                         addTenantFormBinding.accountNumberLayout.setError(string);
                         addTenantFormBinding.confirmAccountNumberLayout.setError(addBankAccountFragment.getString(R.string.account_number_not_matching));

@@ -82,7 +82,7 @@ public final class EditAddressSubmitListener implements View.OnClickListener {
             String text = ViewUtils.getText(etPincode2);
             boolean pincodeInvalid = false;
             if (text != null) {
-                String trimmedText = em.j_2.K1(text).toString();
+                String trimmedText = kotlin.text.StringsKt.trim(text).toString();
                 // Accepts six digits whose first digit is 1-9, with an optional single whitespace
                 // after the third digit, so "560 001" and "560001" pass and "060001" fails. The
                 // text is trimmed before matching.
@@ -132,34 +132,34 @@ public final class EditAddressSubmitListener implements View.OnClickListener {
                     // null for pincode, state or the address lines.
                     String text2 = ViewUtils.getText(etPincode2);
                     String pincode;
-                    if (text2 == null || (pincode = em.j_2.K1(text2).toString()) == null) {
+                    if (text2 == null || (pincode = kotlin.text.StringsKt.trim(text2).toString()) == null) {
                         pincode = "";
                     }
                     City city2 = fragment.selectedCity;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(city2);
                     // The city id is turned into a string and trimmed. Only the state name is
                     // allowed to be null.
-                    String cityId = em.j_2.K1(String.valueOf(city2.getId())).toString();
+                    String cityId = kotlin.text.StringsKt.trim(String.valueOf(city2.getId())).toString();
                     City city3 = fragment.selectedCity;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(city3);
-                    String cityName = em.j_2.K1(city3.getName()).toString();
+                    String cityName = kotlin.text.StringsKt.trim(city3.getName()).toString();
                     City city5 = fragment.selectedCity;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(city5);
                     String state_name = city5.getState_name();
                     String state;
-                    if (state_name == null || (state = em.j_2.K1(state_name).toString()) == null) {
+                    if (state_name == null || (state = kotlin.text.StringsKt.trim(state_name).toString()) == null) {
                         state = "";
                     }
                     String text3 = ViewUtils.getText(etAddressLineFirst);
                     String lineOne;
-                    if (text3 == null || (lineOne = em.j_2.K1(text3).toString()) == null) {
+                    if (text3 == null || (lineOne = kotlin.text.StringsKt.trim(text3).toString()) == null) {
                         lineOne = "";
                     }
                     TextInputEditText etAddressLineSecond = aboutMe.emailInput;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(etAddressLineSecond, "etAddressLineSecond");
                     String text4 = ViewUtils.getText(etAddressLineSecond);
                     String lineTwo;
-                    if (text4 == null || (lineTwo = em.j_2.K1(text4).toString()) == null) {
+                    if (text4 == null || (lineTwo = kotlin.text.StringsKt.trim(text4).toString()) == null) {
                         lineTwo = "";
                     }
                     fragment.dispatch(new EditProfileAddressDetailsEvent.SubmitEditProfileAddressDetails(pincode, cityId, cityName, state, lineOne, lineTwo));

@@ -18,7 +18,7 @@ import app.onboard.tenant.TenantOnboardingAgreementDetailsFragment;
 import app.sheets.AgreementDurationBottomSheet;
 
 import collections.ListUtils;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import views.ViewUtils;
 
 /**
@@ -66,7 +66,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                     Editable text = durationInput.getText();
                     // Only the first space-separated word is compared against the "other" label,
                     // so an option such as "Other months" still counts as other.
-                    String firstWord = (String) ListUtils.firstOrNull(StringUtils.split(text, new String[]{" "}));
+                    String firstWord = (String) ListUtils.firstOrNull(StringsKt.split(text, new String[]{" "}, false, 0));
                     boolean isOther = firstWord != null && firstWord.equals(fragment.getString(R.string.other_agreement_duration));
                     ViewDataBinding otherDurationBinding = binding.otherDurationBinding;
                     // "Other" opens the sheet for a custom duration and shows the extra input. It
@@ -78,7 +78,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                     } else {
                         Editable durationText = durationInput.getText();
                         // The leading number of the chosen option is the duration
-                        fragment.duration = ViewUtils.toIntSafe((String) ListUtils.first(StringUtils.split(durationText, new String[]{" "})));
+                        fragment.duration = ViewUtils.toIntSafe((String) ListUtils.first(StringsKt.split(durationText, new String[]{" "}, false, 0)));
                         binding.durationLayout.setErrorEnabled(false);
                         View root = otherDurationBinding.getRoot();
                         ViewUtils.hide(root);

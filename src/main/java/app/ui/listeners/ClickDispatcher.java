@@ -60,7 +60,6 @@ import app.viewholders.input.SingleSelectViewHolder;
 import app.viewmodel2.EventDispatcher;
 import app.navigation.FragmentNavigation;
 import kotlin.text.StringsKt;
-import text.StringConversions;
 import views.ViewUtils;
 
 /**
@@ -89,7 +88,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 PartialPaymentBottomSheet sheet = (PartialPaymentBottomSheet) first;
                 PartialPaymentBottomSheetArgs args = (PartialPaymentBottomSheetArgs) second;
                 AddAccountBinding binding = (AddAccountBinding) third;
-                Double typed = StringConversions.toDoubleOrNull(String.valueOf(binding.etOtherAmount.getText()));
+                Double typed = StringsKt.toDoubleOrNull(String.valueOf(binding.etOtherAmount.getText()));
                 if (typed == null || typed.doubleValue() <= 0.0d) {
                     binding.inputLayout.setError(sheet.getString(R.string.this_is_mandatory_field));
                     return;
@@ -128,7 +127,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // total shows the zero-amount error instead.
                 SuggestionFormBinding binding = (SuggestionFormBinding) first;
                 EditTransactionAmountBottomSheet sheet = (EditTransactionAmountBottomSheet) second;
-                Double typed = StringConversions.toDoubleOrNull(String.valueOf(binding.inputField.getText()));
+                Double typed = StringsKt.toDoubleOrNull(String.valueOf(binding.inputField.getText()));
                 double baseAmount = typed != null ? typed.doubleValue() : 0.0d;
                 double total = sheet.getAdapter().getTotalCharges() + baseAmount;
                 if (total == 0.0d) {

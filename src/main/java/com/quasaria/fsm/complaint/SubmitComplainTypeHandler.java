@@ -26,7 +26,7 @@ public final class SubmitComplainTypeHandler extends Lambda<Transition<AddCompla
         logger.b(new Object[0]);
         // Compares the submitted type with "Others"; the false flag is passed as-is to this
         // comparison helper.
-        if (em.j_2.h1(it.getComplainType(), "Others", false)) {
+        if (kotlin.text.StringsKt.equals(it.getComplainType(), "Others", false)) {
             // Both branches build the same ComplainSubTypeArgs; only the target state differs.
             return this.stateBuilder.transition(on, new AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet(new ComplainSubTypeArgs(it.getComplainType(), it.getComplainIcon(), it.isInputField(), it.getComplainSubType())), null);
         }

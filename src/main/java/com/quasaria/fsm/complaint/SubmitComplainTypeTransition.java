@@ -27,7 +27,7 @@ public final class SubmitComplainTypeTransition extends Lambda<Transition> imple
         AnalyticsTracker.track(objArr);
         // If the check passes, a describe-problem bottom sheet opens instead of the subtype
         // screen. Both branches build identical arguments.
-        if (em.j_2.h1(submitComplainType.getComplainType(), "Others", false)) {
+        if (kotlin.text.StringsKt.equals(submitComplainType.getComplainType(), "Others", false)) {
             return StateBuilder.forwardTo(addComplaintActiveState, new AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet(new ComplainSubTypeArgs(submitComplainType.getComplainType(), submitComplainType.getComplainIcon(), submitComplainType.isInputField(), submitComplainType.getComplainSubType())), null);
         }
         // Otherwise the machine moves to the subtype screen with the type, icon, input flag and

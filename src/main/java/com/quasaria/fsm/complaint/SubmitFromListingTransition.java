@@ -28,7 +28,7 @@ public final class SubmitFromListingTransition extends Lambda<Transition> implem
         AnalyticsTracker.track(objArr);
         // If the "Others" check passes, the describe-problem bottom sheet opens. Otherwise the
         // subtype screen is shown.
-        if (em.j_2.h1(submitComplainType.getComplainType(), "Others", false)) {
+        if (kotlin.text.StringsKt.equals(submitComplainType.getComplainType(), "Others", false)) {
             return StateBuilder.forwardTo(navigateToComplaintTypeListing, new AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet(new ComplainSubTypeArgs(submitComplainType.getComplainType(), submitComplainType.getComplainIcon(), submitComplainType.isInputField(), submitComplainType.getComplainSubType())), null);
         }
         // The arguments are the same as in the other branch; only the target state differs.

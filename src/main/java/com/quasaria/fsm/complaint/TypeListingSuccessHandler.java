@@ -22,7 +22,7 @@ public final class TypeListingSuccessHandler extends Lambda<Transition<AddCompla
     public final Transition<AddComplaintContainerFsm.AddComplaintState> invoke(AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing on, AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType it) {
         ko.a_2.b("add_complain_container").b(new Object[0]);
         ComplainSubTypeArgs args = new ComplainSubTypeArgs(it.getComplainType(), it.getComplainIcon(), it.isInputField(), it.getComplainSubType());
-        if (em.j_2.h1(it.getComplainType(), "Others", false)) {
+        if (kotlin.text.StringsKt.equals(it.getComplainType(), "Others", false)) {
             return this.stateBuilder.transition(on, new AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet(args), null);
         }
         return this.stateBuilder.transition(on, new AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintSubType(args), null);

@@ -31,14 +31,14 @@ public final class TextChangedHandler extends vl.j_2 implements ul.e_2 {
         StateBuilder stateBuilder = this.scope;
         // The stored query is trimmed, so only a change in the trimmed text starts a new search;
         // typing a trailing space alone does not.
-        if (hasText && !em.j_2.K1(textChanged.getText()).toString().contentEquals(em.j_2.K1(adminSearchActive.getSearchedAdmin()).toString())) {
+        if (hasText && !kotlin.text.StringsKt.trim(textChanged.getText()).toString().contentEquals(kotlin.text.StringsKt.trim(adminSearchActive.getSearchedAdmin()).toString())) {
             kh.h_2 tracker = ko.a_2.b("srch_admn_sngl_slct");
             textChanged.getText();
             Object[] args = new Object[0];
             tracker.getClass();
             kh.h_2.b(args);
             // The query is saved trimmed, but the AdminSearch effect below carries the raw text.
-            adminSearchActive.setSearchedAdmin(em.j_2.K1(textChanged.getText()).toString());
+            adminSearchActive.setSearchedAdmin(kotlin.text.StringsKt.trim(textChanged.getText()).toString());
             SearchAdminListingState.AdminSearching adminSearching = new SearchAdminListingState.AdminSearching(adminSearchActive.getSearchedAdmin());
             // A new query always restarts at page 1.
             SearchAdminListingSideEffect.AdminSearch adminSearch = new SearchAdminListingSideEffect.AdminSearch(1, textChanged.getText());
@@ -55,7 +55,7 @@ public final class TextChangedHandler extends vl.j_2 implements ul.e_2 {
                 Object[] args = new Object[0];
                 tracker.getClass();
                 kh.h_2.b(args);
-                adminSearchActive.setSearchedAdmin(em.j_2.K1(textChanged.getText()).toString());
+                adminSearchActive.setSearchedAdmin(kotlin.text.StringsKt.trim(textChanged.getText()).toString());
 
                 SearchAdminListingSideEffect.SearchLocalHistory searchLocalHistory = SearchAdminListingSideEffect.SearchLocalHistory.INSTANCE;
                 stateBuilder.getClass();

@@ -33,7 +33,7 @@ import app.ui.handlers.FragmentBackClickListener;
 import app.support.AppUtils;
 import app.viewmodel2.StateMachineViewModel;
 
-import em.j_2;
+import kotlin.text.StringsKt;
 
 import hj.o0_2;
 
@@ -117,7 +117,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                         .submitItems(itemList);
                 // Matches on status ignore case, so "resolved" and "RESOLVED" both count as
                 // closed.
-                boolean isResolved = j_2.h1("Resolved", status, true) || j_2.h1("Rejected", status, true);
+                boolean isResolved = StringsKt.equals("Resolved", status, true) || StringsKt.equals("Rejected", status, true);
                 String feedbackResponse = response.feedback;
 
                 FrameLayout fmlShareFeedback = binding.containerLayout;
@@ -133,7 +133,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                 }
                 // Feedback is shown only when it is non-blank and not the "no_feedback_given"
                 // marker (matched ignoring case). The same text is also used as the image source.
-                if (ViewUtils.hasText(feedbackResponse) && !j_2.h1(feedbackResponse, "no_feedback_given", true)) {
+                if (ViewUtils.hasText(feedbackResponse) && !StringsKt.equals(feedbackResponse, "no_feedback_given", true)) {
                     IconTitleBinding header = binding.headerInclude;
                     View root = header.getRoot();
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
