@@ -168,7 +168,6 @@ import textinput.TextInputHost
 
 import androidx.compose.ui.unit.Density as ScreenDensity
 
-import util.ArrayUtils
 import kotlin.text.Charsets as CharsetConstants
 
 import app.viewmodel2.StateMachineViewModel as SharedViewModel
@@ -425,7 +424,7 @@ open class ComposePlatformHelper() : MenuCallback, EncoderSetup, j2_2, InstallCa
             val length = bytes.size
             // Checks that offset 0 and the full length fit the array before copying.
             OffsetChecks.checkOffsetAndCount(bytes.size, 0, length)
-            return Bytes(ArrayUtils.copyOfRange(bytes, 0, length))
+            return Bytes(bytes.copyOfRange(0, length))
         }
 
         @JvmStatic

@@ -2,7 +2,7 @@ package app.scope;
 
 import app.util.PaymentUiUtils;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import collections.ArrayStack;
 
@@ -73,7 +73,7 @@ public final class ScopeTask extends Lambda<Object> implements ActionCallback {
         Response state = this.state;
         switch (kind) {
             case 0:
-                List like = ArrayUtils.asList(new Object[]{state});
+                List like = ArraysKt.asList(new Object[]{state});
                 DefinitionContext definitionContext = new DefinitionContext(like);
                 return definitionContext;
             default:

@@ -16,6 +16,6 @@ public abstract class MetropolisFonts {
         // regular and semi-bold requests to the matching file.
         Font[] fonts = {gi.k_2.a(R.font.metropolis_bold, FontWeight.Companion.getBold()), gi.k_2.a(R.font.metropolis_regular, FontWeight.Companion.getNormal()),
                 gi.k_2.a(R.font.metropolis_semi_bold, FontWeight.Companion.getSemiBold())};
-        fontFamily = FontFamilyKt.FontFamily(em.f_2.F0(fonts));
+        fontFamily = FontFamilyKt.FontFamily(kotlin.collections.ArraysKt.asList(fonts));
     }
 }
