@@ -29,7 +29,7 @@ public final class DependencyProvider extends vl.j_2 implements ul.a_2 {
             case 0:
                 // The draft is looked up in the ADD_COMPLAINT_SCOPE scope tied to the container
                 // fragment, so every step shares the same draft.
-                return (ComplaintDraft) fj.e_2.Y(complainSubTypeFragment, "ADD_COMPLAINT_SCOPE", new TypeQualifier(vl.v_2.a(AddComplaintContainerFragment.class))).get(vl.v_2.a(ComplaintDraft.class), null, null);
+                return (ComplaintDraft) fj.e_2.Y(complainSubTypeFragment, "ADD_COMPLAINT_SCOPE", new TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class))).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComplaintDraft.class), null, null);
             default:
                 return new SubTypeAdapter(complainSubTypeFragment);
         }

@@ -30,67 +30,67 @@ public final class ServiceLocatorLambda extends vl.j_2 implements ul.a_2 {
     public final Object m() {
         switch (this.argIndex) {
             case 0:
-                return this.koinHolder.getKoin().get(vl.v_2.a(PermissionsHelper.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PermissionsHelper.class), null, null);
             case 1:
-                return this.koinHolder.getKoin().get(vl.v_2.a(TenantFlowRepository.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null, null);
             case 2:
-                return this.koinHolder.getKoin().get(vl.v_2.a(CountryRepository.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
             case 3:
-                return this.koinHolder.getKoin().get(vl.v_2.a(TenantDetailsRepository.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), null, null);
             case 4:
-                return this.koinHolder.getKoin().get(vl.v_2.a(BookingRequestRepository.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BookingRequestRepository.class), null, null);
             case 5:
-                return this.koinHolder.getKoin().get(vl.v_2.a(BankAccountListFetcher.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null, null);
             case 6:
-                return this.koinHolder.getKoin().get(vl.v_2.a(FenteNiaRepository.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FenteNiaRepository.class), null, null);
             case 7:
-                return this.koinHolder.getKoin().get(vl.v_2.a(AuthStore.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 8:
-                return this.koinHolder.getKoin().get(vl.v_2.a(DatabaseProvider.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, null);
             case 9:
-                return this.koinHolder.getKoin().get(vl.v_2.a(CountryRepository.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
             case 10:
-                return this.koinHolder.getKoin().get(vl.v_2.a(BookingRequestRepository.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BookingRequestRepository.class), null, null);
             case 11:
-                return this.koinHolder.getKoin().get(vl.v_2.a(CountryRepository.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
             case 12:
-                return this.koinHolder.getKoin().get(vl.v_2.a(AuthStore.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 13:
-                return this.koinHolder.getKoin().get(vl.v_2.a(TenantFlowRepository.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null, null);
             case 14:
-                return this.koinHolder.getKoin().get(vl.v_2.a(CountryRepository.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
             case 15:
-                return this.koinHolder.getKoin().get(vl.v_2.a(AuthStore.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 16:
-                return this.koinHolder.getKoin().get(vl.v_2.a(BankAccountListFetcher.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null, null);
             case 17:
-                return this.koinHolder.getKoin().get(vl.v_2.a(FenteNiaRepository.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FenteNiaRepository.class), null, null);
             case 18:
-                return this.koinHolder.getKoin().get(vl.v_2.a(CountryRepository.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
             case 19:
-                return this.koinHolder.getKoin().get(vl.v_2.a(TenantFlowRepository.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null, null);
             case 20:
-                return this.koinHolder.getKoin().get(vl.v_2.a(BankAccountListFetcher.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null, null);
             case 21:
-                return this.koinHolder.getKoin().get(vl.v_2.a(AuthStore.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 22:
-                return this.koinHolder.getKoin().get(vl.v_2.a(TenantDetailsRepository.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), null, null);
             case 23:
-                return this.koinHolder.getKoin().get(vl.v_2.a(MapRequestExecutor.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MapRequestExecutor.class), null, null);
             case 24:
-                return this.koinHolder.getKoin().get(vl.v_2.a(CountryRepository.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
             case 25:
-                return this.koinHolder.getKoin().get(vl.v_2.a(BankAccountListFetcher.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null, null);
             case 26:
-                return this.koinHolder.getKoin().get(vl.v_2.a(BankAccountListFetcher.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null, null);
             case 27:
-                return this.koinHolder.getKoin().get(vl.v_2.a(BankAccountListFetcher.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null, null);
             case 28:
-                return this.koinHolder.getKoin().get(vl.v_2.a(BookingRequestRepository.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BookingRequestRepository.class), null, null);
             // This catches every unlisted index, negative ones included, so an index that is out
             // of range still returns a SafeRequestExecutor instead of failing.
             default:
-                return this.koinHolder.getKoin().get(vl.v_2.a(SafeRequestExecutor.class), null, null);
+                return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SafeRequestExecutor.class), null, null);
         }
     }
 

@@ -42,7 +42,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-import vl.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
@@ -60,8 +60,8 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
      * The draft is fetched from the "ADD_COMPLAINT_SCOPE" scope keyed to this class, so the pages
      * it hosts can read the subtype and describe args that renderState writes into it.
      */
-    public final ComplaintDraft addComplaintScope = (ComplaintDraft) e_2.Y(this, "ADD_COMPLAINT_SCOPE", new TypeQualifier(v_2.a(AddComplaintContainerFragment.class)))
-            .get(v_2.a(ComplaintDraft.class), null, null);
+    public final ComplaintDraft addComplaintScope = (ComplaintDraft) e_2.Y(this, "ADD_COMPLAINT_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class)))
+            .get(Reflection.getOrCreateKotlinClass(ComplaintDraft.class), null, null);
     /**
      * Synchronized lazy init means the subtype FSM dispatcher is created once, on first use in the
      * subtype state, even if more than one thread reaches it.
