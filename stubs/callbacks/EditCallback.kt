@@ -4,7 +4,7 @@
 package callbacks
 
 import functions.Callback1
-import refs.ValueHolder
+import kotlin.jvm.internal.Ref
 import textfield.ValueListener
 import textinput.EditProcessor
 import textinput.InputSession
@@ -12,12 +12,12 @@ import textinput.InputSession
 class EditCallback(
     private val editProcessor: EditProcessor,
     private val onValueChange: ValueListener,
-    private val session: ValueHolder,
+    private val session: Ref.ObjectRef<Any?>,
     private val kind: Int,
 ) : (List<*>) -> Unit {
     override fun invoke(ops: List<*>) {
         val newValue = editProcessor.applyOps(ops)
-        (session.value as InputSession?)?.updateState(null, newValue)
+        (session.element as InputSession?)?.updateState(null, newValue)
         onValueChange.invoke(newValue)
     }
 }

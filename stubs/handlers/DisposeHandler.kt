@@ -4,11 +4,11 @@
 package handlers
 
 import functions.Action
-import refs.ValueHolder
+import kotlin.jvm.internal.Ref
 
-class DisposeHandler(private val disposer: ValueHolder, private val kind: Int) : Action {
+class DisposeHandler(private val disposer: Ref.ObjectRef<Any?>, private val kind: Int) : Action {
     override fun invoke() {
         @Suppress("UNCHECKED_CAST")
-        (disposer.value as () -> Unit).invoke()
+        (disposer.element as () -> Unit).invoke()
     }
 }

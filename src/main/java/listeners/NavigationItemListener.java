@@ -9,7 +9,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quasaria.ui.fragments.MainFragment;
 
 import app.databinding.MainPagerBinding;
-import refs.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Bottom-navigation item listeners that R8 merged into one class; the kind given at construction
@@ -20,9 +20,9 @@ public final class NavigationItemListener implements BottomNavigationView.OnNavi
     public final int kind;
     public final Object target;
     /** The tab flag the main screen set from the tenant status, shared with it. */
-    public final BooleanHolder tabVisibility;
+    public final Ref.BooleanRef tabVisibility;
 
-    public NavigationItemListener(int kind, Object target, BooleanHolder tabVisibility) {
+    public NavigationItemListener(int kind, Object target, Ref.BooleanRef tabVisibility) {
         this.kind = kind;
         this.target = target;
         this.tabVisibility = tabVisibility;

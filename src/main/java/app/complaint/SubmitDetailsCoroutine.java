@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import okhttp3.MultipartBody.Part;
 
-import vl.u_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Coroutine that sends the filled-in complaint details to the describe-problem state machine.
@@ -15,21 +15,21 @@ public final class SubmitDetailsCoroutine extends ol.h_2 implements ul.e_2 {
    public final String $typeIcon;
    public final String $typeName;
    /**
-    * The u_2 fields are shared holders; their t values are read only when the coroutine runs, not
+    * The Ref.ObjectRef fields are shared holders; their element values are read only when the coroutine runs, not
     * when it is built.
     */
-   public final u_2 $iconValue;
+   public final Ref.ObjectRef $iconValue;
    public final String $inputText;
    public final long $complaintId;
-   public final u_2 $subTypeValue;
-   public final u_2 $typeValue;
+   public final Ref.ObjectRef $subTypeValue;
+   public final Ref.ObjectRef $typeValue;
    public final ComplaintDescribeProblemFragment fragment;
    public final String problemText;
 
    public final String subTypeName;
 
 
-   public SubmitDetailsCoroutine(ComplaintDescribeProblemFragment complaintDescribeProblemFragment, long j, u_2 ref, u_2 ref2, u_2 ref3, String str, String str2, String str3, String str4, String str5, Continuation continuation) {
+   public SubmitDetailsCoroutine(ComplaintDescribeProblemFragment complaintDescribeProblemFragment, long j, Ref.ObjectRef ref, Ref.ObjectRef ref2, Ref.ObjectRef ref3, String str, String str2, String str3, String str4, String str5, Continuation continuation) {
       super(2, continuation);
       this.fragment = complaintDescribeProblemFragment;
       this.$complaintId = j;
@@ -64,7 +64,7 @@ public final class SubmitDetailsCoroutine extends ol.h_2 implements ul.e_2 {
       com.bumptech.glide.d_2.c0(obj);
       ComplaintDescribeProblemFragment complaintDescribeProblemFragment = this.fragment;
       // The complaint id goes to the event as text, so 42 becomes "42".
-      complaintDescribeProblemFragment.dispatch(new ComplaintDescribeProblemFsm.ComplaintDescribeProblemEvent.SubmitComplainDetails(String.valueOf(this.$complaintId), (Part) this.$typeValue.t, (Part) this.$subTypeValue.t, (Part) this.$iconValue.t, this.$typeName, this.$typeIcon, this.subTypeName, this.$inputText, this.problemText));
+      complaintDescribeProblemFragment.dispatch(new ComplaintDescribeProblemFsm.ComplaintDescribeProblemEvent.SubmitComplainDetails(String.valueOf(this.$complaintId), (Part) this.$typeValue.element, (Part) this.$subTypeValue.element, (Part) this.$iconValue.element, this.$typeName, this.$typeIcon, this.subTypeName, this.$inputText, this.problemText));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -133,7 +133,7 @@ import profiles.InstallCallback
 
 import recomposing.RunningInfo
 
-import refs.ValueHolder
+import kotlin.jvm.internal.Ref
 
 import runtime.RecomposerRegistry
 
@@ -453,7 +453,7 @@ open class ComposePlatformHelper() : MenuCallback, EncoderSetup, j2_2, InstallCa
         fun startTextInputSession(textInputService: TextInputHost, value: EditValue, editProcessor: EditProcessor, imeOptions: ImeSettings, onValueChange: ValueListener, onImeActionPerformed: ValueListener): InputSession {
             // The holder is filled after the session is built, because the edit callback is
             // created first but must reach the session.
-            val sessionRef = ValueHolder()
+            val sessionRef = Ref.ObjectRef<Any?>()
             val editCallback = EditCallback(editProcessor, onValueChange, sessionRef, 6)
             val platformInput = textInputService.platformService
             val focusCommandStatus = platformInput as AndroidTextInput
@@ -472,7 +472,7 @@ open class ComposePlatformHelper() : MenuCallback, EncoderSetup, j2_2, InstallCa
             focusCommandStatus.sendCommand(InputCommand.StartInput)
             val session = InputSession(textInputService, platformInput)
             textInputService.currentSession.set(session)
-            sessionRef.value = session
+            sessionRef.element = session
             return session
         }
 
@@ -696,10 +696,10 @@ open class ComposePlatformHelper() : MenuCallback, EncoderSetup, j2_2, InstallCa
             }
             return k2_2.m(view, owner.lifecycle)
         }
-        val listenerRef = ValueHolder()
+        val listenerRef = Ref.ObjectRef<Any?>()
         val listener = i2_2(0, view, listenerRef)
         view.addOnAttachStateChangeListener(listener)
-        listenerRef.value = androidx.compose.ui.platform.u_2(2, view, listener)
+        listenerRef.element = androidx.compose.ui.platform.u_2(2, view, listener)
         return DisposeHandler(listenerRef, 24)
     }
 

@@ -89,7 +89,7 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
      * Fixes id to 10, so the node goes into arg and the result holder goes into target, the
      * reverse of the argument order.
      */
-    public SwitchedTask(LayoutNode layoutNode, vl.u_2 ref) {
+    public SwitchedTask(LayoutNode layoutNode, kotlin.jvm.internal.Ref.ObjectRef ref) {
         super(0);
         this.id = 10;
         this.arg = layoutNode;
@@ -100,7 +100,7 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
     public final void perform() {
         switch (this.id) {
             case 0:
-                ((vl.u_2) this.target).t = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) this.arg, PinnableContainerKt.getLocalPinnableContainer());
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) this.arg, PinnableContainerKt.getLocalPinnableContainer());
                 return;
             case 4: {
                 TextFieldValue newValue = (TextFieldValue) this.target;
@@ -120,11 +120,11 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 return;
             }
             case 8:
-                ((vl.u_2) this.target).t = ((FocusTargetNode) this.arg).fetchFocusProperties$ui_release();
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = ((FocusTargetNode) this.arg).fetchFocusProperties$ui_release();
                 return;
             case 10: {
                 NodeChain nodes = ((LayoutNode) this.arg).getNodes$ui_release();
-                vl.u_2 ref = (vl.u_2) this.target;
+                kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) this.target;
                 // Bit 8 of the aggregate flags is checked first so the walk is skipped when no
                 // node in the chain carries that bit.
                 if ((nodes.getHead$ui_release().getAggregateChildKindSet$ui_release() & 8) != 0) {
@@ -137,18 +137,18 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                             while (current != null) {
                                 if (current instanceof SemanticsModifierNode) {
                                     SemanticsModifierNode semanticsNode = (SemanticsModifierNode) current;
-                                    // When the node clears its descendants' semantics, a fresh config replaces the one in ref.t,
+                                    // When the node clears its descendants' semantics, a fresh config replaces the one in ref.element,
                                     // so later nodes write into the new config rather than the
                                     // shared one.
                                     if (semanticsNode.getShouldClearDescendantSemantics()) {
                                         SemanticsConfiguration config = new SemanticsConfiguration();
-                                        ref.t = config;
+                                        ref.element = config;
                                         config.setClearingSemantics(true);
                                     }
                                     if (semanticsNode.getShouldMergeDescendantSemantics()) {
-                                        ((SemanticsConfiguration) ref.t).setMergingSemanticsOfDescendants(true);
+                                        ((SemanticsConfiguration) ref.element).setMergingSemanticsOfDescendants(true);
                                     }
-                                    semanticsNode.applySemantics((SemanticsConfiguration) ref.t);
+                                    semanticsNode.applySemantics((SemanticsConfiguration) ref.element);
                                 } else if ((current.getKindSet$ui_release() & 8) != 0 && current instanceof DelegatingNode) {
                                     Modifier.Node child = ((DelegatingNode) current).getDelegate$ui_release();
                                     int count = 0;

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import functions.Action
-import refs.ValueHolder
+import kotlin.jvm.internal.Ref
 
 interface j2_2 : ViewCompositionStrategy {
     fun j(view: AbstractComposeView): Action
@@ -39,13 +39,13 @@ object k2_2 {
 }
 
 /** On attach, installs for the view tree's lifecycle and keeps that handle in the holder. */
-class i2_2(private val kind: Int, private val view: AbstractComposeView, private val disposer: ValueHolder) :
+class i2_2(private val kind: Int, private val view: AbstractComposeView, private val disposer: Ref.ObjectRef<Any?>) :
     View.OnAttachStateChangeListener {
     override fun onViewAttachedToWindow(v: View) {
         val owner = checkNotNull(view.findViewTreeLifecycleOwner()) {
             "View tree for $view has no ViewTreeLifecycleOwner"
         }
-        disposer.value = k2_2.m(view, owner.lifecycle)
+        disposer.element = k2_2.m(view, owner.lifecycle)
         view.removeOnAttachStateChangeListener(this)
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import references.Ref;
+import kotlin.jvm.internal.Ref;
 
 import app.ui.handlers.HouseRulesHolder;
 
@@ -16,9 +16,9 @@ import app.ui.handlers.HouseRulesHolder;
  */
 public final class WorkerStepContinuation extends ContinuationImpl {
     public HouseRulesHolder L$0;
-    public Ref L$1;
-    public Ref L$2;
-    public Ref L$3;
+    public Ref.ObjectRef L$1;
+    public Ref.ObjectRef L$2;
+    public Ref.ObjectRef L$3;
     public int label;
     public Object result;
     public final ClipboardHelper this$0;

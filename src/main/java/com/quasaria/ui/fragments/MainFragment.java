@@ -38,7 +38,7 @@ import payment.dashboard.TenantStatus;
 
 import adapters.BindingAdapters;
 
-import refs.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 
 public final class MainFragment extends BaseBindingFragment {
   private ViewPager2.OnPageChangeCallback pageChangeCallback;
@@ -75,19 +75,19 @@ public final class MainFragment extends BaseBindingFragment {
           }
         }
       }
-      final BooleanHolder tabVisibility = new BooleanHolder();
+      final Ref.BooleanRef tabVisibility = new Ref.BooleanRef();
       // The statuses of the two first pages (DashboardPagerAdapter) set tab visibility. Any other
       // status is reported and the flag stays at its default.
       switch (tenantStatus) {
         case NEW:
         case SIGNUP_COMPLETE:
-          tabVisibility.value = false;
+          tabVisibility.element = false;
           break;
         case EXISTING:
         case ONBOARDING_CHECKLIST:
         case PROPERTY_SELECTED:
         case STUDENT:
-          tabVisibility.value = true;
+          tabVisibility.element = true;
           break;
         default:
           BindingAdapters.recordException(new IllegalArgumentException("illegal tenant status found in main dashboard: " + tenantStatus));
