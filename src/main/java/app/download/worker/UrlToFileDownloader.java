@@ -19,8 +19,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import support.RuntimeHelpers;
-import support.Streams;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Downloads a URL into a local file and returns the number of bytes written.
@@ -61,23 +61,23 @@ public final class UrlToFileDownloader extends SuspendLambda implements Function
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
                     // Copies in 8192-byte chunks.
-                    lValueOf = Long.valueOf(Streams.copyTo(openStream, fileOutputStream, 8192));
+                    lValueOf = Long.valueOf(ByteStreamsKt.copyTo(openStream, fileOutputStream, 8192));
                 } catch (Throwable th2) {
                     try {
                         throw th2;
                     } catch (Throwable th3) {
                         // The copy error stays primary; any close error is attached to it.
-                        RuntimeHelpers.closeFinally(fileOutputStream, th2);
+                        CloseableKt.closeFinally(fileOutputStream, th2);
                         throw th3;
                     }
                 }
-                RuntimeHelpers.closeFinally(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
             } catch (Throwable th4) {
                 // Ensures the network stream is closed even when the file cannot be opened.
-                RuntimeHelpers.closeFinally(openStream, th4);
+                CloseableKt.closeFinally(openStream, th4);
                 throw th4;
             }
-            RuntimeHelpers.closeFinally(openStream, null);
+            CloseableKt.closeFinally(openStream, null);
             return lValueOf;
         } catch (Throwable th) {
             // Rethrows the original throwable unchanged, checked exceptions included.

@@ -21,8 +21,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import support.RuntimeHelpers;
-import support.Streams;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Streams the content at a URL into a ContentResolver target and returns the byte count copied.
@@ -68,27 +68,27 @@ public final class UrlToUriCopier extends SuspendLambda implements Function2<Obj
                     try {
                         // Copies in 8192-byte chunks; the returned count is boxed so the null case
                         // above can be expressed.
-                        lValueOf = Long.valueOf(Streams.copyTo(openStream, outputStream, 8192));
+                        lValueOf = Long.valueOf(ByteStreamsKt.copyTo(openStream, outputStream, 8192));
                     } catch (Throwable th2) {
                         try {
                             throw th2;
                         } catch (Throwable th3) {
                             // Closes the output with the original failure attached, so a close
                             // error does not hide the copy error.
-                            RuntimeHelpers.closeFinally(outputStream, th2);
+                            CloseableKt.closeFinally(outputStream, th2);
                             throw th3;
                         }
                     }
                 }
                 // Reached with a null stream too, so closeFinally must accept null.
-                RuntimeHelpers.closeFinally(outputStream, null);
+                CloseableKt.closeFinally(outputStream, null);
             } catch (Throwable th4) {
                 // The input stream is closed on every failure path, including when opening the
                 // output throws.
-                RuntimeHelpers.closeFinally(openStream, th4);
+                CloseableKt.closeFinally(openStream, th4);
                 throw th4;
             }
-            RuntimeHelpers.closeFinally(openStream, null);
+            CloseableKt.closeFinally(openStream, null);
             return lValueOf;
         } catch (Throwable th) {
             // Rethrows the original throwable unchanged, checked exceptions included.
