@@ -100,7 +100,7 @@ public abstract class StateMachineViewModel extends ViewModel implements EventDi
         // state machines.
         if (sideEffect instanceof GlobalSideEffect.ExecuteImmediately)
             // if side effect is of type ExecuteImmediately, run it immediately
-            f0.e1_2.x0(ml.i_2.t, new SideEffectCollector(this, sideEffect, null));
+            f0.e1_2.x0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SideEffectCollector(this, sideEffect, null));
         else if (sideEffect instanceof GlobalSideEffect.ExecuteInActivityScope)
             activityDispatcher.getValue().dispatch(new Signal.LaunchInActivityScope(((GlobalSideEffect.ExecuteInActivityScope) sideEffect).getBlock()));
         else {
