@@ -529,7 +529,7 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                         // value 3 takes the selection end. Any other value throws.
                         if (mapped != 1 && mapped != 2) {
                             if (mapped != 3) {
-                                throw new androidx.fragment.app.y_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             rawOffset = ComposeValues.textRangeEnd(ComposeValues.selection(manager.getValue$foundation_release()));
                         } else {

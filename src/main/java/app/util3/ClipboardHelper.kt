@@ -598,7 +598,7 @@ class ClipboardHelper() : ItemStore, ItemProvider, BitmapRecycler, BitmapSource,
                     }
                     else -> {
                         // Any Brush other than SolidColor or ShaderBrush throws.
-                        throw androidx.fragment.app.y_2()
+                        throw kotlin.NoWhenBranchMatchedException()
                     }
                 }
             }

@@ -9,7 +9,7 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import androidx.fragment.app.y_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.util.ButtonStyler;
 
@@ -103,7 +103,7 @@ public final class DrawablePainter extends PainterBridge implements RememberObse
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // Any direction other than the first two ordinals throws.
-                    throw new y_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 this.drawable.setLayoutDirection(1);
                 return;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.os.Build
 import android.view.View
 import android.webkit.MimeTypeMap
-import androidx.fragment.app.y_2
+import kotlin.NoWhenBranchMatchedException
 import com.quasaria.aaalay.R
 import f6.q_2
 import okhttp3.Headers
@@ -85,7 +85,7 @@ object ImageUtils {
                 0 -> throw NullPointerException()
                 1 -> Int.MIN_VALUE
                 2 -> Int.MAX_VALUE
-                else -> throw y_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
     }
