@@ -3,12 +3,13 @@ package onboardingflow;
 import com.quasaria.fsm.onboarding_checklist.OnboardingChecklistTenantAdditionalDocumentFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for fetching the tenant's additional document; the label tracks progress through
  * the suspended fetch.
  */
-public final class AdditionalDocFetchContinuation extends ol.c_2 {
+public final class AdditionalDocFetchContinuation extends ContinuationImpl {
     public final OnboardingChecklistTenantAdditionalDocumentFsm fsm;
     public OnboardingChecklistTenantAdditionalDocumentFsm lastFsm;
     public Object result;
@@ -20,7 +21,7 @@ public final class AdditionalDocFetchContinuation extends ol.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks resumption, so the fetch method continues from its saved point
         // instead of running again.

@@ -5,12 +5,13 @@ import com.quasaria.fsm.onboarding_checklist.OnboardingChecklistTenantAdditional
 import kotlin.coroutines.Continuation;
 
 import app.model.SideEffect;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the additional-document side-effect handler; lastState keeps the side effect
  * being handled across suspension.
  */
-public final class AdditionalDocSideEffectContinuation extends ol.c_2 {
+public final class AdditionalDocSideEffectContinuation extends ContinuationImpl {
     public final OnboardingChecklistTenantAdditionalDocumentFsm fsm;
     public OnboardingChecklistTenantAdditionalDocumentFsm lastFsm;
     public SideEffect lastState;
@@ -23,7 +24,7 @@ public final class AdditionalDocSideEffectContinuation extends ol.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resume, so onSideEffect continues with this frame instead of
         // allocating a new one.

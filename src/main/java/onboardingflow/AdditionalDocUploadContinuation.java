@@ -3,12 +3,13 @@ package onboardingflow;
 import com.quasaria.fsm.onboarding_checklist.OnboardingChecklistTenantAdditionalDocumentFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for uploading an additional document; url keeps a string value across suspension
  * points.
  */
-public final class AdditionalDocUploadContinuation extends ol.c_2 {
+public final class AdditionalDocUploadContinuation extends ContinuationImpl {
     public final OnboardingChecklistTenantAdditionalDocumentFsm fsm;
     public OnboardingChecklistTenantAdditionalDocumentFsm lastFsm;
     public Object result;
@@ -21,7 +22,7 @@ public final class AdditionalDocUploadContinuation extends ol.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resumed call, so the upload continues from its label
         // instead of restarting.

@@ -3,12 +3,13 @@ package onboardingflow;
 import com.quasaria.fsm.onboarding_checklist.OnboardingAdditionalTenantInformationFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for fetching additional tenant information; the label records where the suspended
  * fetch continues.
  */
-public final class AdditionalInfoFetchContinuation extends ol.c_2 {
+public final class AdditionalInfoFetchContinuation extends ContinuationImpl {
     public final OnboardingAdditionalTenantInformationFsm fsm;
     public OnboardingAdditionalTenantInformationFsm lastFsm;
     public Object result;
@@ -20,7 +21,7 @@ public final class AdditionalInfoFetchContinuation extends ol.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing in the sign bit marks the call as resumed, so the fetch continues from its saved
         // point rather than restarting.

@@ -5,12 +5,13 @@ import com.quasaria.fsm.onboarding_checklist.OnboardingAdditionalTenantInformati
 import kotlin.coroutines.Continuation;
 
 import app.model.SideEffect;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the additional-information side-effect handler; lastState keeps the side effect
  * being processed across suspension.
  */
-public final class AdditionalInfoSideEffectContinuation extends ol.c_2 {
+public final class AdditionalInfoSideEffectContinuation extends ContinuationImpl {
     public final OnboardingAdditionalTenantInformationFsm fsm;
     public OnboardingAdditionalTenantInformationFsm lastFsm;
     public SideEffect lastState;
@@ -23,7 +24,7 @@ public final class AdditionalInfoSideEffectContinuation extends ol.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags resumption, so onSideEffect reuses this frame and its saved label.
         this.label |= Integer.MIN_VALUE;

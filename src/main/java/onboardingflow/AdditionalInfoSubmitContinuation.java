@@ -3,12 +3,13 @@ package onboardingflow;
 import com.quasaria.fsm.onboarding_checklist.OnboardingAdditionalTenantInformationFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for submitting additional tenant information; the fsm is re-entered with this
  * object after suspension.
  */
-public final class AdditionalInfoSubmitContinuation extends ol.c_2 {
+public final class AdditionalInfoSubmitContinuation extends ContinuationImpl {
     public final OnboardingAdditionalTenantInformationFsm fsm;
     public OnboardingAdditionalTenantInformationFsm lastFsm;
     public Object result;
@@ -20,7 +21,7 @@ public final class AdditionalInfoSubmitContinuation extends ol.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resumed call, so submit continues from its stored label
         // rather than resubmitting.

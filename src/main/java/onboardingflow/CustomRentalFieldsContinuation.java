@@ -3,12 +3,13 @@ package onboardingflow;
 import com.quasaria.fsm.onboarding_checklist.CustomRentalAgreementFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call state for fetching custom rental agreement fields; the fsm is re-entered with
  * this object to resume.
  */
-public final class CustomRentalFieldsContinuation extends ol.c_2 {
+public final class CustomRentalFieldsContinuation extends ContinuationImpl {
     public final CustomRentalAgreementFsm fsm;
     public CustomRentalAgreementFsm lastFsm;
     public Object result;
@@ -20,7 +21,7 @@ public final class CustomRentalFieldsContinuation extends ol.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resumed call so the target method reuses this frame instead
         // of starting fresh.

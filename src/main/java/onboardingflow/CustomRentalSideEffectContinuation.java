@@ -5,12 +5,13 @@ import com.quasaria.fsm.onboarding_checklist.CustomRentalAgreementFsm;
 import kotlin.coroutines.Continuation;
 
 import app.model.SideEffect;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the custom rental side-effect handler, holding the last side effect across
  * suspension.
  */
-public final class CustomRentalSideEffectContinuation extends ol.c_2 {
+public final class CustomRentalSideEffectContinuation extends ContinuationImpl {
     public final CustomRentalAgreementFsm fsm;
     public CustomRentalAgreementFsm lastFsm;
     public SideEffect lastState;
@@ -23,7 +24,7 @@ public final class CustomRentalSideEffectContinuation extends ol.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resume, so onSideEffect continues from the saved label instead of
         // beginning again.

@@ -3,12 +3,13 @@ package onboardingflow;
 import com.quasaria.fsm.onboarding_checklist.CustomRentalAgreementFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for submitting tenant custom agreement fields; the fsm is re-entered with this
  * object after suspension.
  */
-public final class CustomRentalSubmitContinuation extends ol.c_2 {
+public final class CustomRentalSubmitContinuation extends ContinuationImpl {
     public final CustomRentalAgreementFsm fsm;
     public CustomRentalAgreementFsm lastFsm;
     public Object result;
@@ -20,7 +21,7 @@ public final class CustomRentalSubmitContinuation extends ol.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells the submit method this is a resumption rather than a new
         // call.

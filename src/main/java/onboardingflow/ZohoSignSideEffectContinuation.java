@@ -5,12 +5,13 @@ import com.quasaria.fsm.onboarding_checklist.ZohoSignChromeCustomTabFsm;
 import kotlin.coroutines.Continuation;
 
 import app.model.SideEffect;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the sign custom-tab side-effect handler, holding the current side effect across
  * suspension.
  */
-public final class ZohoSignSideEffectContinuation extends ol.c_2 {
+public final class ZohoSignSideEffectContinuation extends ContinuationImpl {
     public final ZohoSignChromeCustomTabFsm fsm;
     public ZohoSignChromeCustomTabFsm lastFsm;
     public SideEffect lastState;
@@ -23,7 +24,7 @@ public final class ZohoSignSideEffectContinuation extends ol.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks resumption, so onSideEffect reuses this frame and its stored label.
         this.label |= Integer.MIN_VALUE;

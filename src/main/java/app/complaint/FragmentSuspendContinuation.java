@@ -3,11 +3,12 @@ package app.complaint;
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended addSelectedImage call so that it can resume where it stopped.
  */
-public final class FragmentSuspendContinuation extends ol.c_2 {
+public final class FragmentSuspendContinuation extends ContinuationImpl {
    public ComplaintDescribeProblemFragment fragment;
    public int label;
 
@@ -23,7 +24,7 @@ public final class FragmentSuspendContinuation extends ol.c_2 {
    }
 
    @Override
-   public final Object i(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       this.result = obj;
       // the sign bit marks the call as a resumption
       this.label |= 0x80000000;

@@ -6,12 +6,12 @@ import com.quasaria.fsm.food.FoodMenuOnADayFsm;
 
 import kotlin.coroutines.Continuation;
 
-import ol.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds onSideEffect's suspended state between resumptions; label records where to continue.
  */
-public final class OnSideEffectContinuation extends c_2 {
+public final class OnSideEffectContinuation extends ContinuationImpl {
     public int label;
     public SideEffect argument;
     public FoodMenuOnADayFsm fsm;
@@ -24,7 +24,7 @@ public final class OnSideEffectContinuation extends c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering onSideEffect with this object. The
         // argument is null because the state is held here.

@@ -1,8 +1,9 @@
 package ui.compose;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine extends ol.c_2 {
+public final class SuspendStateMachine extends ContinuationImpl {
     public Continuation completion;
     public Object result;
     public int label;
@@ -14,7 +15,7 @@ public final class SuspendStateMachine extends ol.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The result is stored before the flag is set and the owner resumes, so the owner reads
         // the new value when it continues.
         this.result = obj;

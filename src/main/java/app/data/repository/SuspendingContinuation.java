@@ -1,12 +1,13 @@
 package app.data.repository;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for FcmTokenManager.fetchToken, holding the resumed result and the
  * state-machine label.
  */
-public final class SuspendingContinuation extends ol.c_2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FcmTokenManager tokenManager;
@@ -17,7 +18,7 @@ public final class SuspendingContinuation extends ol.c_2 {
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of the label before re-entering the suspend function.
         this.label |= 0x80000000;

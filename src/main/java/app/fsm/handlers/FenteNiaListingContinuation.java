@@ -4,10 +4,10 @@ import com.quasaria.fsm.FenteNiaListingFsm;
 
 import kotlin.coroutines.Continuation;
 
-import ol.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state for FenteNiaListingFsm.fetchFenteNiaList.
-public final class FenteNiaListingContinuation extends c_2 {
+public final class FenteNiaListingContinuation extends ContinuationImpl {
     public FenteNiaListingFsm rentFsm;
     public Object result;
     public int label;
@@ -24,7 +24,7 @@ public final class FenteNiaListingContinuation extends c_2 {
      * placeholder arguments 0 and null are replaced by the saved state.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing in Integer.MIN_VALUE keeps the low bits, which hold the resume point, and only
         // marks the frame as resumed.

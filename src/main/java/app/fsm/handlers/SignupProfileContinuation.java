@@ -6,10 +6,10 @@ import app.model.Resource;
 
 import kotlin.coroutines.Continuation;
 
-import ol.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state for SignupProfileFsm.fetchAndSaveUserDetails.
-public final class SignupProfileContinuation extends c_2 {
+public final class SignupProfileContinuation extends ContinuationImpl {
     public int label;
     public SignupProfileFsm signupFsm;
     public Resource details;
@@ -27,7 +27,7 @@ public final class SignupProfileContinuation extends c_2 {
      * point instead of starting over.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.fsm.fetchAndSaveUserDetails(this);

@@ -4,9 +4,10 @@ import com.quasaria.fsm.commons.CallWhatsappUserBottomSheetFsm;
 
 import kotlin.coroutines.Continuation;
 import app.model.SideEffect;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of the suspending onSideEffect call.
-public final class CallWhatsappSideEffectCoroutine extends ol.c_2 {
+public final class CallWhatsappSideEffectCoroutine extends ContinuationImpl {
    public final CallWhatsappUserBottomSheetFsm fsm;
    public int labelBits;
    public Object result;
@@ -19,7 +20,7 @@ public final class CallWhatsappSideEffectCoroutine extends ol.c_2 {
    }
 
    @Override
-   public final Object i(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.labelBits |= -2147483648;
       return this.fsm.onSideEffect(null, this);

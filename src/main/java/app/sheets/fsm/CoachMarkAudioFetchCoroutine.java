@@ -3,9 +3,10 @@ package app.sheets.fsm;
 import com.quasaria.fsm.commons.CoachMarkAudioFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of the suspending fetchCoachMarkAudio call.
-public final class CoachMarkAudioFetchCoroutine extends ol.c_2 {
+public final class CoachMarkAudioFetchCoroutine extends ContinuationImpl {
    public final CoachMarkAudioFsm fsm;
    public int labelBits;
    public Object result;
@@ -17,7 +18,7 @@ public final class CoachMarkAudioFetchCoroutine extends ol.c_2 {
    }
 
    @Override
-   public final Object i(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.labelBits |= -2147483648;
       return this.fsm.fetchCoachMarkAudio(null, this);

@@ -3,9 +3,10 @@ package app.sheets.fsm;
 import com.quasaria.fsm.commons.BottomSheetSelectCollegeCourseFsm;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of the suspending fetchCollegeCourse call.
-public final class SelectCollegeCourseFetchCoroutine extends ol.c_2 {
+public final class SelectCollegeCourseFetchCoroutine extends ContinuationImpl {
    public final BottomSheetSelectCollegeCourseFsm fsm;
    public int labelBits;
    public Object result;
@@ -18,7 +19,7 @@ public final class SelectCollegeCourseFetchCoroutine extends ol.c_2 {
    }
 
    @Override
-   public final Object i(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the high bit so the re-entered call sees a resumption and not a fresh call.
       this.labelBits |= -2147483648;

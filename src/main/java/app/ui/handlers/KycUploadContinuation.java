@@ -5,9 +5,10 @@ import android.net.Uri;
 import com.quasaria.ui.fragments.LoginKycDetailUploadFragment;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Holds the suspension state of LoginKycDetailUploadFragment.validateFrontImage
-public final class KycUploadContinuation extends ol.c_2 {
+public final class KycUploadContinuation extends ContinuationImpl {
   public int label;
   public LoginKycDetailUploadFragment suspendedFragment;
   public Uri uri;
@@ -20,7 +21,7 @@ public final class KycUploadContinuation extends ol.c_2 {
   }
 
   @Override
-  public final Object i(Object p1) {
+  public final Object invokeSuspend(Object p1) {
     this.result = p1;
     this.label |= Integer.MIN_VALUE;
     return LoginKycDetailUploadFragment.validateFrontImage(this.fragment, (Uri) null, this);

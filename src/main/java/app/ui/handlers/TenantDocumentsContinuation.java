@@ -5,12 +5,12 @@ import android.net.Uri;
 import com.quasaria.ui.fragments.TenantDocumentsDetailFragment;
 
 import kotlin.coroutines.Continuation;
-import ol.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State kept across suspensions of checkSizeAndCacheFile.
  */
-public final class TenantDocumentsContinuation extends c_2 {
+public final class TenantDocumentsContinuation extends ContinuationImpl {
 public int state;
 public TenantDocumentsDetailFragment fragment;
 public Uri uri;
@@ -22,7 +22,7 @@ public final  TenantDocumentsDetailFragment owner;
 public Object result;
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The resumed value is stored first so the function can read it on re-entry.
         this.result = obj;
         // Sign bit marks the call as a resumption of the suspended function

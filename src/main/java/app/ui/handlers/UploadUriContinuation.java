@@ -4,10 +4,10 @@ import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
 
-import ol.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state for ProfileUploadDocumentsFragment.processTertiaryImage.
-public final class UploadUriContinuation extends c_2 {
+public final class UploadUriContinuation extends ContinuationImpl {
     public ProfileUploadDocumentsFragment uploadFsm;
     public Object result;
     public Uri uri;
@@ -24,7 +24,7 @@ public final class UploadUriContinuation extends c_2 {
      * re-entered. The null Uri argument is replaced by the Uri saved in this frame.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return ProfileUploadDocumentsFragment.processTertiaryImage(this.fragment, null, this);
