@@ -5,11 +5,12 @@ import android.content.Context;
 import app.support.AppUtils;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that prepares a fresh image Uri and then starts the launcher with it.
  */
-public final class CreatePhotoUriCoroutine extends ol.h_2 implements ul.e_2 {
+public final class CreatePhotoUriCoroutine extends SuspendLambda implements ul.e_2 {
    public final ComplaintDescribeProblemFragment fragment;
 
    public CreatePhotoUriCoroutine(ComplaintDescribeProblemFragment complaintDescribeProblemFragment, Continuation continuation) {
@@ -18,21 +19,21 @@ public final class CreatePhotoUriCoroutine extends ol.h_2 implements ul.e_2 {
    }
 
    @Override
-   public final Continuation b(Object obj, Continuation continuation) {
+   public final Continuation create(Object obj, Continuation continuation) {
       // Each start gets a new instance bound to the same fragment.
       return new CreatePhotoUriCoroutine(this.fragment, continuation);
    }
 
    @Override
    public final Object G(Object obj, Object obj2) {
-      CreatePhotoUriCoroutine coroutine = (CreatePhotoUriCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+      CreatePhotoUriCoroutine coroutine = (CreatePhotoUriCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      coroutine.i(unit);
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object i(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.d_2.c0(obj);
       ComplaintDescribeProblemFragment complaintDescribeProblemFragment = this.fragment;

@@ -3,12 +3,13 @@ package app.complaint;
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body of the camera result: adds the photo taken to the selection
  * (singleUriRetry). Launched by PhotoResultCallback kind 0.
  */
-public final class SingleUriRetry extends ol.h_2 implements ul.e_2 {
+public final class SingleUriRetry extends SuspendLambda implements ul.e_2 {
     public final ComplaintDescribeProblemFragment fragment;
     public final Uri uri;
     private int label;
@@ -20,17 +21,17 @@ public final class SingleUriRetry extends ol.h_2 implements ul.e_2 {
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SingleUriRetry(this.fragment, this.uri, continuation);
     }
 
     @Override
     public final Object G(Object obj, Object obj2) {
-        return ((SingleUriRetry) b(obj, (Continuation) obj2)).i(kotlin.Unit.INSTANCE);
+        return ((SingleUriRetry) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.label != 0) {
             return obj;

@@ -7,11 +7,12 @@ import kotlin.coroutines.Continuation;
 import okhttp3.MultipartBody.Part;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that sends the filled-in complaint details to the describe-problem state machine.
  */
-public final class SubmitDetailsCoroutine extends ol.h_2 implements ul.e_2 {
+public final class SubmitDetailsCoroutine extends SuspendLambda implements ul.e_2 {
    public final String $typeIcon;
    public final String $typeName;
    /**
@@ -44,7 +45,7 @@ public final class SubmitDetailsCoroutine extends ol.h_2 implements ul.e_2 {
    }
 
    @Override
-   public final Continuation b(Object obj, Continuation continuation) {
+   public final Continuation create(Object obj, Continuation continuation) {
       // Passes every captured value on unchanged, in constructor order; swapping the string
       // arguments would mix up names and text with no compile error.
       return new SubmitDetailsCoroutine(this.fragment, this.$complaintId, this.$typeValue, this.$subTypeValue, this.$iconValue, this.$typeName, this.$typeIcon, this.subTypeName, this.$inputText, this.problemText, continuation);
@@ -52,14 +53,14 @@ public final class SubmitDetailsCoroutine extends ol.h_2 implements ul.e_2 {
 
    @Override
    public final Object G(Object obj, Object obj2) {
-      SubmitDetailsCoroutine coroutine = (SubmitDetailsCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+      SubmitDetailsCoroutine coroutine = (SubmitDetailsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      coroutine.i(unit);
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object i(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.d_2.c0(obj);
       ComplaintDescribeProblemFragment complaintDescribeProblemFragment = this.fragment;

@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import ol.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body taking one tag; it only logs under "Rebugger" and completes at once without
  * suspending.
  */
-public final class LogRebuggerCoroutine extends h_2 implements ul.e_2 {
+public final class LogRebuggerCoroutine extends SuspendLambda implements ul.e_2 {
    public final String tag;
 
    public LogRebuggerCoroutine(String tag, Continuation continuation) {
@@ -21,20 +21,20 @@ public final class LogRebuggerCoroutine extends h_2 implements ul.e_2 {
    }
 
    @Override
-   public final Continuation b(Object value, Continuation continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new LogRebuggerCoroutine(this.tag, continuation);
    }
 
    @Override
    public final Object G(Object scope, Object continuation) {
-      LogRebuggerCoroutine coroutine = (LogRebuggerCoroutine)this.b((CoroutineScope)scope, (Continuation)continuation);
+      LogRebuggerCoroutine coroutine = (LogRebuggerCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
       kotlin.Unit unit = Unit.INSTANCE;
-      coroutine.i(unit);
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object i(Object result) {
+   public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.d_2.c0(result);
       kh.h_2 tree = ko.a_2.b("Rebugger");

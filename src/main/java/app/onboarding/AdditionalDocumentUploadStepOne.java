@@ -5,11 +5,12 @@ import android.net.Uri;
 import com.quasaria.ui.fragments.onboarding_checklist.OnboardingChecklistTenantAdditionalDocumentFragment;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that a document result callback launches: additionalDocumentUploadStepOne (the suspend step in AdditionalDocumentUploadStepOne.kt) for the Uri.
  */
-public final class AdditionalDocumentUploadStepOne extends ol.h_2 implements ul.e_2 {
+public final class AdditionalDocumentUploadStepOne extends SuspendLambda implements ul.e_2 {
     public final OnboardingChecklistTenantAdditionalDocumentFragment fragment;
     public final Uri uri;
 
@@ -20,17 +21,17 @@ public final class AdditionalDocumentUploadStepOne extends ol.h_2 implements ul.
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AdditionalDocumentUploadStepOne(this.fragment, this.uri, continuation);
     }
 
     @Override
     public final Object G(Object obj, Object obj2) {
-        return ((AdditionalDocumentUploadStepOne) b(obj, (Continuation) obj2)).i(kotlin.Unit.INSTANCE);
+        return ((AdditionalDocumentUploadStepOne) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         return AdditionalDocumentUploadStepOneKt.additionalDocumentUploadStepOne(this.fragment, this.uri, this);
     }

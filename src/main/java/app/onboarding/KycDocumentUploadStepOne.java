@@ -5,11 +5,12 @@ import android.net.Uri;
 import com.quasaria.ui.fragments.onboarding_checklist.KYCVerificationFragment;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that a KYC result callback launches: kycDocumentUploadStepOne (the suspend step in KycDocumentUploadStepOne.kt) for the Uri.
  */
-public final class KycDocumentUploadStepOne extends ol.h_2 implements ul.e_2 {
+public final class KycDocumentUploadStepOne extends SuspendLambda implements ul.e_2 {
     public final KYCVerificationFragment fragment;
     public final Uri uri;
 
@@ -20,17 +21,17 @@ public final class KycDocumentUploadStepOne extends ol.h_2 implements ul.e_2 {
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new KycDocumentUploadStepOne(this.fragment, this.uri, continuation);
     }
 
     @Override
     public final Object G(Object obj, Object obj2) {
-        return ((KycDocumentUploadStepOne) b(obj, (Continuation) obj2)).i(kotlin.Unit.INSTANCE);
+        return ((KycDocumentUploadStepOne) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         return KycDocumentUploadStepOneKt.kycDocumentUploadStepOne(this.fragment, this.uri, this);
     }

@@ -5,11 +5,12 @@ import android.net.Uri;
 import com.quasaria.ui.fragments.onboarding_checklist.KYCVerificationFragment;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that a KYC result callback launches: kycDocumentUploadStepThree (the suspend step in KycDocumentUploadStepThree.kt) for the Uri.
  */
-public final class KycDocumentUploadStepThree extends ol.h_2 implements ul.e_2 {
+public final class KycDocumentUploadStepThree extends SuspendLambda implements ul.e_2 {
     public final KYCVerificationFragment fragment;
     public final Uri uri;
 
@@ -20,17 +21,17 @@ public final class KycDocumentUploadStepThree extends ol.h_2 implements ul.e_2 {
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new KycDocumentUploadStepThree(this.fragment, this.uri, continuation);
     }
 
     @Override
     public final Object G(Object obj, Object obj2) {
-        return ((KycDocumentUploadStepThree) b(obj, (Continuation) obj2)).i(kotlin.Unit.INSTANCE);
+        return ((KycDocumentUploadStepThree) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         return KycDocumentUploadStepThreeKt.kycDocumentUploadStepThree(this.fragment, this.uri, this);
     }

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.databinding.CribFormBinding;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body of the payment proof submit: copies the picked images to files and hands their
  * paths, with the payment method, to the submission (ImagePathsLoader.load).
  */
-public final class ImagePathsLoaderTask extends ol.h_2 implements ul.e_2 {
+public final class ImagePathsLoaderTask extends SuspendLambda implements ul.e_2 {
     public final PaymentProofBottomSheet sheet;
     public final Context context;
     public final CribFormBinding binding;
@@ -24,17 +25,17 @@ public final class ImagePathsLoaderTask extends ol.h_2 implements ul.e_2 {
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ImagePathsLoaderTask(this.sheet, this.context, this.binding, this.method, continuation);
     }
 
     @Override
     public final Object G(Object obj, Object obj2) {
-        return ((ImagePathsLoaderTask) b(obj, (Continuation) obj2)).i(kotlin.Unit.INSTANCE);
+        return ((ImagePathsLoaderTask) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         return ImagePathsLoader.INSTANCE.load(this.sheet, this.context, this.binding, this.method, this);
     }

@@ -3,11 +3,12 @@ package app.sheets;
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body of a photo taken as payment proof (PickerResultCallback kind 0): UploadProofRetryCoroutine.run hands it to the sheet.
  */
-public final class UploadProofRetryTask extends ol.h_2 implements ul.e_2 {
+public final class UploadProofRetryTask extends SuspendLambda implements ul.e_2 {
     public final PaymentProofBottomSheet sheet;
     public final Uri uri;
 
@@ -18,17 +19,17 @@ public final class UploadProofRetryTask extends ol.h_2 implements ul.e_2 {
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UploadProofRetryTask(this.sheet, this.uri, continuation);
     }
 
     @Override
     public final Object G(Object obj, Object obj2) {
-        return ((UploadProofRetryTask) b(obj, (Continuation) obj2)).i(kotlin.Unit.INSTANCE);
+        return ((UploadProofRetryTask) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         return UploadProofRetryCoroutine.INSTANCE.run(this.sheet, this.uri, this);
     }

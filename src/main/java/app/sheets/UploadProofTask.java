@@ -3,11 +3,12 @@ package app.sheets;
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body of a picked payment proof image (PickerResultCallback): UploadProofCoroutine.run hands it to the sheet.
  */
-public final class UploadProofTask extends ol.h_2 implements ul.e_2 {
+public final class UploadProofTask extends SuspendLambda implements ul.e_2 {
     public final PaymentProofBottomSheet sheet;
     public final Uri uri;
 
@@ -18,17 +19,17 @@ public final class UploadProofTask extends ol.h_2 implements ul.e_2 {
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UploadProofTask(this.sheet, this.uri, continuation);
     }
 
     @Override
     public final Object G(Object obj, Object obj2) {
-        return ((UploadProofTask) b(obj, (Continuation) obj2)).i(kotlin.Unit.INSTANCE);
+        return ((UploadProofTask) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         return UploadProofCoroutine.INSTANCE.run(this.sheet, this.uri, this);
     }

@@ -7,12 +7,13 @@ import com.quasaria.ui.fragments.LoginKycDetailUploadFragment;
 
 import app.support.AppUtils;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that creates a temporary image uri, stores it on the fragment and then starts the
  * launcher with it.
  */
-public final class KycImageUploadCoroutine extends ol.h_2 implements ul.e_2 {
+public final class KycImageUploadCoroutine extends SuspendLambda implements ul.e_2 {
   public final LoginKycDetailUploadFragment fragment;
 
   public KycImageUploadCoroutine(LoginKycDetailUploadFragment fragment, Continuation continuation) {
@@ -21,20 +22,20 @@ public final class KycImageUploadCoroutine extends ol.h_2 implements ul.e_2 {
   }
 
   @Override
-  public final Continuation b(Object p2, Continuation p1) {
+  public final Continuation create(Object p2, Continuation p1) {
     return new KycImageUploadCoroutine(this.fragment, p1);
   }
 
   @Override
   public final Object G(Object p1, Object p2) {
-    KycImageUploadCoroutine coroutine = (KycImageUploadCoroutine) b((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
+    KycImageUploadCoroutine coroutine = (KycImageUploadCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-    coroutine.i(unit);
+    coroutine.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object i(Object p1) {
+  public final Object invokeSuspend(Object p1) {
     com.bumptech.glide.d_2.c0(p1);
     LoginKycDetailUploadFragment fragment = this.fragment;
     Context requireContext = fragment.requireContext();

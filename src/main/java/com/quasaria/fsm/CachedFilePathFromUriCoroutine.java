@@ -10,12 +10,13 @@ import java.io.InputStream;
 
 import kotlin.coroutines.Continuation;
 import app.model.SideEffect;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Copies the content behind a Uri into the cache directory and dispatches the name and path back
  * to the state machine.
  */
-public final class CachedFilePathFromUriCoroutine extends ol.h_2 implements ul.c_2 {
+public final class CachedFilePathFromUriCoroutine extends SuspendLambda implements ul.c_2 {
     public final SideEffect $effect;
     public final CachedFilePathFromUriFsm $this_cachedFilePathFromUri;
     public CachedFilePathFromUriCoroutine(SideEffect sideEffect, CachedFilePathFromUriFsm cachedFilePathFromUriFsm, Continuation continuation) {
@@ -29,13 +30,13 @@ public final class CachedFilePathFromUriCoroutine extends ol.h_2 implements ul.c
         Continuation continuation = (Continuation) completion;
         CachedFilePathFromUriCoroutine coroutine = new CachedFilePathFromUriCoroutine(this.$effect, this.$this_cachedFilePathFromUri, continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.i(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
 
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.c0(result);
         Context context = ((CachedFilePathFromUriSideEffect.CacheFileAndGetPath)

@@ -2,12 +2,13 @@ package com.quasaria.fsm;
 
 import app.model.SideEffect;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that asks the sort FSM to fetch sort options, passing the selected sort id
  * carried by the side effect.
  */
-public final class FetchSortOptionsAction extends ol.h_2 implements ul.c_2
+public final class FetchSortOptionsAction extends SuspendLambda implements ul.c_2
 {
     public final SortByFsm fsm;
     public final SideEffect sideEffect;
@@ -19,7 +20,7 @@ public final class FetchSortOptionsAction extends ol.h_2 implements ul.c_2
     }
     
     @Override
-    public final Object i(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.c0($result);
         final SortByFsm sortByFsm = this.fsm;
@@ -38,7 +39,7 @@ public final class FetchSortOptionsAction extends ol.h_2 implements ul.c_2
         // invocation gets its own instance.
         final FetchSortOptionsAction action = new FetchSortOptionsAction(this.fsm, this.sideEffect, continuation);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        action.i(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 }

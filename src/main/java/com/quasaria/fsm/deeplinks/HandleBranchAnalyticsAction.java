@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that passes the params of a {@link BranchLinkSideEffects.HandleAnalytics}
  * side effect to {@link BranchLinksFsm#handleAnalytics}.
  */
-public final class HandleBranchAnalyticsAction extends ol.h_2 implements ul.c_2 {
+public final class HandleBranchAnalyticsAction extends SuspendLambda implements ul.c_2 {
    public final BranchLinksFsm fsm;
    public final SideEffect context;
 
@@ -22,12 +23,12 @@ public final class HandleBranchAnalyticsAction extends ol.h_2 implements ul.c_2 
       // held by the config is never run directly.
       HandleBranchAnalyticsAction action = new HandleBranchAnalyticsAction(this.fsm, this.context, (Continuation)continuation);
       kotlin.Unit unit = Unit.INSTANCE;
-      action.i(unit);
+      action.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object i(Object result) {
+   public final Object invokeSuspend(Object result) {
       // The cast assumes this block is only created for a HandleAnalytics side effect; any other
       // SideEffect throws ClassCastException here.
       BranchLinkSideEffects.HandleAnalytics analytics = (BranchLinkSideEffects.HandleAnalytics)this.context;
