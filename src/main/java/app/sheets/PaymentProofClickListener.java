@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 
 import app.args.KeyedArgs;
 import app.callbacks.CallbackDispatcher;
-import threading.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import app.databinding.CribFormBinding;
 import app.databinding.ProgressItemBinding;
 import app.common.DateUtils;
@@ -308,7 +308,7 @@ public final class PaymentProofClickListener implements View.OnClickListener {
                 ImagePathsLoaderTask loadPaths = new ImagePathsLoaderTask(fragment, newPaymentProof, binding, method, null);
                 // Image paths are loaded on the IO dispatcher inside the fragment's lifecycle
                 // scope.
-                ViewUtils.launch(LifecycleScopes.lifecycleScope(fragment), IoDispatcher.dispatcher, loadPaths, 2);
+                ViewUtils.launch(LifecycleScopes.lifecycleScope(fragment), Dispatchers.getIO(), loadPaths, 2);
                 break;
             }
         }

@@ -30,7 +30,7 @@ import app.model.FsmState;
 
 import navigation.FragmentNavigation;
 
-import threading.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import views.ViewUtils;
 
@@ -43,9 +43,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
-import dispatching.DefaultDispatcher;
-
-import scheduling.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * House rules fragment
@@ -69,10 +67,10 @@ public final class HouseRulesFragment extends BaseBindingFragment {
             final PdfViewerBinding binding = (PdfViewerBinding) this.binding;
             if (binding != null) {
                 HouseRulesHolder binding2 = new HouseRulesHolder(binding, this);
-                BackgroundDispatcher ioDispatcher = IoDispatcher.dispatcher;
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 // The PDF is loaded off the main thread with pdfUrl. The holder wraps this
                 // binding, so the load writes into the views of the current render.
-                FragmentNavigation.launch(CoroutineUtils.scopeOf(DefaultDispatcher.dispatcher), null, 0, new HouseRulesSaveContinuation(this, pdfUrl, binding2, null), 3);
+                FragmentNavigation.launch(CoroutineUtils.scopeOf(Dispatchers.getDefault()), null, 0, new HouseRulesSaveContinuation(this, pdfUrl, binding2, null), 3);
                 // Only these two source values relabel the screen. Any other source keeps the
                 // layout's default texts, but the button still gets a listener carrying that
                 // source.
