@@ -1,10 +1,6 @@
 // Shim for R8-merged statics that the release build calls under the invented name
-// helpers.FragmentNavigation: kotlinx.coroutines' launch with its default mask and lifecycle's
-// viewModelScope; each hands on to the library.
+// helpers.FragmentNavigation: kotlinx.coroutines' launch with its default mask, handing on to the library.
 package helpers;
-
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,10 +20,5 @@ public final class FragmentNavigation {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 || !(start instanceof CoroutineStart) ? CoroutineStart.DEFAULT : (CoroutineStart) start;
         return BuildersKt.launch(scope, ctx, how, block);
-    }
-
-    /** ViewModel.viewModelScope */
-    public static CoroutineScope viewModelScope(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

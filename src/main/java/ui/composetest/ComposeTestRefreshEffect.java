@@ -1,6 +1,7 @@
 package ui.composetest;
 
 import helpers.FragmentNavigation;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +42,7 @@ public final class ComposeTestRefreshEffect extends SuspendLambda implements Fun
         final ComposeTestViewModel viewModel = this.viewModel;
         // Launching in the view model scope ties the load to the view model's lifetime rather than
         // to this effect's.
-        FragmentNavigation.launch(FragmentNavigation.viewModelScope(viewModel), null, 0, new BankListAdapter(viewModel, null, reload), 3);
+        FragmentNavigation.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new BankListAdapter(viewModel, null, reload), 3);
 
         return Unit.INSTANCE;
     }
