@@ -39,6 +39,7 @@ import accordion.ExpandableView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.core.widget.ImageViewCompat;
 
 /**
  * NetBanking and PayLater payment mode sections.
@@ -203,7 +204,7 @@ public final class PaymentModeHolder extends ExpandableView
         ColorStateList  tint         = ColorStateList.valueOf(navBarColor);
 
         androidx.core.view.ViewCompat.setBackgroundTintList(iconContainer, tint);
-        vl.i_2.V(iconView,      tint);
+        ImageViewCompat.setImageTintList(iconView,      tint);
 
         // NetBanking tints the "show more" text; PayLater tints the phone field instead.
         int[][] outlineStates = {

@@ -3,6 +3,7 @@ package app.complaint;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Takes activity results for the describe step; kind 0 is the camera result (a Boolean), any other
@@ -33,7 +34,7 @@ public final class PhotoResultCallback implements ActivityResultCallback {
                     // pendingImageUri is set before the camera starts; if it is still null there
                     // is nothing to read.
                     if (uri2 != null) {
-                        h5.b0_2.v0(vl.i_2.H(complaintDescribeProblemFragment), null, new SingleUriRetry(complaintDescribeProblemFragment, uri2, null), 3);
+                        h5.b0_2.v0(LifecycleOwnerKt.getLifecycleScope(complaintDescribeProblemFragment), null, new SingleUriRetry(complaintDescribeProblemFragment, uri2, null), 3);
                         return;
                     }
                     return;
@@ -45,7 +46,7 @@ public final class PhotoResultCallback implements ActivityResultCallback {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complaintDescribeProblemFragment, "this$0");
                 // A null Uri means the user picked nothing.
                 if (uri != null) {
-                    h5.b0_2.v0(vl.i_2.H(complaintDescribeProblemFragment), null, new SingleUriUpload(complaintDescribeProblemFragment, uri, null), 3);
+                    h5.b0_2.v0(LifecycleOwnerKt.getLifecycleScope(complaintDescribeProblemFragment), null, new SingleUriUpload(complaintDescribeProblemFragment, uri, null), 3);
                     return;
                 }
                 return;

@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.quasaria.ui.fragments.TenantDocumentsDetailFragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class DocumentPickerResultCallback<T> implements ActivityResultCallback<T> {
     public final int caseIndex;
@@ -45,7 +46,7 @@ public final class DocumentPickerResultCallback<T> implements ActivityResultCall
                     if (uri != null) {
                         // The coroutine is launched in the fragment's scope, so it is tied to the
                         // fragment's lifetime.
-                        h5.b0_2.v0(vl.i_2.H(tenantDocumentsDetailFragment), null, new ProcessSelectedUriCoroutine(tenantDocumentsDetailFragment, uri, null), 3);
+                        h5.b0_2.v0(LifecycleOwnerKt.getLifecycleScope(tenantDocumentsDetailFragment), null, new ProcessSelectedUriCoroutine(tenantDocumentsDetailFragment, uri, null), 3);
                         return;
                     }
                     return;
@@ -59,7 +60,7 @@ public final class DocumentPickerResultCallback<T> implements ActivityResultCall
                 // The retry runs only when permission was granted and a Uri is still pending. A
                 // denial, or a grant that arrives with no pending Uri, does nothing.
                 if (bool.booleanValue() && tenantDocumentsDetailFragment.pendingUri != null) {
-                    h5.b0_2.v0(vl.i_2.H(tenantDocumentsDetailFragment), null, new ReloadDocumentsRetryCoroutine(tenantDocumentsDetailFragment, tenantDocumentsDetailFragment.pendingUri, null), 3);
+                    h5.b0_2.v0(LifecycleOwnerKt.getLifecycleScope(tenantDocumentsDetailFragment), null, new ReloadDocumentsRetryCoroutine(tenantDocumentsDetailFragment, tenantDocumentsDetailFragment.pendingUri, null), 3);
                     return;
                 }
                 return;
@@ -69,7 +70,7 @@ public final class DocumentPickerResultCallback<T> implements ActivityResultCall
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenantDocumentsDetailFragment, "this$0");
                 // A null Uri means nothing was chosen and is ignored.
                 if (uri2 != null) {
-                    h5.b0_2.v0(vl.i_2.H(tenantDocumentsDetailFragment), null, new ReloadDocumentsCoroutine(tenantDocumentsDetailFragment, uri2, null), 3);
+                    h5.b0_2.v0(LifecycleOwnerKt.getLifecycleScope(tenantDocumentsDetailFragment), null, new ReloadDocumentsCoroutine(tenantDocumentsDetailFragment, uri2, null), 3);
                     return;
                 }
                 return;

@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResultCallback;
 
 import views.ViewUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Receives image results. Mode 0 handles a camera capture result (Boolean) and any other mode
@@ -46,15 +47,15 @@ public final class ProofImageResultListener implements ActivityResultCallback {
                                     // A camera capture starts the Check* or ApplyUploadJobFour
                                     // coroutines, while picked content starts the ApplyUploadJob
                                     // One to Three coroutines, one for each image type.
-                                    ViewUtils.launch(vl.i_2.H(fragment), null, new CheckSecondaryImageCoroutine(fragment, uri, null), 3);
+                                    ViewUtils.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, new CheckSecondaryImageCoroutine(fragment, uri, null), 3);
                                     return;
                                 }
                             } else if (str.equals("Id Proof Front Image")) {
-                                ViewUtils.launch(vl.i_2.H(fragment), null, new CheckPrimaryImageCoroutine(fragment, uri, null), 3);
+                                ViewUtils.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, new CheckPrimaryImageCoroutine(fragment, uri, null), 3);
                                 return;
                             }
                         } else if (str.equals("Passport Image")) {
-                            ViewUtils.launch(vl.i_2.H(fragment), null, new ApplyUploadJobFour(fragment, uri, null), 3);
+                            ViewUtils.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, new ApplyUploadJobFour(fragment, uri, null), 3);
                             return;
                         }
                     }
@@ -74,15 +75,15 @@ public final class ProofImageResultListener implements ActivityResultCallback {
                     if (hashCode2 != -340308019) {
                         if (hashCode2 != 545379267) {
                             if (hashCode2 == 1100217825 && str2.equals("If Proof Back Image")) {
-                                ViewUtils.launch(vl.i_2.H(fragment), null, new ApplyUploadJobThree(fragment, uri2, null), 3);
+                                ViewUtils.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, new ApplyUploadJobThree(fragment, uri2, null), 3);
                                 return;
                             }
                         } else if (str2.equals("Id Proof Front Image")) {
-                            ViewUtils.launch(vl.i_2.H(fragment), null, new ApplyUploadJobTwo(fragment, uri2, null), 3);
+                            ViewUtils.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, new ApplyUploadJobTwo(fragment, uri2, null), 3);
                             return;
                         }
                     } else if (str2.equals("Passport Image")) {
-                        ViewUtils.launch(vl.i_2.H(fragment), null, new ApplyUploadJobOne(fragment, uri2, null), 3);
+                        ViewUtils.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, new ApplyUploadJobOne(fragment, uri2, null), 3);
                         return;
                     }
                 }
