@@ -1,20 +1,12 @@
 // Shim for the R8-merged static class fm.b0_2 of the release build: each member hands on to the library function
-// it was merged from: a0 = the Koin of the global context, n = Compose geometry Size(width, height), packed,
-// y = the node-walk stack pop of androidx.compose.ui.node.DelegatableNode (null for no stack).
+// it was merged from: n = Compose geometry Size(width, height), packed, y = the node-walk stack pop of
+// androidx.compose.ui.node.DelegatableNode (null for no stack).
 package fm;
 
 import androidx.compose.ui.geometry.SizeKt;
 
-import org.koin.core.Koin;
-import org.koin.mp.KoinPlatformTools;
-
 public final class b0_2 {
     private b0_2() {
-    }
-
-    /** KoinPlatformTools.defaultContext().get(): the started Koin, as KoinComponent.getKoin() gives it. */
-    public static Koin a0() {
-        return KoinPlatformTools.INSTANCE.defaultContext().get();
     }
 
     /** Compose geometry Size(width, height), packed into a long. */

@@ -6,7 +6,7 @@ import com.quasaria.core.entity.Signal;
 
 import app.model.FsmEvent;
 
-import fm.b0_2;
+import org.koin.java.KoinJavaComponent;
 
 import hj.o0_2;
 
@@ -64,6 +64,6 @@ public abstract class EventViewModel extends ViewModel implements EventDispatche
 
     @Override
     public final Koin getKoin() {
-        return b0_2.a0();
+        return KoinJavaComponent.getKoin();
     }
 }
