@@ -61,6 +61,7 @@ import app.fsm.base.StateMachineViewModel;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.ScopedInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
+import kotlin.ranges.RangesKt;
 
 /**
  * Several small callbacks merged into one class; {@link #id} selects which body runs.
@@ -602,7 +603,7 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                                             }
                                             float startX = vl.i_2.G(textLayout, lineStart, true, reversed);
                                             float endX = vl.i_2.G(textLayout, lineEnd, false, reversed);
-                                            float clamped = a.b_2.H(localX, Math.min(startX, endX), Math.max(startX, endX));
+                                            float clamped = RangesKt.coerceIn(localX, Math.min(startX, endX), Math.max(startX, endX));
                                             // If the drag point is farther from the line's span
                                             // than half the packed width (the high 32 bits), the
                                             // unspecified offset is returned; otherwise the clamped point on

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Holds at most one state machine per concrete class, kept in insertion order, and tells weakly
@@ -31,8 +32,8 @@ public abstract class StateMachineViewModel extends ViewModel implements EventDi
      * reference stays in the list.
      */
     public final ArrayList<WeakReference<StateMachineListener>> listeners = new ArrayList<>();
-    public final Lazy<ActivityScopeDispatcher> activityDispatcher = a.b_2.f0(ActivityScopeDispatcher.class);
-    public final Lazy<app.tenant.BankAccountListFetcher> tenantRepo = a.b_2.f0(app.tenant.BankAccountListFetcher.class);
+    public final Lazy<ActivityScopeDispatcher> activityDispatcher = KoinJavaComponent.inject(ActivityScopeDispatcher.class);
+    public final Lazy<app.tenant.BankAccountListFetcher> tenantRepo = KoinJavaComponent.inject(app.tenant.BankAccountListFetcher.class);
 
     /** The tenant repository, for the machines this view model hosts. */
     public final app.tenant.BankAccountListFetcher getTenantRepoProvider() {

@@ -9,13 +9,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import org.koin.java.KoinJavaComponent;
 
 /** Holds a lazily injected {@link FcmTokenManager}. */
 public final class ServiceLocatorHolder {
     /**
      * The handle is created when the holder is constructed and resolved on first use.
      */
-    public final Lazy serviceHandle = a.b_2.f0(FcmTokenManager.class);
+    public final Lazy serviceHandle = KoinJavaComponent.inject(FcmTokenManager.class);
 
     /** The FCM token manager, resolved on first use. */
     public final FcmTokenManager getPreferenceStore() {
