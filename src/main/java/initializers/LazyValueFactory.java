@@ -6,6 +6,7 @@ import app.viewmodel2.ActivityScopeDispatcher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * A screen's lazy `by inject()` value: the activity-scoped dispatcher, resolved from the owner's
@@ -22,6 +23,6 @@ public final class LazyValueFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return f4.a_2.R(this.owner).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
     }
 }

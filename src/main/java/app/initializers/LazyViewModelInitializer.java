@@ -6,6 +6,7 @@ import app.viewmodel2.ActivityScopeDispatcher;
 
 import vl.j_2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * The lazy view model of a bottom sheet: the activity-scoped dispatcher resolved from the sheet's
@@ -24,6 +25,6 @@ public final class LazyViewModelInitializer extends j_2 implements ul.a_2 {
 
     @Override
     public final Object m() {
-        return f4.a_2.R(this.owner).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
     }
 }

@@ -28,6 +28,7 @@ import lorririo.RaiseMeldaZoModel;
 import app.lorririo.TenantMeldaZoListingViewModel;
 
 import attendance.AttendanceSettingViewModel;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 // lazily supplies Fragment scoped ViewModels
 public final class ViewModelInitializer extends Lambda<Object> implements Function0<Object> {
@@ -81,7 +82,7 @@ public final class ViewModelInitializer extends Lambda<Object> implements Functi
                 if (extrasProducer == null || (extras = (CreationExtras) extrasProducer.invoke()) == null) {
                     extras = fragment.getDefaultViewModelCreationExtras();
                 }
-                return o0_2.k0(Reflection.getOrCreateKotlinClass(StateMachineViewModel.class), viewModelStore, extras, qualifier, f4.a_2.R(fragment), parameters);
+                return o0_2.k0(Reflection.getOrCreateKotlinClass(StateMachineViewModel.class), viewModelStore, extras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parameters);
             }
 
             case 1: {
@@ -96,7 +97,7 @@ public final class ViewModelInitializer extends Lambda<Object> implements Functi
                 if (extrasProducer == null || (extras = (CreationExtras) extrasProducer.invoke()) == null) {
                     extras = fragment.getDefaultViewModelCreationExtras();
                 }
-                return o0_2.k0(Reflection.getOrCreateKotlinClass(ComposeTestViewModel.class), viewModelStore, extras, qualifier, f4.a_2.R(fragment), parameters);
+                return o0_2.k0(Reflection.getOrCreateKotlinClass(ComposeTestViewModel.class), viewModelStore, extras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parameters);
             }
 
             case 2: {
@@ -111,7 +112,7 @@ public final class ViewModelInitializer extends Lambda<Object> implements Functi
                 if (extrasProducer == null || (extras = (CreationExtras) extrasProducer.invoke()) == null) {
                     extras = fragment.getDefaultViewModelCreationExtras();
                 }
-                return o0_2.k0(Reflection.getOrCreateKotlinClass(FruitTestStore.class), viewModelStore, extras, qualifier, f4.a_2.R(fragment), parameters);
+                return o0_2.k0(Reflection.getOrCreateKotlinClass(FruitTestStore.class), viewModelStore, extras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parameters);
             }
 
             case 3: {
@@ -126,7 +127,7 @@ public final class ViewModelInitializer extends Lambda<Object> implements Functi
                 if (extrasProducer == null || (extras = (CreationExtras) extrasProducer.invoke()) == null) {
                     extras = fragment.getDefaultViewModelCreationExtras();
                 }
-                return o0_2.k0(Reflection.getOrCreateKotlinClass(LoginViewModel.class), viewModelStore, extras, qualifier, f4.a_2.R(fragment), parameters);
+                return o0_2.k0(Reflection.getOrCreateKotlinClass(LoginViewModel.class), viewModelStore, extras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parameters);
             }
 
             case 4: {
@@ -141,7 +142,7 @@ public final class ViewModelInitializer extends Lambda<Object> implements Functi
                 if (extrasProducer == null || (extras = (CreationExtras) extrasProducer.invoke()) == null) {
                     extras = fragment.getDefaultViewModelCreationExtras();
                 }
-                return o0_2.k0(Reflection.getOrCreateKotlinClass(AttendanceSettingViewModel.class), viewModelStore, extras, qualifier, f4.a_2.R(fragment), parameters);
+                return o0_2.k0(Reflection.getOrCreateKotlinClass(AttendanceSettingViewModel.class), viewModelStore, extras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parameters);
             }
 
             case 5: {
@@ -156,7 +157,7 @@ public final class ViewModelInitializer extends Lambda<Object> implements Functi
                 if (extrasProducer == null || (extras = (CreationExtras) extrasProducer.invoke()) == null) {
                     extras = fragment.getDefaultViewModelCreationExtras();
                 }
-                return o0_2.k0(Reflection.getOrCreateKotlinClass(MeldazoOtpViewModel.class), viewModelStore, extras, qualifier, f4.a_2.R(fragment), parameters);
+                return o0_2.k0(Reflection.getOrCreateKotlinClass(MeldazoOtpViewModel.class), viewModelStore, extras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parameters);
             }
 
             case 6: {
@@ -171,7 +172,7 @@ public final class ViewModelInitializer extends Lambda<Object> implements Functi
                 if (extrasProducer == null || (extras = (CreationExtras) extrasProducer.invoke()) == null) {
                     extras = fragment.getDefaultViewModelCreationExtras();
                 }
-                return o0_2.k0(Reflection.getOrCreateKotlinClass(RaiseMeldaZoModel.class), viewModelStore, extras, qualifier, f4.a_2.R(fragment), parameters);
+                return o0_2.k0(Reflection.getOrCreateKotlinClass(RaiseMeldaZoModel.class), viewModelStore, extras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parameters);
             }
 
             // Reached for caseId 7: TenantMeldaZoListingViewModel.
@@ -187,7 +188,7 @@ public final class ViewModelInitializer extends Lambda<Object> implements Functi
                 if (extrasProducer == null || (extras = (CreationExtras) extrasProducer.invoke()) == null) {
                     extras = fragment.getDefaultViewModelCreationExtras();
                 }
-                return o0_2.k0(Reflection.getOrCreateKotlinClass(TenantMeldaZoListingViewModel.class), viewModelStore, extras, qualifier, f4.a_2.R(fragment), parameters);
+                return o0_2.k0(Reflection.getOrCreateKotlinClass(TenantMeldaZoListingViewModel.class), viewModelStore, extras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), parameters);
             }
         }
     }

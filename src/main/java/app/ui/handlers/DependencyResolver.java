@@ -9,6 +9,7 @@ import app.viewmodel2.ActivityScopeDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 // Resolves the dependency selected by index from the component's scope.
 public final class DependencyResolver extends Lambda implements Function0 {
@@ -18,7 +19,7 @@ public final class DependencyResolver extends Lambda implements Function0 {
      */
     public final int index;
     /**
-     * The component whose scope supplies the instance. It is handed to f4.a_2.R on every call, so
+     * The component whose scope supplies the instance. It is handed to AndroidKoinScopeExtKt.getKoinScope on every call, so
      * nothing is cached between invocations.
      */
     public final ComponentCallbacks component;
@@ -35,69 +36,69 @@ public final class DependencyResolver extends Lambda implements Function0 {
             case 0:
                 // The same lookup is repeated for indexes 2, 3, 5 to 10, 12, 14 to 17, 20 to 22
                 // and 24 to 28. Changing the type for one index changes only that call site.
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 1:
                 // Index 1 is the only case that resolves AuthStore.
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 2:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 3:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 4:
                 // Indexes 4, 11, 13, 18, 19 and 23 resolve PermissionsHelper.
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionsHelper.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionsHelper.class), null, null);
             case 5:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 6:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 7:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 8:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 9:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 10:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 11:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionsHelper.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionsHelper.class), null, null);
             case 12:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 13:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionsHelper.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionsHelper.class), null, null);
             case 14:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 15:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 16:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 17:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 18:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionsHelper.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionsHelper.class), null, null);
             case 19:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionsHelper.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionsHelper.class), null, null);
             case 20:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 21:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 22:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 23:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionsHelper.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PermissionsHelper.class), null, null);
             case 24:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 25:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 26:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 27:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 28:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             // Any index outside 0 to 28 lands here. An unexpected index therefore returns a
             // ContextStub instead of failing.
             default:
-                return f4.a_2.R(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ContextStub.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ContextStub.class), null, null);
         }
     }
 
