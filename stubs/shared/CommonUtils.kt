@@ -1,5 +1,5 @@
-// Stand-in for statics of Koin and the Kotlin library that R8 merged into one class (shared.CommonUtils):
-// resolveViewModel = org.koin.androidx.viewmodel.resolveViewModel with no key, listOfOne = listOf.
+// Stand-in for a static of Koin that R8 merged into a class (shared.CommonUtils): resolveViewModel =
+// org.koin.androidx.viewmodel.resolveViewModel with no key.
 package shared
 
 import androidx.lifecycle.ViewModel
@@ -22,7 +22,4 @@ object CommonUtils {
         scope: Scope,
         parameters: (() -> ParametersHolder)?,
     ): ViewModel = org.koin.androidx.viewmodel.resolveViewModel(vmClass, viewModelStore, null, extras, qualifier, scope, parameters)
-
-    @JvmStatic
-    fun <T> listOfOne(element: T): List<T> = listOf(element)
 }

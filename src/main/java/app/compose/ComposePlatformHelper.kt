@@ -781,7 +781,7 @@ open class ComposePlatformHelper() : MenuCallback, EncoderSetup, j2_2, InstallCa
     override fun getCurrentLocaleList(): AppLocaleList {
         val locale = Locale.getDefault()
         val platformLocale = WrappedLocale(locale)
-        val list = CommonUtils.listOfOne(AppLocale(platformLocale))
+        val list = listOf(AppLocale(platformLocale))
         return AppLocaleList(list)
     }
 
