@@ -1,9 +1,7 @@
 package com.quasaria.util.image;
 
-import fj.e_2;
-
 /**
- * Application image module; all behaviour comes from e_2.
+ * Application image module; all behaviour comes from com.bumptech.glide.module.AppGlideModule.
  */
-public final class AppGlideModule extends e_2 {
+public final class AppGlideModule extends com.bumptech.glide.module.AppGlideModule {
 }
