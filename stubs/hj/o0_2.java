@@ -1,9 +1,6 @@
-// Stand-in for the R8-merged static class hj.o0_2 (kotlin.LazyKt and kotlin.collections.CollectionsKt members,
-// and koin-android's resolveViewModel); each member hands on to the real function.
+// Stand-in for the R8-merged static class hj.o0_2 (kotlin.LazyKt's lazy, as the il.d_2 that the callers hold,
+// and koin-android's resolveViewModel with no key); each member hands on to the real function.
 package hj;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -11,7 +8,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
@@ -47,34 +43,6 @@ public final class o0_2 {
 
     public static kotlin.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return S(mode, initializer);
-    }
-
-    /** listOf(element) */
-    public static List T(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** listOf(elements) */
-    public static List U(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    /** arrayListOf(elements) */
-    public static ArrayList W(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
-    }
-
-    /** throwIndexOverflow() */
-    public static void o0() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     /** koin-android resolveViewModel(class, store, no key, extras, qualifier, scope, parameters) */

@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.squareup.moshi.JsonAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Second step: shows the subtypes of the chosen type, each with its problem chips, and passes the
@@ -72,7 +73,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
    public final List createFsms(StateMachineViewModel viewModel) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       // The draft is read here, so the scope has to exist before the state machines are built.
-      return hj.o0_2.T(new ComplainSubTypeFsm(viewModel, (ComplaintDraft) this.complaintService.getValue(), null));
+      return CollectionsKt.listOf(new ComplainSubTypeFsm(viewModel, (ComplaintDraft) this.complaintService.getValue(), null));
    }
 
    @Override
@@ -181,7 +182,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
                   int nextPosition = position + 1;
                   // Guards against the int index wrapping past its maximum.
                   if (position < 0) {
-                     hj.o0_2.o0();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
                   SubtypeListItem full = (SubtypeListItem) element;
@@ -198,7 +199,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
                   for (Object chip : subProblems) {
                      int nextChipIndex = chipIndex + 1;
                      if (chipIndex < 0) {
-                        hj.o0_2.o0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
 

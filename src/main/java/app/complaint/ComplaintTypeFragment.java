@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * First step: lists complaint types from the server, then passes the chosen one to the container.
@@ -56,7 +57,7 @@ public final class ComplaintTypeFragment extends BaseBindingFragment {
    public final List createFsms(StateMachineViewModel viewModel) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       // Each fragment instance builds its own type state machine.
-      return hj.o0_2.T(new ComplaintTypeFsm(viewModel, null));
+      return CollectionsKt.listOf(new ComplaintTypeFsm(viewModel, null));
    }
 
    @Override

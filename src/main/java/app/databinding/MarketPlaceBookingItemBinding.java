@@ -18,6 +18,7 @@ import com.quasaria.aaalay.R;
 import com.quasaria.api.response.MarketPlaceBookingRequestResults;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Booking request row binding. The sticky date include sits in slot 6.
@@ -130,7 +131,7 @@ public final class MarketPlaceBookingItemBinding extends BookingRequestItemBindi
         // Joins sharing type and formatted creation time with a bullet entity. For example, a type
         // of "Single" and a time of Mar 3, 2:05 PM give "Single &#8226; Mar 3, 2:05 PM", rendered
         // as HTML.
-        List parts = hj.o0_2.U(new String[] {bookingRequest.getSharingType(),
+        List parts = CollectionsKt.listOf(new String[] {bookingRequest.getSharingType(),
             DateUtils.format("MMM d, h:mm a", bookingRequest.getCreatedAt())});
         bookingRequestSharingTypeBookingRequestCreatedAt = jl.p_2.M0(parts, " &#8226; ", null, null, null, 62);
         bookingRequestBookingStatus = bookingRequest.getBookingStatus();

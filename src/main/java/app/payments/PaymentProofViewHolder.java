@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hj.o0_2;
+import kotlin.collections.CollectionsKt;
 
 import il.k_2;
 import kotlin.Unit;
@@ -125,7 +125,7 @@ public final class PaymentProofViewHolder extends BindingItemViewHolder {
             // always holds at least one image.
             imageArray[0] = new PaymentsProofsViewholder$PaymentProofImage(receipt == null ? "" : receipt);
             // The list must accept add() so that the screenshot can be appended.
-            List images = o0_2.W(imageArray);
+            List images = CollectionsKt.arrayListOf(imageArray);
             if (item.getPaymentProof().imageBack != null) {
                 images.add(new PaymentsProofsViewholder$PaymentProofImage(item.getPaymentProof().imageBack));
             }

@@ -12,7 +12,7 @@ import app.ui.adapters2.ManageFeaturesAdapter;
 import views.ViewUtils;
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
-import hj.o0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 goes back, 1 validates and saves the custom features, any other value adds a new empty
@@ -47,7 +47,7 @@ public final  int mode;
                     // The index can only go negative on int overflow; the helper call handles that
                     // case and the throw is never reached.
                     if (i5 < 0) {
-                        o0_2.o0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     BookmarkedProperty item = (BookmarkedProperty) bookmarkedProperty;

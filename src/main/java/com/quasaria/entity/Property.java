@@ -1,7 +1,5 @@
 package com.quasaria.entity;
 
-import hj.o0_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -235,7 +233,7 @@ public final class Property {
             if (index < 0) {
                 // Index only goes negative after int overflow past Integer.MAX_VALUE entries. This
                 // call then throws, so the throw null after it is never reached.
-                o0_2.o0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String url = (String) item;

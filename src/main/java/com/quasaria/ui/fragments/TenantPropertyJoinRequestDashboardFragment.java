@@ -40,7 +40,7 @@ import views.ViewUtils;
 
 import recycler.ItemListAdapter;
 
-import hj.o0_2;
+import kotlin.collections.CollectionsKt;
 
 import il.k_2;
 
@@ -507,7 +507,7 @@ public final class TenantPropertyJoinRequestDashboardFragment extends BaseBindin
     public List createFsms( StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // This screen runs a single state machine bound to the shared view model.
-        return o0_2.T(new TenantPropertyJoinRequestDashboardFsm(viewModel,null));
+        return CollectionsKt.listOf(new TenantPropertyJoinRequestDashboardFsm(viewModel,null));
     }
 
      @Override

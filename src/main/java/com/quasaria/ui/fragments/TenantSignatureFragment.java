@@ -21,6 +21,7 @@ import f0.e1_2;
 import views.ViewUtils;
 
 import hj.o0_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -92,7 +93,7 @@ public final class TenantSignatureFragment extends BaseBindingFragment {
     @Override
     public List createFsms( StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return o0_2.T(new TenantSignatureFsm(viewModel,null));
+        return CollectionsKt.listOf(new TenantSignatureFsm(viewModel,null));
     }
 
     /**

@@ -35,6 +35,7 @@ import f0.e1_2;
 import fj.e_2;
 
 import hj.o0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -160,7 +161,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
     public final List createFsms(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // A single FSM drives this container and shares the same draft instance with it.
-        return o0_2.T(new AddComplaintContainerFsm(viewModel, addComplaintScope, null));
+        return CollectionsKt.listOf(new AddComplaintContainerFsm(viewModel, addComplaintScope, null));
     }
 
     @Override

@@ -32,8 +32,6 @@ import app.enquiry.EnquiryListingScrollListener;
 
 import app.model.FsmState;
 
-import hj.o0_2;
-
 import il.k_2;
 
 import java.util.ArrayList;
@@ -173,7 +171,7 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
 
     @Override
     public final List createFsmList(StateMachineViewModel viewModel) {
-        return o0_2.U(new app.fsm.base.StateMachineViewModel[]{new EnquiryListingFsm(viewModel, null),
+        return CollectionsKt.listOf(new app.fsm.base.StateMachineViewModel[]{new EnquiryListingFsm(viewModel, null),
                 new CallOperatorFsm(viewModel, null)});
     }
 

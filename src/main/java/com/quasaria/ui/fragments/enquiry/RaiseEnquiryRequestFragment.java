@@ -41,6 +41,7 @@ import app.model.FsmState;
 import androidx.navigation.NavController;
 
 import hj.o0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Locale;
@@ -107,7 +108,7 @@ public final class RaiseEnquiryRequestFragment extends BaseBindingFragment {
                     // The index can only go negative after integer overflow; in that case the loop
                     // throws instead of passing a negative chip index.
                     if (index < 0) {
-                        o0_2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String title = (String) item;
@@ -290,7 +291,7 @@ public final class RaiseEnquiryRequestFragment extends BaseBindingFragment {
 
     @Override
     public final List createFsmList(StateMachineViewModel viewModel) {
-        return o0_2.listOf(new RaiseEnquiryRequestFsm(viewModel, null));
+        return CollectionsKt.listOf(new RaiseEnquiryRequestFsm(viewModel, null));
     }
 
     /**

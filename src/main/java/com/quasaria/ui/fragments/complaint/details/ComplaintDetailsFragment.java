@@ -35,8 +35,6 @@ import app.viewmodel2.StateMachineViewModel;
 
 import kotlin.text.StringsKt;
 
-import hj.o0_2;
-
 import il.k_2;
 
 import java.util.ArrayList;
@@ -177,7 +175,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
     public final List createFsms(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // The image-viewer FSM runs alongside the details FSM on the same view model.
-        return o0_2.U(new app.fsm.base.StateMachineViewModel[]{new ComplaintDetailsFsm(viewModel, null), new ImageViewerFsm(viewModel, null)});
+        return CollectionsKt.listOf(new app.fsm.base.StateMachineViewModel[]{new ComplaintDetailsFsm(viewModel, null), new ImageViewerFsm(viewModel, null)});
     }
 
     @Override
