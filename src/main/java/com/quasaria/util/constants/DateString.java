@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import com.squareup.moshi.JsonQualifier;
 
 /**
- * Runtime-retained marker annotation, meta-annotated with w_2.
+ * Runtime-retained marker annotation, meta-annotated with JsonQualifier.
  */
 @JsonQualifier
 @Retention(value=RetentionPolicy.RUNTIME)
