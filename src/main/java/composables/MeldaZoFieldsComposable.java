@@ -16,12 +16,12 @@ import ul.e_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that replays a loadImage call with the same arguments.
  */
-public final class MeldaZoFieldsComposable extends j_2 implements e_2 {
+public final class MeldaZoFieldsComposable extends Lambda implements e_2 {
     public final String imageUrl;
     public final Modifier modifier;
     public final Drawable placeholder;

@@ -12,7 +12,7 @@ import app.fsm.base.StateBuilder;
  * Stateless singleton that configures the idle state of the additional-document machine; OnBind
  * triggers the document fetch handler.
  */
-public final class AdditionalDocStateFactory extends vl.j_2 implements ul.c_2 {
+public final class AdditionalDocStateFactory extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public static final AdditionalDocStateFactory instance = new AdditionalDocStateFactory();
 
     public AdditionalDocStateFactory() {

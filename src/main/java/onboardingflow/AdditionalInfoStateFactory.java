@@ -12,7 +12,7 @@ import app.fsm.base.StateBuilder;
  * Stateless singleton that configures the idle state of the additional-information machine with a
  * single OnBind handler.
  */
-public final class AdditionalInfoStateFactory extends vl.j_2 implements ul.c_2 {
+public final class AdditionalInfoStateFactory extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public static final AdditionalInfoStateFactory instance = new AdditionalInfoStateFactory();
 
     public AdditionalInfoStateFactory() {

@@ -16,7 +16,7 @@ import app.util.ArgsExtractor;
  * Handles OnBind while idle in the custom rental agreement flow: it tags analytics, then schedules
  * argument handling.
  */
-public final class CustomRentalOnBindHandler extends vl.j_2 implements ul.e_2 {
+public final class CustomRentalOnBindHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final CustomRentalAgreementFsm fsm;
     public final StateBuilder state;
 

@@ -13,7 +13,7 @@ import app.fsm.base.StateBuilder;
  * Builds the idle-state handlers for the custom rental agreement machine: OnBind first, then
  * ArgsExtracted.
  */
-public final class CustomRentalStateFactory extends vl.j_2 implements ul.c_2 {
+public final class CustomRentalStateFactory extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final CustomRentalAgreementFsm fsm;
 
     public CustomRentalStateFactory(CustomRentalAgreementFsm customRentalAgreementFsm) {

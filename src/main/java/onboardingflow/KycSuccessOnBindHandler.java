@@ -18,7 +18,7 @@ import app.util.ArgsExtractor;
  * Handles OnBind while idle on the KYC verification success screen: it tags analytics and forwards
  * the bind arguments.
  */
-public final class KycSuccessOnBindHandler extends vl.j_2 implements ul.e_2 {
+public final class KycSuccessOnBindHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final KycVerificationSuccessFsm fsm;
     public final StateBuilder state;
 

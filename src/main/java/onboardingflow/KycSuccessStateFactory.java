@@ -13,7 +13,7 @@ import app.fsm.base.StateBuilder;
  * Registers the idle handlers for the KYC success machine: OnBind starts argument handling, and
  * ArgsExtracted receives its result.
  */
-public final class KycSuccessStateFactory extends vl.j_2 implements ul.c_2 {
+public final class KycSuccessStateFactory extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final KycVerificationSuccessFsm fsm;
 
     public KycSuccessStateFactory(KycVerificationSuccessFsm kycVerificationSuccessFsm) {

@@ -16,7 +16,7 @@ import app.util.ArgsExtractor;
  * Handles OnBind while idle on the custom-tab signing screen: it tags analytics and forwards the
  * bind arguments.
  */
-public final class ZohoSignOnBindHandler extends vl.j_2 implements ul.e_2 {
+public final class ZohoSignOnBindHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final ZohoSignChromeCustomTabFsm fsm;
     public final StateBuilder state;
 

@@ -13,7 +13,7 @@ import app.fsm.base.StateBuilder;
  * Registers the idle handlers for the signing custom-tab machine: OnBind, then ArgsExtracted for
  * the extracted result.
  */
-public final class ZohoSignStateFactory extends vl.j_2 implements ul.c_2 {
+public final class ZohoSignStateFactory extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final ZohoSignChromeCustomTabFsm fsm;
 
     public ZohoSignStateFactory(ZohoSignChromeCustomTabFsm zohoSignChromeCustomTabFsm) {

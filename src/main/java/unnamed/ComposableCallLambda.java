@@ -11,12 +11,12 @@ import ul.e_2;
 
 import androidx.compose.ui.Modifier;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable callback that re-invokes one of two Content functions with the arguments it captured.
  */
-public final class ComposableCallLambda extends j_2 implements e_2 {
+public final class ComposableCallLambda extends Lambda implements e_2 {
     public final int variant;
     public final Modifier modifier;
     public final float size;

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Drawing callback holding one dashed-line style; the variant picks the line direction and every
  * other field is shared by both directions.
  */
-public final class DashedLineDrawScope extends j_2 implements ul.c_2 {
+public final class DashedLineDrawScope extends Lambda implements ul.c_2 {
     public final int variant;
     public final float dashOn;
     public final float dashOff;

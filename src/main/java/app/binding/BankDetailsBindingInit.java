@@ -11,7 +11,7 @@ import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.EventBroadcaster;
 import app.viewmodel2.LocalEventBroadcaster;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
@@ -19,7 +19,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * Each kind picks which class is resolved from AndroidKoinScopeExtKt.getKoinScope(callbacks), so renumbering a kind changes
  * what every caller using that number receives.
  */
-public final class BankDetailsBindingInit extends j_2 implements ul.a_2 {
+public final class BankDetailsBindingInit extends Lambda implements ul.a_2 {
     public final ComponentCallbacks callbacks;
     public final int kind;
 

@@ -11,7 +11,7 @@ import org.koin.core.qualifier.TypeQualifier;
  * Lazy factory for ComplainSubTypeFragment; kind 0 gives the shared ComplaintDraft and any other
  * kind gives the adapter.
  */
-public final class DependencyProvider extends vl.j_2 implements ul.a_2 {
+public final class DependencyProvider extends kotlin.jvm.internal.Lambda implements ul.a_2 {
     public final int kind;
     public final ComplainSubTypeFragment fragment;
 

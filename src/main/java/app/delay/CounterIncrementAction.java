@@ -2,12 +2,12 @@ package app.delay;
 
 import kotlin.Unit;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both mode values raise the held integer by one.
  */
-public final class CounterIncrementAction extends j_2 implements ul.a_2 {
+public final class CounterIncrementAction extends Lambda implements ul.a_2 {
    public final int mode;
    public final MutableHolder counter;
 

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ul.e_2;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles OnBind in the Idle state. It stays in Idle and passes the bind args to
  * ContinueToStateFactory.handleArgs.
  */
-public final class OnBindHandler extends j_2 implements e_2 {
+public final class OnBindHandler extends Lambda implements e_2 {
     public final StateBuilder $this_state;
     public final FoodMenuOnADayFsm this$0;
 

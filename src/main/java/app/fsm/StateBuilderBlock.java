@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ul.c_2;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the event handlers for one state of the food menu FSM.
  */
-public final class StateBuilderBlock extends j_2 implements c_2 {
+public final class StateBuilderBlock extends Lambda implements c_2 {
     public final FoodMenuOnADayFsm $fsm;
 
     public StateBuilderBlock(FoodMenuOnADayFsm fsm) {

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import app.viewmodel2.ActivityScopeDispatcher;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
@@ -13,7 +13,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * Koin scope when first read. The kind names the sheet (16 rejection reason); every kind
  * resolves the same dispatcher.
  */
-public final class FragmentLazyInitializer extends j_2 implements ul.a_2 {
+public final class FragmentLazyInitializer extends Lambda implements ul.a_2 {
     public final ComponentCallbacks owner;
     public final int kind;
 

@@ -29,7 +29,7 @@ import ui.compose.ComposeWidgets;
  * Sheet content: a status message chosen from the approver, a 20 dp spacer and a full-width button
  * that dismisses the sheet.
  */
-public final class ApprovalStatusComposable extends vl.j_2 implements ul.e_2 {
+public final class ApprovalStatusComposable extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final RaiseMeldaZoViewState.Active active;
     public final Function2 onSheetChange;
 

@@ -9,12 +9,12 @@ import kotlin.Unit;
 import ul.c_2;
 import kotlin.jvm.functions.Function2;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the new date text, together with the current active state, to the callback.
  */
-public final class DateChangedLambda extends j_2 implements c_2 {
+public final class DateChangedLambda extends Lambda implements c_2 {
     public final Function2 callback;
     public final RaiseMeldaZoViewState.Active active;
 

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import ul.a_2;
 import kotlin.jvm.functions.Function2;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports the active state with the flag false, paired with the true used when the sheet is shown.
  */
-public final class DismissSheetLambda extends j_2 implements a_2 {
+public final class DismissSheetLambda extends Lambda implements a_2 {
     public final Function2 callback;
     public final RaiseMeldaZoViewState.Active active;
 

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ul.e_2;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls RaiseMeldaZoContent again with the captured arguments and change
  * masks.
  */
-public final class RaiseMeldaZoContentComposable extends j_2 implements e_2 {
+public final class RaiseMeldaZoContentComposable extends Lambda implements e_2 {
     public final RaiseMeldaZoViewState.Active active;
     public final Function2 onDateChange;
     public final Function2 onTimeChange;

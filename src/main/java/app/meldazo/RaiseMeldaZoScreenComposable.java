@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ul.e_2;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls RaiseMeldaZoScreen again with the captured arguments when
  * recomposition is needed.
  */
-public final class RaiseMeldaZoScreenComposable extends j_2 implements e_2 {
+public final class RaiseMeldaZoScreenComposable extends Lambda implements e_2 {
     public final RaiseMeldaZoViewState state;
     public final Function2 onDateChange;
     public final Function2 onTimeChange;

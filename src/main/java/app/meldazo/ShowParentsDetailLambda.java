@@ -9,12 +9,12 @@ import kotlin.Unit;
 import ul.a_2;
 import kotlin.jvm.functions.Function2;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches the sheet coroutine and then reports the state's active state with the flag true.
  */
-public final class ShowParentsDetailLambda extends j_2 implements a_2 {
+public final class ShowParentsDetailLambda extends Lambda implements a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Function2 callback;
     public final RaiseMeldaZoViewState state;

@@ -9,12 +9,12 @@ import kotlin.Unit;
 import ul.a_2;
 import kotlin.jvm.functions.Function2;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches the detail sheet coroutine, then reports the active state with the flag true.
  */
-public final class ShowParentsDetailSheetLambda extends j_2 implements a_2 {
+public final class ShowParentsDetailSheetLambda extends Lambda implements a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Function2 callback;
     public final RaiseMeldaZoViewState state;

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 
 import app.common.DateUtils;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the time picker. The chosen time reaches the callback only through TimeFormatLambda.
  */
-public final class ShowTimePickerLambda extends j_2 implements a_2 {
+public final class ShowTimePickerLambda extends Lambda implements a_2 {
     public final Context context;
     public final FragmentManager fragmentManager;
     public final Function2 callback;

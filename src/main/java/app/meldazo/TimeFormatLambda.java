@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 import app.common.DateUtils;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Formats a picked time as, for example, "9:05 PM" and passes it to the callback with the active
  * state.
  */
-public final class TimeFormatLambda extends j_2 implements c_2 {
+public final class TimeFormatLambda extends Lambda implements c_2 {
     public final Function2 callback;
     public final RaiseMeldaZoViewState.Active active;
 

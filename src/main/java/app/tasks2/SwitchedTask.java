@@ -66,7 +66,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Several small callbacks merged into one class; {@link #id} selects which body runs.
  */
-public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
+public final class SwitchedTask extends kotlin.jvm.internal.Lambda implements ul.a_2 {
     /**
      * Selects the body that perform() and m() run; only the ids listed in perform() have a body
      * there, and any other id falls through to the default branch.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 
 /** Restart lambda that calls {@link ButtonStyler#render} again when its scope is recomposed. */
-public final class CribDecorationContent extends vl.j_2 implements ul.e_2 {
+public final class CribDecorationContent extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public CribDecorationContent(boolean showDivider, ul.e_2 content, int changed, int defaults) {
         super(2);
         this.showDivider = showDivider;

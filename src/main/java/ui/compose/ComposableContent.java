@@ -24,7 +24,7 @@ import lorririo.RaiseMeldaZoModel;
 
 import java.util.List;
 
-public final class ComposableContent extends vl.j_2 implements ul.e_2 {
+public final class ComposableContent extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

@@ -2,7 +2,7 @@ package ui.compose;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 
-public final class KeyedLambda extends vl.j_2 implements ul.c_2 {
+public final class KeyedLambda extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final int caseId;
     public final ul.a_2 owner;
 

@@ -8,7 +8,7 @@ import com.quasaria.fsm.BasicDetailContainerFsm;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
-public final class BasicDetailContainerOnBindHandler extends vl.j_2 implements ul.e_2 {
+public final class BasicDetailContainerOnBindHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder $this_basicDetailContainerStateHandler;
     public final BasicDetailContainerFsm $this_basicDetailContainerOnBind;
 

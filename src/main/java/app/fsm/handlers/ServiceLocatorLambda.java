@@ -13,7 +13,7 @@ import app.prefs.AuthStore;
 import app.database.DatabaseProvider;
 
 // Resolves one Koin-managed dependency, selected by argIndex.
-public final class ServiceLocatorLambda extends vl.j_2 implements ul.a_2 {
+public final class ServiceLocatorLambda extends kotlin.jvm.internal.Lambda implements ul.a_2 {
     /**
      * Selects which dependency m() resolves. Several indices resolve the same type, so a type maps
      * to many indices but each index maps to one type.

@@ -12,7 +12,7 @@ import analytics.AnalyticsTracker;
 
 import app.util.ArgsExtractor;
 
-public final class TenantMoveOutOnBindHandler extends vl.j_2 implements ul.e_2 {
+public final class TenantMoveOutOnBindHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder $this_tenantMoveOutStateHandler;
     public final TenantOffBoardingMoveOutBottomSheetFsm $this_tenantMoveOutOnBind;
 

@@ -7,7 +7,7 @@ import com.quasaria.fsm.TenantRoomSelectionResumeHandler;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-public final class TenantRoomSelectionStateHandler extends vl.j_2 implements ul.c_2 {
+public final class TenantRoomSelectionStateHandler extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final TenantRoomSelectionFsm $this_tenantRoomSelectionStateHandler;
 
     public TenantRoomSelectionStateHandler(TenantRoomSelectionFsm tenantRoomSelectionFsm) {

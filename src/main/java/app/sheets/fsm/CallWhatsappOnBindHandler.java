@@ -11,7 +11,7 @@ import app.fsm.base.ContinueToStateFactory;
  * Idle-state OnBind handler: logs under "cll_wp_usr", then stays Idle while emitting a HandleArgs
  * side effect built from the bind args.
  */
-public final class CallWhatsappOnBindHandler extends vl.j_2 implements ul.e_2 {
+public final class CallWhatsappOnBindHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
    public final StateBuilder scope;
    public final CallWhatsappUserBottomSheetFsm fsm;
 

@@ -12,7 +12,7 @@ import app.fsm.base.EventMatcher;
  * Configures the state block; OnBind is routed to the bind handler and ArgsExtracted to the idle
  * transition.
  */
-public final class CallWhatsappStateConfig extends vl.j_2 implements ul.c_2 {
+public final class CallWhatsappStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
    public final CallWhatsappUserBottomSheetFsm fsm;
 
    public CallWhatsappStateConfig(CallWhatsappUserBottomSheetFsm fsm) {

@@ -11,7 +11,7 @@ import app.fsm.base.EventMatcher;
  * Stateless, so one shared instance serves every machine; it logs under "coachmark" each time it
  * is applied.
  */
-public final class CoachMarkStateConfig extends vl.j_2 implements ul.c_2 {
+public final class CoachMarkStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
    public static final CoachMarkStateConfig INSTANCE = new CoachMarkStateConfig();
 
    public CoachMarkStateConfig() {

@@ -13,7 +13,7 @@ import app.fsm.base.ContinueToStateFactory;
  * Idle-state OnBind handler: checks both receivers, then emits HandleArgs from the bind args and
  * stays Idle; unlike the other sheets, it logs nothing.
  */
-public final class DocumentViewDeleteOnBindHandler extends vl.j_2 implements ul.e_2 {
+public final class DocumentViewDeleteOnBindHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
    public final StateBuilder scope;
    public final DocumentViewDeleteBottomSheetFsm fsm;
 

@@ -12,7 +12,7 @@ import app.fsm.base.EventMatcher;
  * Configures the state block; OnBind is routed to the bind handler and ArgsExtracted to the args
  * handler.
  */
-public final class DocumentViewDeleteStateConfig extends vl.j_2 implements ul.c_2 {
+public final class DocumentViewDeleteStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
    public final DocumentViewDeleteBottomSheetFsm fsm;
 
    public DocumentViewDeleteStateConfig(DocumentViewDeleteBottomSheetFsm fsm) {

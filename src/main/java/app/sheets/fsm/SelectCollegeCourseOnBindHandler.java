@@ -11,7 +11,7 @@ import app.fsm.base.ContinueToStateFactory;
  * Idle-state OnBind handler: logs under "cllg_course", then stays Idle while emitting a HandleArgs
  * side effect built from the bind args.
  */
-public final class SelectCollegeCourseOnBindHandler extends vl.j_2 implements ul.e_2 {
+public final class SelectCollegeCourseOnBindHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
    public final StateBuilder scope;
    public final BottomSheetSelectCollegeCourseFsm fsm;
 

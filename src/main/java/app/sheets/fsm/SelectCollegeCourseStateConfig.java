@@ -12,7 +12,7 @@ import app.fsm.base.EventMatcher;
  * Configures the state block; OnBind turns args into a side effect, and ArgsExtracted is handled
  * by the args handler.
  */
-public final class SelectCollegeCourseStateConfig extends vl.j_2 implements ul.c_2 {
+public final class SelectCollegeCourseStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
    public final BottomSheetSelectCollegeCourseFsm fsm;
 
    public SelectCollegeCourseStateConfig(BottomSheetSelectCollegeCourseFsm fsm) {

@@ -9,12 +9,12 @@ import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
 import kotlin.Unit;
 import ul.a_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Removes the confirmed item from the list and tells the view model about the removed feature.
  */
-public final class DeleteItemAction extends j_2 implements a_2 {
+public final class DeleteItemAction extends Lambda implements a_2 {
 public final  ManageCustomFeaturesFragment fragment;
 public final  FsmState item;
     public DeleteItemAction(ManageCustomFeaturesFragment manageCustomFeaturesFragment, FsmState fsmState) {

@@ -7,13 +7,13 @@ import com.quasaria.ui.fragments.TenantDocumentsDetailFragment;
 import app.ui2.TenantDocumentsDetailAdapter;
 import app.ui.adapters2.TenantDocumentsAdapter;
 import ul.a_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy factory: index 0 builds the document helper on the parent fragment manager, any other value
  * builds the documents adapter.
  */
-public final class TenantDocumentsLazyInit extends j_2 implements a_2 {
+public final class TenantDocumentsLazyInit extends Lambda implements a_2 {
 public final  TenantDocumentsDetailFragment fragment;
     public TenantDocumentsLazyInit(TenantDocumentsDetailFragment tenantDocumentsDetailFragment, int i) {
         super(0);

@@ -18,13 +18,13 @@ import app.ui.adapters2.SelectStatusAdapter;
 import views.ViewUtils;
 import kotlin.Unit;
 import ul.a_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 resets all filters and returns the unit value; the other modes build the adapter for one
  * filter section.
  */
-public final class TransactionFilterLazyInit extends j_2 implements a_2 {
+public final class TransactionFilterLazyInit extends Lambda implements a_2 {
 public final  TransactionFilterFragment fragment;
     /**
      * Modes 1, 2 and 4 all get a month adapter bound to the same fragment.

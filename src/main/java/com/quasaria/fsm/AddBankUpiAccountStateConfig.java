@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Idle and Active each get a configurator bound to the FSM.
  */
-public final class AddBankUpiAccountStateConfig extends vl.j_2 implements ul.c_2 {
+public final class AddBankUpiAccountStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
    public final AddBankUpiAccountBottomSheetFsm $fsm;
 
    public AddBankUpiAccountStateConfig(AddBankUpiAccountBottomSheetFsm fsm) {

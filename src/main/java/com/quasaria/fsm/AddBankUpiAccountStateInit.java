@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Registers the three AddBankUpiAccount events with their handlers on the state being built.
  */
-public final class AddBankUpiAccountStateInit extends vl.j_2 implements ul.c_2 {
+public final class AddBankUpiAccountStateInit extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final AddBankUpiAccountBottomSheetFsm fsm;
 
     public AddBankUpiAccountStateInit(AddBankUpiAccountBottomSheetFsm addBankUpiAccountBottomSheetFsm) {

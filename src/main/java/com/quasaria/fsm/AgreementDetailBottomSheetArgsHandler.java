@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
 /**
  * In Idle, picks the first real state based on the type of the extracted args.
  */
-public final class AgreementDetailBottomSheetArgsHandler extends vl.j_2 implements ul.e_2 {
+public final class AgreementDetailBottomSheetArgsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder stateBuilder;
 
     public AgreementDetailBottomSheetArgsHandler(StateBuilder stateBuilder) {

@@ -6,7 +6,7 @@ import app.fsm.base.StateGraphBuilder;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-public final class AgreementDetailsBottomSheetStateConfig extends vl.j_2 implements ul.c_2 {
+public final class AgreementDetailsBottomSheetStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final AgreementDetailsBottomSheetFsm fsm;
 
     public AgreementDetailsBottomSheetStateConfig(AgreementDetailsBottomSheetFsm agreementDetailsBottomSheetFsm) {

@@ -3,9 +3,9 @@ package com.quasaria.fsm;
 import app.fsm.base.StateBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BankAccountListRefreshHandler extends j_2 implements e_2 {
+public final class BankAccountListRefreshHandler extends Lambda implements e_2 {
    public final StateBuilder $this_state;
 
    public BankAccountListRefreshHandler(StateBuilder stateBuilder) {

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import app.fsm.base.StateBuilder;;
 
 public final class BankAccountPrimaryRefreshTransition
-        extends vl.j_2
+        extends kotlin.jvm.internal.Lambda
         implements ul.e_2 {
 
     public final StateBuilder

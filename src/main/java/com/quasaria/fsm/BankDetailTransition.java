@@ -8,9 +8,9 @@ import app.util.ArgsExtractor;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BankDetailTransition extends j_2 implements e_2 {
+public final class BankDetailTransition extends Lambda implements e_2 {
     public final StateBuilder $builder;
 
     public BankDetailTransition(StateBuilder stateBuilder) {

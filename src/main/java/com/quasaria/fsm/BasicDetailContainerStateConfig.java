@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;;
 /**
  * A stateless singleton; the only event handled is args extraction.
  */
-public final class BasicDetailContainerStateConfig extends vl.j_2 implements ul.c_2 {
+public final class BasicDetailContainerStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public static final BasicDetailContainerStateConfig INSTANCE = new BasicDetailContainerStateConfig();
 
     public BasicDetailContainerStateConfig() {

@@ -4,13 +4,13 @@ import com.quasaria.core.entity.GlobalState;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On args extraction from Idle, goes straight to the active container singleton; the event's
  * contents are ignored.
  */
-public final class BasicDetailExtractedReducer extends j_2 implements e_2 {
+public final class BasicDetailExtractedReducer extends Lambda implements e_2 {
     public final StateBuilder builder;
 
     @Override

@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;;
  * Turns a submit event in the active state into a submitting state and a side effect that carries
  * the submitted details.
  */
-public final class BasicDetailSubmitHandler extends vl.j_2 implements ul.e_2 {
+public final class BasicDetailSubmitHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder stateBuilder;
 
     public BasicDetailSubmitHandler(StateBuilder stateBuilder) {

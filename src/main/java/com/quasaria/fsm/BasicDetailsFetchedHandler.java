@@ -9,7 +9,7 @@ import java.util.List;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.ContinueToStateFactory;
 
-public final class BasicDetailsFetchedHandler extends vl.j_2 implements ul.e_2 {
+public final class BasicDetailsFetchedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder $this_state;
     public final ProfileMyDetailFsm fsm;
 

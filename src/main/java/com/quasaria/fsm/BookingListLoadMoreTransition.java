@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BookingListLoadMoreTransition extends j_2 implements e_2 {
+public final class BookingListLoadMoreTransition extends Lambda implements e_2 {
     public final BookingRequestListingFsm $fsm;
     public final StateBuilder $builder;
 

@@ -3,12 +3,12 @@ package com.quasaria.fsm;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Retry from the booking list Error state: restarts the fetch.
  */
-public final class BookingListingRefreshReducer extends j_2 implements e_2 {
+public final class BookingListingRefreshReducer extends Lambda implements e_2 {
     public final StateBuilder builder;
 
     @Override

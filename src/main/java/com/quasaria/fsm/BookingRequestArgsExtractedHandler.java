@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Starts a booking request detail flow from Idle once the screen arguments have been extracted.
  */
-public final class BookingRequestArgsExtractedHandler extends vl.j_2 implements ul.e_2 {
+public final class BookingRequestArgsExtractedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final BookingRequestDetailFsm fsm;
     public final StateBuilder transition;
 

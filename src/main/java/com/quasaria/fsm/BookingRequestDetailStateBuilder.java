@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Stateless, so one shared instance serves every use.
  */
-public final class BookingRequestDetailStateBuilder extends vl.j_2 implements ul.c_2
+public final class BookingRequestDetailStateBuilder extends kotlin.jvm.internal.Lambda implements ul.c_2
 {
     public static final BookingRequestDetailStateBuilder INSTANCE;
     

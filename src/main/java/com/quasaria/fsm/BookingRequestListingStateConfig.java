@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;;
  * Registers the four booking listing events on the state being configured. Each handler receives
  * the same builder so it can build transitions from it.
  */
-public final class BookingRequestListingStateConfig extends vl.j_2 implements ul.c_2 {
+public final class BookingRequestListingStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
    public final BookingRequestListingFsm $fsm;
 
    public BookingRequestListingStateConfig(BookingRequestListingFsm fsm) {

@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
  * Builds the booking listing state graph; Idle uses a shared configurer object rather than one
  * tied to this fsm.
  */
-public final class BookingRequestListingStateConfig2 extends vl.j_2 implements ul.c_2 {
+public final class BookingRequestListingStateConfig2 extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final BookingRequestListingFsm fsm;
 
     public BookingRequestListingStateConfig2(BookingRequestListingFsm fsm) {

@@ -5,9 +5,9 @@ import app.fsm.base.StateBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BottomSheetPaymentProofStateConfig extends j_2 implements c_2 {
+public final class BottomSheetPaymentProofStateConfig extends Lambda implements c_2 {
    public final BottomSheetPaymentProofFsm fsm;
 
    public BottomSheetPaymentProofStateConfig(BottomSheetPaymentProofFsm fsm) {

@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;;
  * Moves FetchingUserDetail to PaymentProofActive once the user detail arrives, keeping the
  * original args.
  */
-public final class BottomSheetPaymentProofUserDetailHandler extends vl.j_2 implements ul.e_2 {
+public final class BottomSheetPaymentProofUserDetailHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
   
   public final StateBuilder instruction;
 

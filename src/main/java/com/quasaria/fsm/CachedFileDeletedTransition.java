@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CachedFileDeletedTransition extends j_2 implements e_2 {
+public final class CachedFileDeletedTransition extends Lambda implements e_2 {
     public final StateBuilder $builder;
     public final CachedFilePathFromUriFsm $fsm;
 

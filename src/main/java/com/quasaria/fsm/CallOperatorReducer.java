@@ -13,13 +13,13 @@ import app.fsm.base.StateBuilder;
 import app.support.AppUtils;
 import ul.e_2;
 import views.ViewUtils;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the operator call result: shows a toast chosen by the outcome, asks the page to refresh,
  * and continues to the machine's initial state, ready for the next call.
  */
-public final class CallOperatorReducer extends j_2 implements e_2 {
+public final class CallOperatorReducer extends Lambda implements e_2 {
     public final CallOperatorFsm fsm;
     public final StateBuilder builder;
 

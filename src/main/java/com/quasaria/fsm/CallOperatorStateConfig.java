@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;
 /**
  * Maps Idle and CallingOperator; no other state of this machine is registered here.
  */
-public final class CallOperatorStateConfig extends vl.j_2 implements ul.c_2 {
+public final class CallOperatorStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final CallOperatorFsm fsm;
 
     public CallOperatorStateConfig(CallOperatorFsm fsm) {

@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;;
  * Starts check-in from the fetched request details and emits a check-in side effect carrying the
  * request id.
  */
-public final class CheckInToPropertyHandler extends vl.j_2 implements ul.e_2 {
+public final class CheckInToPropertyHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder $this_on;
 
     @Override

@@ -13,7 +13,7 @@ import app.fsm.base.StateBuilder;
  * Moves to the fetched city list only on success with a non-empty city list; every other case, an
  * empty list included, becomes an error state.
  */
-public final class CityListFetchedHandler extends vl.j_2 implements ul.e_2 {
+public final class CityListFetchedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder $this_on;
     public final SelectCityBottomSheetFsm this$0;
 

@@ -12,7 +12,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Handles a fetched page of channel feed while the feed is active.
  */
-public final class CommunityChannelFeedFetchedHandler2 extends vl.j_2 implements ul.e_2 {
+public final class CommunityChannelFeedFetchedHandler2 extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final CommunityChannelFeedFsm fsm;
     public final StateBuilder transition;
 

@@ -9,7 +9,7 @@ import app.fsm.base.ContinueToStateFactory;
  * Requests the next channel feed page while more pages remain, and otherwise shows the end of the
  * feed.
  */
-public final class CommunityChannelFeedLoadMoreHandler extends vl.j_2 implements ul.e_2 {
+public final class CommunityChannelFeedLoadMoreHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
   public final CommunityChannelFeedFsm communityChannelFeedFsm;
   public final StateBuilder stateBuilder;

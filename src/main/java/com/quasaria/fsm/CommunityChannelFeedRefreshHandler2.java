@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CommunityChannelFeedRefreshHandler2 extends j_2 implements e_2 {
+public final class CommunityChannelFeedRefreshHandler2 extends Lambda implements e_2 {
    public final StateBuilder $this_state;
 
    public CommunityChannelFeedRefreshHandler2(StateBuilder stateBuilder) {

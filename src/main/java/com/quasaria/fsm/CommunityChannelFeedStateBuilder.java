@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Registers the feed state's three events.
  */
-public final class CommunityChannelFeedStateBuilder extends vl.j_2 implements ul.c_2
+public final class CommunityChannelFeedStateBuilder extends kotlin.jvm.internal.Lambda implements ul.c_2
 {
     public final CommunityChannelFeedFsm fsm;
     

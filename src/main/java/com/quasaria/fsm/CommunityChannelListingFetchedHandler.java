@@ -7,13 +7,13 @@ import ko.a_2;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a fetched channel page while the list is active. Either branch shows a one-off state and
  * then continues back to an active state, so the screen never stays in the fetched or error state.
  */
-public final class CommunityChannelListingFetchedHandler extends j_2 implements e_2 {
+public final class CommunityChannelListingFetchedHandler extends Lambda implements e_2 {
     public final CommunityChannelListingFsm channelListingFsm;
     public final StateBuilder transitions;
 

@@ -4,9 +4,9 @@ import analytics.AnalyticsProvider;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CommunityChannelNavigateTransition extends j_2 implements e_2 {
+public final class CommunityChannelNavigateTransition extends Lambda implements e_2 {
     public final StateBuilder $builder;
 
     public CommunityChannelNavigateTransition(StateBuilder stateBuilder) {

@@ -5,7 +5,7 @@ import app.fsm.base.StateBuilder;;
 /**
  * From CommunityFeedError, a refresh restarts loading from page 1.
  */
-public final class CommunityFeedRefreshHandler2 extends vl.j_2 implements ul.e_2 {
+public final class CommunityFeedRefreshHandler2 extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
   public final StateBuilder stateBuilder;
 

@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;;
 /**
  * Registers the feed refresh handler; the shared INSTANCE holds no state.
  */
-public final class CommunityFeedRefreshRegistration extends vl.j_2 implements ul.c_2 {
+public final class CommunityFeedRefreshRegistration extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public static final CommunityFeedRefreshRegistration INSTANCE = new CommunityFeedRefreshRegistration();
 
     public CommunityFeedRefreshRegistration() {

@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;;
 /**
  * The active state reacts only to the fetched feed-and-channels event.
  */
-public final class CommunityFeedStateConfig extends vl.j_2 implements ul.c_2 {
+public final class CommunityFeedStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final CommunityFeedFsm fsm;
 
     public CommunityFeedStateConfig(CommunityFeedFsm fsm) {

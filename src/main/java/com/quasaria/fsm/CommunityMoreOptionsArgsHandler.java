@@ -13,7 +13,7 @@ import java.util.Objects;
 /**
  * Enters the more-options screen once its args arrive.
  */
-public final class CommunityMoreOptionsArgsHandler extends vl.j_2 implements ul.e_2
+public final class CommunityMoreOptionsArgsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2
 {
     public final StateBuilder scope;
     

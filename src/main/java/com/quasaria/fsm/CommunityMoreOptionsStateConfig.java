@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.fsm.handlers.CommunityMoreOptionsStateInit;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CommunityMoreOptionsStateConfig extends j_2 implements c_2 {
+public final class CommunityMoreOptionsStateConfig extends Lambda implements c_2 {
    public final CommunityMoreOptionsFsm fsm;
 
    public CommunityMoreOptionsStateConfig(CommunityMoreOptionsFsm fsm) {

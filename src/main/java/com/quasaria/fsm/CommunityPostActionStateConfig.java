@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;;
  * Wires every community post action event to its handler. Every handler except
  * IdleDeletePostTransition also gets the FSM, because they schedule a follow-up state through it.
  */
-public final class CommunityPostActionStateConfig extends vl.j_2 implements ul.c_2 {
+public final class CommunityPostActionStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
    public final CommunityPostActionFsm $fsm;
 
    public CommunityPostActionStateConfig(CommunityPostActionFsm fsm) {

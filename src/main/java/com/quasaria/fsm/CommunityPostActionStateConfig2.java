@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Builds the post action graph; only Idle and DeletingPost handle events.
  */
-public final class CommunityPostActionStateConfig2 extends vl.j_2 implements ul.c_2 {
+public final class CommunityPostActionStateConfig2 extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final CommunityPostActionFsm fsm;
 
     public CommunityPostActionStateConfig2(CommunityPostActionFsm fsm) {

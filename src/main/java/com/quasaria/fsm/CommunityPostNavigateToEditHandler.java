@@ -5,13 +5,13 @@ import ko.a_2;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an edit request into a one-off navigation state carrying the post id, then returns to the
  * same Idle state.
  */
-public final class CommunityPostNavigateToEditHandler extends j_2 implements e_2 {
+public final class CommunityPostNavigateToEditHandler extends Lambda implements e_2 {
     public final StateBuilder transitions;
     public final CommunityPostActionFsm postActionFsm;
 

@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;;
 /**
  * Registers how the complain feedback state reacts to FetchedComplainFeedback.
  */
-public final class ComplainFeedbackStateConfig extends vl.j_2 implements ul.c_2 {
+public final class ComplainFeedbackStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
 
   public static final ComplainFeedbackStateConfig INSTANCE = new ComplainFeedbackStateConfig();
 

@@ -11,7 +11,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Builds the complain feedback state graph, one binding per state class.
  */
-public final class ComplainFeedbackTransitionsConfigurer extends vl.j_2 implements ul.c_2 {
+public final class ComplainFeedbackTransitionsConfigurer extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final ComplainFeedbackFsm fsm;
 
     public ComplainFeedbackTransitionsConfigurer(ComplainFeedbackFsm complainFeedbackFsm) {

@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Starts the complaint fetch once matching args arrive.
  */
-public final class ComplaintDetailsArgsHandler extends vl.j_2 implements ul.e_2
+public final class ComplaintDetailsArgsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2
 {
     public final StateBuilder scope;
     

@@ -7,9 +7,9 @@ import app.fsm.base.Transition;
 import kotlin.jvm.internal.Intrinsics;
 import views.ViewUtils;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComplaintDetailsFetchedHandler extends j_2 implements e_2 {
+public final class ComplaintDetailsFetchedHandler extends Lambda implements e_2 {
    public final StateBuilder $this_state;
 
    public ComplaintDetailsFetchedHandler(StateBuilder stateBuilder) {

@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;;
 /**
  * A stateless singleton, since no fsm is needed to configure this state.
  */
-public final class CompleteProfileContainerStateConfig extends vl.j_2 implements ul.c_2 {
+public final class CompleteProfileContainerStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public static final CompleteProfileContainerStateConfig INSTANCE = new CompleteProfileContainerStateConfig();
 
     public CompleteProfileContainerStateConfig() {

@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;;
  * Registers UpdateTenantProfileRequestComplete on the profile state; the handler also gets the
  * container FSM.
  */
-public final class CompleteProfileStateConfig extends vl.j_2 implements ul.c_2 {
+public final class CompleteProfileStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
 
   public final CompleteProfileContainerFsm completeProfileContainerFsm;
 

@@ -11,7 +11,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Builds the complete profile state graph, one binding per state class.
  */
-public final class CompleteProfileTransitionsConfigurer extends vl.j_2 implements ul.c_2 {
+public final class CompleteProfileTransitionsConfigurer extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final CompleteProfileContainerFsm fsm;
 
     public CompleteProfileTransitionsConfigurer(CompleteProfileContainerFsm completeProfileContainerFsm) {

@@ -5,13 +5,13 @@ import com.quasaria.entity.DashboardDateArgs;
 import app.fsm.base.StateGraphBuilder;
 import app.model.FsmState;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Any args other than DashboardDateArgs, including null, lead to the shared Error state rather
  * than a cast failure.
  */
-public final class DashboardDateArgsExtractedHandler extends j_2 implements e_2 {
+public final class DashboardDateArgsExtractedHandler extends Lambda implements e_2 {
     public final StateGraphBuilder transitions;
 
     public DashboardDateArgsExtractedHandler(StateGraphBuilder transitions) {

@@ -7,7 +7,7 @@ import app.fsm.base.ContinueToStateFactory;;
  * Emits CitySelected with the chosen city. It then returns to the same active state, so the form
  * keeps its other fields.
  */
-public final class EditProfileAddressCitySelectedHandler extends vl.j_2 implements ul.e_2 {
+public final class EditProfileAddressCitySelectedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
    public final EditProfileAddressDetailsFsm $fsm;
    public final StateBuilder $this_state;
 

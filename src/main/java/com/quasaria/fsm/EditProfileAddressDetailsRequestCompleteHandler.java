@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;;
 /**
  * Registers the transition taken when an address-details update request completes.
  */
-public final class EditProfileAddressDetailsRequestCompleteHandler extends vl.j_2 implements ul.c_2 {
+public final class EditProfileAddressDetailsRequestCompleteHandler extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final EditProfileAddressDetailsFsm fsm;
 
     public EditProfileAddressDetailsRequestCompleteHandler(EditProfileAddressDetailsFsm editProfileAddressDetailsFsm) {

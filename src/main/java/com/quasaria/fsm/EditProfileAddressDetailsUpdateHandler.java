@@ -9,7 +9,7 @@ import app.fsm.base.ContinueToStateFactory;
 /**
  * Handles the end of an address update request and sends it to either success or error.
  */
-public final class EditProfileAddressDetailsUpdateHandler extends vl.j_2 implements ul.e_2 {
+public final class EditProfileAddressDetailsUpdateHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder stateBuilder;
     public final EditProfileAddressDetailsFsm fsm;
 

@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Registers the two fetch-result events for editing emergency details.
  */
-public final class EditProfileEmergencyDetailsStateBuilder extends vl.j_2 implements ul.c_2
+public final class EditProfileEmergencyDetailsStateBuilder extends kotlin.jvm.internal.Lambda implements ul.c_2
 {
     public final EditProfileEmergencyDetailsFsm fsm;
     

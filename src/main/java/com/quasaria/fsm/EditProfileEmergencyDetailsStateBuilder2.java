@@ -5,7 +5,7 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.EventMatcher;
 
 public final class EditProfileEmergencyDetailsStateBuilder2
-        extends vl.j_2
+        extends kotlin.jvm.internal.Lambda
         implements ul.c_2 {
 
     public final EditProfileEmergencyDetailsFsm

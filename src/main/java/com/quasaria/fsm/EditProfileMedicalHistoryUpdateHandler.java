@@ -12,7 +12,7 @@ import app.fsm.base.ContinueToStateFactory;
  * Ends the medical history update request. On success it emits the server message with no
  * follow-up. On failure it emits an error and rebuilds the active state.
  */
-public final class EditProfileMedicalHistoryUpdateHandler extends vl.j_2 implements ul.e_2 {
+public final class EditProfileMedicalHistoryUpdateHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
    public final StateBuilder $this_state;
    public final EditProfileMedicalHistoryFsm $fsm;
 

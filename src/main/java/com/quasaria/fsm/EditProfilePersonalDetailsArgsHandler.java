@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.EditTenantProfilePersonalDetailsArgs;
 import app.fsm.base.StateBuilder;
 
-public final class EditProfilePersonalDetailsArgsHandler extends vl.j_2 implements ul.e_2 {
+public final class EditProfilePersonalDetailsArgsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder $this_state;
 
     public EditProfilePersonalDetailsArgsHandler(StateBuilder stateBuilder) {

@@ -8,13 +8,13 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 import ul.c_2;
 import app.fsm.base.TransitionTable;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the state graph for editing profession details. States with their own configurator react
  * to events; the others are only given a default transition.
  */
-public final class EditProfileProfessionDetailsInitializer extends j_2 implements c_2 {
+public final class EditProfileProfessionDetailsInitializer extends Lambda implements c_2 {
     public final EditProfileProfessionDetailsFsm fsm;
 
     public EditProfileProfessionDetailsInitializer(EditProfileProfessionDetailsFsm fsm) {

@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
  * Configures the feedback machine: Idle gets its own setup, and FeedbackSuccessActive is
  * registered with an empty state builder, so it reacts to no events.
  */
-public final class FeedbackSuccessStateBuilder extends vl.j_2 implements ul.c_2 {
+public final class FeedbackSuccessStateBuilder extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final FeedbackSuccessFsm this$0;
 
     @Override

@@ -2,13 +2,13 @@ package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Moves to a downloading state that copies the page number, status and user, so the listing can be
  * restored, and asks for the receipt by ticket id.
  */
-public final class FenteNiaDownloadReceiptHandler extends j_2 implements e_2 {
+public final class FenteNiaDownloadReceiptHandler extends Lambda implements e_2 {
     public final StateBuilder transitions;
 
     public FenteNiaDownloadReceiptHandler(StateBuilder transitions) {

@@ -5,7 +5,7 @@ import com.quasaria.fsm.payments.RecordPaymentOtpVerificationEvents;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.EventMatcher;
 
-public final class FenteNiaListingStateConfig extends vl.j_2 implements ul.c_2 {
+public final class FenteNiaListingStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final FenteNiaListingFsm fsm;
 
     public FenteNiaListingStateConfig(FenteNiaListingFsm fenteNiaListingFsm) {

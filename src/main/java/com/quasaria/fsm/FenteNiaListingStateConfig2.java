@@ -12,7 +12,7 @@ import app.fsm.base.StateBuilder;
  * Builds the state graph for the rent collection listing: each state class is keyed by an EventMatcher
  * wrapper and mapped to its configuration, in the order shown.
  */
-public final class FenteNiaListingStateConfig2 extends vl.j_2 implements ul.c_2 {
+public final class FenteNiaListingStateConfig2 extends kotlin.jvm.internal.Lambda implements ul.c_2 {
 
   public final FenteNiaListingFsm fsm;
 

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State body for rent collection listing. The handler for the fetched list gets the fsm, so it can
  * read or change fsm-level data.
  */
-public final class FenteNiaListingStateInit extends j_2 implements c_2 {
+public final class FenteNiaListingStateInit extends Lambda implements c_2 {
     public final FenteNiaListingFsm fsm;
 
     @Override

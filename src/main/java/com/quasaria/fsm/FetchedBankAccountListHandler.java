@@ -8,7 +8,7 @@ import app.fsm.base.ContinueToStateFactory;
 /**
  * Applies a fetched page of bank accounts.
  */
-public final class FetchedBankAccountListHandler extends vl.j_2 implements ul.e_2
+public final class FetchedBankAccountListHandler extends kotlin.jvm.internal.Lambda implements ul.e_2
 {
     public final BankAccountListingFsm fsm;
     public final StateBuilder scope;

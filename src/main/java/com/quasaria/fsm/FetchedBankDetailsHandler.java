@@ -4,7 +4,7 @@ import com.quasaria.api.response.BankAccountDetailsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.base.StateBuilder;
 
-public final class FetchedBankDetailsHandler extends vl.j_2 implements ul.e_2 {
+public final class FetchedBankDetailsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder $this_state;
 
     public FetchedBankDetailsHandler(StateBuilder stateBuilder) {

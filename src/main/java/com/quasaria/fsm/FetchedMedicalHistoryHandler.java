@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
  * Handles the fetched medical history while the detail is being fetched: a success moves to the
  * active edit state, anything else moves to an error state carrying the resource's message.
  */
-public final class FetchedMedicalHistoryHandler extends vl.j_2 implements ul.e_2 {
+public final class FetchedMedicalHistoryHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder $this_on;
 
     @Override

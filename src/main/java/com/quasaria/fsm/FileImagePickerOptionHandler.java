@@ -7,7 +7,7 @@ import app.fsm.base.ContinueToStateFactory;;
  * Emits the picked option as a one-off state, then returns to the unchanged active state so the
  * picker can be used again.
  */
-public final class FileImagePickerOptionHandler extends vl.j_2 implements ul.e_2 {
+public final class FileImagePickerOptionHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
    public final StateBuilder $this_state;
    public final FileImagePickerFsm $fsm;
 

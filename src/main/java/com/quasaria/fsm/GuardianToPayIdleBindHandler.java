@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
  * On bind from Idle, starts the bank-details fetch by setting the fetching state and the matching
  * side effect together.
  */
-public final class GuardianToPayIdleBindHandler extends vl.j_2 implements ul.e_2 {
+public final class GuardianToPayIdleBindHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder stateBuilder;
 
     public GuardianToPayIdleBindHandler(StateBuilder stateBuilder) {

@@ -4,7 +4,7 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.ContinueToStateFactory;;
 
 public final class HomePartialPayBottomSheetTransition
-        extends vl.j_2
+        extends kotlin.jvm.internal.Lambda
         implements ul.e_2 {
 
     public final StateBuilder

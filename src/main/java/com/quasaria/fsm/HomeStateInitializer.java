@@ -5,12 +5,12 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
 import kotlin.jvm.functions.Function2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared instance is enough.
  */
-public final class HomeStateInitializer extends j_2 implements c_2 {
+public final class HomeStateInitializer extends Lambda implements c_2 {
     public static final HomeStateInitializer INSTANCE = new HomeStateInitializer();
 
     public HomeStateInitializer() {

@@ -8,7 +8,7 @@ import views.ViewUtils;
 /**
  * Handles the house-rules acceptance result and ends AcceptingHouseRules on either outcome.
  */
-public final class HouseRulesAcceptedHandler extends vl.j_2 implements ul.e_2 {
+public final class HouseRulesAcceptedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder stateBuilder;
     public final HouseRulesFsm fsm;
 

@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Turns extracted arguments into the house rules screen state.
  */
-public final class HouseRulesArgsHandler extends vl.j_2 implements ul.e_2 {
+public final class HouseRulesArgsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder $this_null;
 
     @Override

@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;;
 /**
  * Only HouseRulesAcceptedResult is handled in this state.
  */
-public final class HouseRulesStateConfig2 extends vl.j_2 implements ul.c_2 {
+public final class HouseRulesStateConfig2 extends kotlin.jvm.internal.Lambda implements ul.c_2 {
    public final HouseRulesFsm $fsm;
 
    public HouseRulesStateConfig2(HouseRulesFsm fsm) {

@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 
 public final class IdleMainDashboardArgsTransition
-        extends vl.j_2
+        extends kotlin.jvm.internal.Lambda
         implements ul.e_2 {
 
     public final StateBuilder

@@ -6,7 +6,7 @@ import com.quasaria.entity.WelcomeTenantArgs;
 import app.fsm.base.StateBuilder;
 
 public final class IdleWelcomeTenantArgsTransition
-        extends vl.j_2
+        extends kotlin.jvm.internal.Lambda
         implements ul.e_2 {
 
     public final StateBuilder

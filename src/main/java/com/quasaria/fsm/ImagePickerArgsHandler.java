@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
  * Handles ArgsExtracted while Idle and always moves into FileImagePickerActive, whichever argument
  * type arrived.
  */
-public final class ImagePickerArgsHandler extends vl.j_2 implements ul.e_2 {
+public final class ImagePickerArgsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder stateBuilder;
 
     @Override

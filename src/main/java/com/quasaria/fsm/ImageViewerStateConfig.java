@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Idle is configured with the fsm, and both result states have empty event maps.
  */
-public final class ImageViewerStateConfig extends vl.j_2 implements ul.c_2 {
+public final class ImageViewerStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final ImageViewerFsm fsm;
 
     public ImageViewerStateConfig(ImageViewerFsm fsm) {

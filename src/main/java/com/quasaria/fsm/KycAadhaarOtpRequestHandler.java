@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class KycAadhaarOtpRequestHandler extends j_2 implements e_2 {
+public final class KycAadhaarOtpRequestHandler extends Lambda implements e_2 {
    public final StateBuilder $this_state;
 
    public KycAadhaarOtpRequestHandler(StateBuilder stateBuilder) {

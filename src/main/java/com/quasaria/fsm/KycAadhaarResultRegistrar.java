@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;;
  * Registers the Aadhaar number result event on this state, handing the handler both the state
  * builder and the machine.
  */
-public final class KycAadhaarResultRegistrar extends vl.j_2 implements ul.c_2 {
+public final class KycAadhaarResultRegistrar extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final KycVerificationFsm this$0;
 
     @Override

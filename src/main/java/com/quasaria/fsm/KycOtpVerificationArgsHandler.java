@@ -6,7 +6,7 @@ import com.quasaria.entity.KycOTPVerificationArgs;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.ContinueToStateFactory;
 
-public final class KycOtpVerificationArgsHandler extends vl.j_2 implements ul.e_2 {
+public final class KycOtpVerificationArgsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder $this_state;
     public final KycOtpVerificationFsm fsm;
 

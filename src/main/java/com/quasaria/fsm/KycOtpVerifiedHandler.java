@@ -10,7 +10,7 @@ import java.util.Objects;
 /**
  * Handles the Aadhaar OTP verification result while VerifyingOtp.
  */
-public final class KycOtpVerifiedHandler extends vl.j_2 implements ul.e_2 {
+public final class KycOtpVerifiedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder stateBuilder;
     public final KycVerificationFsm fsm;
 

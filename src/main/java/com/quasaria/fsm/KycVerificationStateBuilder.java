@@ -8,7 +8,7 @@ import app.fsm.base.EventMatcher;;
  * handlers.
  */
 public final class KycVerificationStateBuilder
-        extends vl.j_2
+        extends kotlin.jvm.internal.Lambda
         implements ul.c_2 {
 
     public static final KycVerificationStateBuilder

@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;;
 /**
  * Only the Aadhaar OTP result is handled in this state. Other events are not registered here.
  */
-public final class KycVerificationStateConfig2 extends vl.j_2 implements ul.c_2 {
+public final class KycVerificationStateConfig2 extends kotlin.jvm.internal.Lambda implements ul.c_2 {
    public final KycVerificationFsm $fsm;
 
    public KycVerificationStateConfig2(KycVerificationFsm fsm) {

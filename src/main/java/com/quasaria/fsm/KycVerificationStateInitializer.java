@@ -5,13 +5,13 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
 import kotlin.jvm.functions.Function2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the single transition for this state: an OtpGenerated event handled by a handler that
  * has both the builder and the FSM.
  */
-public final class KycVerificationStateInitializer extends j_2 implements c_2 {
+public final class KycVerificationStateInitializer extends Lambda implements c_2 {
     public final KycVerificationFsm fsm;
 
     public KycVerificationStateInitializer(KycVerificationFsm fsm) {

@@ -5,7 +5,7 @@ import app.fsm.base.StateBuilder;;
 /**
  * Requests the next rent collection page unless the machine says there is none.
  */
-public final class LoadMoreFenteNiaHandler extends vl.j_2 implements ul.e_2 {
+public final class LoadMoreFenteNiaHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final FenteNiaListingFsm this$0;
     public final StateBuilder $this_on;
 

@@ -7,7 +7,7 @@ import app.fsm.base.ContinueToStateFactory;
 /**
  * Handles a load-more request on the active transaction list.
  */
-public final class LoadMoreTransactionCollectionHandler extends vl.j_2 implements ul.e_2
+public final class LoadMoreTransactionCollectionHandler extends kotlin.jvm.internal.Lambda implements ul.e_2
 {
     public final TransactionCollectionFsm fsm;
     public final StateBuilder scope;

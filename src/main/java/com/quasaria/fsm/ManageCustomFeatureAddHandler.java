@@ -4,13 +4,13 @@ import ko.a_2;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the add-custom-feature item once, then continues back to the shared ManageFeatureActive
  * instance so the list is shown again.
  */
-public final class ManageCustomFeatureAddHandler extends j_2 implements e_2 {
+public final class ManageCustomFeatureAddHandler extends Lambda implements e_2 {
     public final StateBuilder transitions;
     public final ManageCustomFeatureFsm fsm;
 

@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;;
 /**
  * Only FeaturesUpdated is handled in this state. Other events are not registered here.
  */
-public final class ManageCustomFeatureStateConfig2 extends vl.j_2 implements ul.c_2 {
+public final class ManageCustomFeatureStateConfig2 extends kotlin.jvm.internal.Lambda implements ul.c_2 {
    public final ManageCustomFeatureFsm $fsm;
 
    public ManageCustomFeatureStateConfig2(ManageCustomFeatureFsm fsm) {

@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
  * Idle uses a shared bind-only config; the three working states each get their own fsm-bound
  * config.
  */
-public final class ManageCustomFeatureStateConfig3 extends vl.j_2 implements ul.c_2 {
+public final class ManageCustomFeatureStateConfig3 extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final ManageCustomFeatureFsm fsm;
 
     public ManageCustomFeatureStateConfig3(ManageCustomFeatureFsm fsm) {

@@ -10,7 +10,7 @@ import views.ViewUtils;
  * Handles the result of updating the custom feature list; both outcomes return to
  * ManageFeatureActive afterwards.
  */
-public final class ManageFeatureUpdatedHandler extends vl.j_2 implements ul.e_2 {
+public final class ManageFeatureUpdatedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder stateBuilder;
     public final ManageCustomFeatureFsm fsm;
 

@@ -2,13 +2,13 @@ package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A maintenance signal during graph processing resets to the FSM's initial state with no side
  * effect, dropping any progress made.
  */
-public final class NavGraphMaintenanceHandler extends j_2 implements e_2 {
+public final class NavGraphMaintenanceHandler extends Lambda implements e_2 {
     public final StateBuilder transitions;
     public final NavGraphFsm fsm;
 

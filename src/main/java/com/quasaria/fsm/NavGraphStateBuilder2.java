@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
  * Wires the nav graph machine: Idle binds the screen, ProcessingGraph uses the graph builder, and
  * RenderGraph has an empty builder, so it handles no events.
  */
-public final class NavGraphStateBuilder2 extends vl.j_2 implements ul.c_2 {
+public final class NavGraphStateBuilder2 extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final NavGraphFsm this$0;
 
     @Override

@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;;
 
-public final class NavigateToOfferDetailHandler extends vl.j_2 implements ul.e_2 {
+public final class NavigateToOfferDetailHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder $this_state;
 
     public NavigateToOfferDetailHandler(StateBuilder stateBuilder) {

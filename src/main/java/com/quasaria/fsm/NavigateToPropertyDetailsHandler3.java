@@ -6,7 +6,7 @@ import analytics.AnalyticsProvider;
 /**
  * Chooses which details screen to open for a property.
  */
-public final class NavigateToPropertyDetailsHandler3 extends vl.j_2 implements ul.e_2
+public final class NavigateToPropertyDetailsHandler3 extends kotlin.jvm.internal.Lambda implements ul.e_2
 {
     public final StateBuilder scope;
     

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
-public final class OfferDetailsFetchedHandler extends j_2 implements e_2 {
+public final class OfferDetailsFetchedHandler extends Lambda implements e_2 {
    public final StateBuilder $this_state;
 
    public OfferDetailsFetchedHandler(StateBuilder stateBuilder) {

@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Handles the first page of offers; the page number is fixed at 1 here.
  */
-public final class OfferListFetchedHandler extends vl.j_2 implements ul.e_2 {
+public final class OfferListFetchedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final OfferListingFsm fsm;
     public final StateBuilder stateBuilder;
 

@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;;
  * A refresh from the active list reloads from scratch: state goes to fetching and the fetch
  * restarts.
  */
-public final class OfferListRefreshHandler extends vl.j_2 implements ul.e_2 {
+public final class OfferListRefreshHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder stateBuilder;
 
     public OfferListRefreshHandler(StateBuilder stateBuilder) {

@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;;
 /**
  * Only FetchedOfferList is registered. The handler takes the FSM first, then the builder.
  */
-public final class OfferListingStateConfig extends vl.j_2 implements ul.c_2 {
+public final class OfferListingStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
    public final OfferListingFsm $fsm;
 
    public OfferListingStateConfig(OfferListingFsm fsm) {

@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
 public final class OffersDetailStateBuilder
-        extends vl.j_2
+        extends kotlin.jvm.internal.Lambda
         implements ul.c_2 {
 
     public final OffersDetailFsm

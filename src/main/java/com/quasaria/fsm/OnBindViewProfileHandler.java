@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
 /**
  * On bind from Idle, starts the profile load.
  */
-public final class OnBindViewProfileHandler extends vl.j_2 implements ul.e_2
+public final class OnBindViewProfileHandler extends kotlin.jvm.internal.Lambda implements ul.e_2
 {
     public final StateBuilder scope;
     

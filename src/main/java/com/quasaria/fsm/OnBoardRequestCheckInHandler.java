@@ -10,7 +10,7 @@ import app.fsm.base.ContinueToStateFactory;
  * Both branches emit CheckInDone built from the same fields, so the screen reads the status to
  * tell success from failure.
  */
-public final class OnBoardRequestCheckInHandler extends vl.j_2 implements ul.e_2 {
+public final class OnBoardRequestCheckInHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
    public final StateBuilder $this_state;
    public final OnBoardRequestDetailsFsm $fsm;
 

@@ -5,13 +5,13 @@ import com.quasaria.core.entity.ResourceSuccess;
 import views.ViewUtils;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps the fetch result to a fetched or error state. Both keep the original onboarding args so the
  * screen can be rebuilt or retried.
  */
-public final class OnBoardRequestDetailsFetchedHandler extends j_2 implements e_2 {
+public final class OnBoardRequestDetailsFetchedHandler extends Lambda implements e_2 {
     public final StateBuilder transitions;
 
     public OnBoardRequestDetailsFetchedHandler(StateBuilder transitions) {

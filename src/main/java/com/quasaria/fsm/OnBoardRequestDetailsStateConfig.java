@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;;
 /**
  * A stateless singleton that registers only the refresh event.
  */
-public final class OnBoardRequestDetailsStateConfig extends vl.j_2 implements ul.c_2 {
+public final class OnBoardRequestDetailsStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public static final OnBoardRequestDetailsStateConfig INSTANCE = new OnBoardRequestDetailsStateConfig();
 
     public OnBoardRequestDetailsStateConfig() {

@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Registers the onboarding-request detail events: check-in, opening property details and refresh.
  */
-public final class OnBoardRequestDetailsStateInit extends vl.j_2 implements ul.c_2 {
+public final class OnBoardRequestDetailsStateInit extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public static final OnBoardRequestDetailsStateInit INSTANCE = new OnBoardRequestDetailsStateInit();
 
     public OnBoardRequestDetailsStateInit() {

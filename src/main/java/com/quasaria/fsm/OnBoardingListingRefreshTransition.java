@@ -3,13 +3,13 @@ package com.quasaria.fsm;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a refresh event while in the Error state by moving to FetchingOnBoardingList and asking
  * for a fetch starting at page 1.
  */
-public final class OnBoardingListingRefreshTransition extends j_2 implements e_2 {
+public final class OnBoardingListingRefreshTransition extends Lambda implements e_2 {
     public final StateBuilder builder;
 
     @Override

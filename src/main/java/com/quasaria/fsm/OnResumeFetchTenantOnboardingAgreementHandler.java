@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
  * Handles OnResume while Idle; the outcome depends on whether the onboarding data manager already
  * holds room selection args.
  */
-public final class OnResumeFetchTenantOnboardingAgreementHandler extends vl.j_2 implements ul.e_2 {
+public final class OnResumeFetchTenantOnboardingAgreementHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final TenantOnboardingAgreementDetailsFsm fsm;
     public final StateBuilder transition;
 

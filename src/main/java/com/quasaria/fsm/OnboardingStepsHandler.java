@@ -5,7 +5,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Starts the complete-later flow for the onboarding checklist.
  */
-public final class OnboardingStepsHandler extends vl.j_2 implements ul.e_2 {
+public final class OnboardingStepsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder stateBuilder;
 
     public OnboardingStepsHandler(StateBuilder stateBuilder) {

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles OpenPartialPayBottomSheet while FenteNiaActive: moves to the bottom-sheet state
  * and queues a return to the same active state it came from.
  */
-public final class OpenPartialPayReducer extends j_2 implements e_2 {
+public final class OpenPartialPayReducer extends Lambda implements e_2 {
     public final StateBuilder builder;
     public final FenteNiaListingFsm fsm;
 

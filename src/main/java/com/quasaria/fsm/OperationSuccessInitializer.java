@@ -8,13 +8,13 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 import ul.c_2;
 import app.fsm.base.TransitionTable;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only Idle has a configurator. The active state gets only a default transition, taken from a
  * throwaway StateBuilder, so it has no event handlers of its own.
  */
-public final class OperationSuccessInitializer extends j_2 implements c_2 {
+public final class OperationSuccessInitializer extends Lambda implements c_2 {
     public final OperationSuccessFsm fsm;
 
     public OperationSuccessInitializer(OperationSuccessFsm fsm) {

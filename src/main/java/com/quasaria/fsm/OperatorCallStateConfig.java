@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;;
  * This is stateless, so one shared INSTANCE serves every FSM. Its only transition starts an
  * operator call.
  */
-public final class OperatorCallStateConfig extends vl.j_2 implements ul.c_2 {
+public final class OperatorCallStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
    public static final OperatorCallStateConfig INSTANCE = new OperatorCallStateConfig();
 
    public OperatorCallStateConfig() {

@@ -7,7 +7,7 @@ import app.fsm.base.ContinueToStateFactory;
 /**
  * When an OTP resend fails, reports the failure and then returns to Active.
  */
-public final class OtpResendFailureHandler extends vl.j_2 implements ul.e_2 {
+public final class OtpResendFailureHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder stateBuilder;
     public final OtpVerificationFsm fsm;
 

@@ -6,7 +6,7 @@ import app.fsm.base.ContinueToStateFactory;;
 /**
  * Turns a ParseOtp event into a request to launch the consent intent.
  */
-public final class OtpVerificationConsentHandler extends vl.j_2 implements ul.e_2 {
+public final class OtpVerificationConsentHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
    public final StateBuilder $this_state;
    public final OtpVerificationFsm $fsm;
 

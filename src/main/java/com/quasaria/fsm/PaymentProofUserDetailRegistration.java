@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;;
  * Registers the user detail handler on the payment proof state; the shared INSTANCE holds no
  * state.
  */
-public final class PaymentProofUserDetailRegistration extends vl.j_2 implements ul.c_2 {
+public final class PaymentProofUserDetailRegistration extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public static final PaymentProofUserDetailRegistration INSTANCE = new PaymentProofUserDetailRegistration();
 
     public PaymentProofUserDetailRegistration() {

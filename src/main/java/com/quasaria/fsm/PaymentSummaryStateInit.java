@@ -5,13 +5,13 @@ import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State body for the payment summary screen. It registers handlers for the two kinds of payment
  * detail fetch, one for onboarding and one for booking requests.
  */
-public final class PaymentSummaryStateInit extends j_2 implements c_2 {
+public final class PaymentSummaryStateInit extends Lambda implements c_2 {
     public static final PaymentSummaryStateInit INSTANCE = new PaymentSummaryStateInit();
 
     @Override

@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;;
  * Onboarding completion ends polling: the state moves to OnboardingCompleted with the next screen
  * data, and StopPing is emitted in the same transition.
  */
-public final class PingCompletedHandler extends vl.j_2 implements ul.e_2 {
+public final class PingCompletedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder $this_on;
 
     @Override

@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
 /**
  * On resume while PingActive, the ping is restarted without changing state.
  */
-public final class PollTenantPingResumeHandler extends vl.j_2 implements ul.e_2 {
+public final class PollTenantPingResumeHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder stateBuilder;
 
     public PollTenantPingResumeHandler(StateBuilder stateBuilder) {

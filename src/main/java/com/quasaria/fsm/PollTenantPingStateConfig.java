@@ -8,7 +8,7 @@ import app.fsm.base.EventMatcher;
  * This is stateless and shared through INSTANCE. The ping stops on completion, on view destroy and
  * on activity stop, and resumes on OnResume.
  */
-public final class PollTenantPingStateConfig extends vl.j_2 implements ul.c_2 {
+public final class PollTenantPingStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
    public static final PollTenantPingStateConfig INSTANCE = new PollTenantPingStateConfig();
 
    public PollTenantPingStateConfig() {

@@ -5,9 +5,9 @@ import app.fsm.base.StateBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProfileUploadPermissionStateConfig extends j_2 implements c_2 {
+public final class ProfileUploadPermissionStateConfig extends Lambda implements c_2 {
    public final ProfileUploadDocumentsFragmentFsm fsm;
 
    public ProfileUploadPermissionStateConfig(ProfileUploadDocumentsFragmentFsm fsm) {

@@ -10,13 +10,13 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 import ul.c_2;
 import text.MapUtils;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the progress bar graph: the Idle state, the show and hide states with no transitions, and
  * the signals that drive them.
  */
-public final class ProgressBarStateInit extends j_2 implements c_2 {
+public final class ProgressBarStateInit extends Lambda implements c_2 {
     public static final ProgressBarStateInit INSTANCE = new ProgressBarStateInit();
 
     @Override

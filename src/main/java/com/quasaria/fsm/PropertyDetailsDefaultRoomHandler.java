@@ -3,13 +3,13 @@ package com.quasaria.fsm;
 import com.quasaria.entity.PropertyRooms;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The selected room is stored both on the FSM and, as an id, on the active state. The state is
  * changed in place and kept rather than replaced.
  */
-public final class PropertyDetailsDefaultRoomHandler extends j_2 implements e_2 {
+public final class PropertyDetailsDefaultRoomHandler extends Lambda implements e_2 {
     public final PropertyDetailsFsm fsm;
     public final StateBuilder transitions;
 

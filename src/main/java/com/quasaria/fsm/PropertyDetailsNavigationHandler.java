@@ -4,9 +4,9 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PropertyDetailsNavigationHandler extends j_2 implements e_2 {
+public final class PropertyDetailsNavigationHandler extends Lambda implements e_2 {
    public final StateBuilder $this_state;
 
    public PropertyDetailsNavigationHandler(StateBuilder stateBuilder) {

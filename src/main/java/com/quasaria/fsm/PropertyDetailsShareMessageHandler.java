@@ -7,7 +7,7 @@ import app.fsm.base.ContinueToStateFactory;;
  * Emits the WhatsApp share message as a one-off state, then returns to the same active state so
  * the details stay shown.
  */
-public final class PropertyDetailsShareMessageHandler extends vl.j_2 implements ul.e_2 {
+public final class PropertyDetailsShareMessageHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
    public final StateBuilder $this_state;
    public final PropertyDetailsFsm $fsm;
 

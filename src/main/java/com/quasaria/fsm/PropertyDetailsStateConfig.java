@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.EventMatcher;;
 
-public final class PropertyDetailsStateConfig extends vl.j_2 implements ul.c_2 {
+public final class PropertyDetailsStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final PropertyDetailsFsm fsm;
 
     public PropertyDetailsStateConfig(PropertyDetailsFsm propertyDetailsFsm) {

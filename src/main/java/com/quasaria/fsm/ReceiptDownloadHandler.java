@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Starts a receipt download for the clicked URL.
  */
-public final class ReceiptDownloadHandler extends vl.j_2 implements ul.e_2 {
+public final class ReceiptDownloadHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder stateBuilder;
     public final FenteNiaListingFsm fsm;
 

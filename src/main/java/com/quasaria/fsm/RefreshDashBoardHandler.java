@@ -5,7 +5,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Handles a screen refresh event while the dashboard is active.
  */
-public final class RefreshDashBoardHandler extends vl.j_2 implements ul.e_2
+public final class RefreshDashBoardHandler extends kotlin.jvm.internal.Lambda implements ul.e_2
 {
     public final StateBuilder scope;
     

@@ -5,7 +5,7 @@ import app.fsm.base.StateBuilder;;
 /**
  * Handles a refresh request while the tenant profile is active.
  */
-public final class RefreshTenantProfileHandler extends vl.j_2 implements ul.e_2 {
+public final class RefreshTenantProfileHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder transition;
 
     public RefreshTenantProfileHandler(StateBuilder stateBuilder) {

@@ -7,7 +7,7 @@ import analytics.AnalyticsProvider;
  * Handles a refresh request while the profile is in Error: records the attempt and retries the
  * fetch.
  */
-public final class RefreshTenantProfileHandler2 extends vl.j_2 implements ul.e_2
+public final class RefreshTenantProfileHandler2 extends kotlin.jvm.internal.Lambda implements ul.e_2
 {
     public final StateBuilder scope;
     

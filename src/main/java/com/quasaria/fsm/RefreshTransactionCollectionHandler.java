@@ -5,7 +5,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Handles a pull-to-refresh on the settlement transaction list.
  */
-public final class RefreshTransactionCollectionHandler extends vl.j_2 implements ul.e_2
+public final class RefreshTransactionCollectionHandler extends kotlin.jvm.internal.Lambda implements ul.e_2
 {
     public final StateBuilder scope;
     

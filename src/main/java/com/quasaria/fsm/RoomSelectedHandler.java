@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
  * Records the selected room on the machine before deciding the transition, so the fields are
  * updated even when no transition follows.
  */
-public final class RoomSelectedHandler extends vl.j_2 implements ul.e_2 {
+public final class RoomSelectedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final PropertyDetailsFsm this$0;
     public final StateBuilder $this_on;
 

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateGraphBuilder;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The active state uses the shared configurator. The searching state's builder also receives the
  * graph builder, presumably so it can define its transitions.
  */
-public final class SearchPropertyByCodeInitializer extends j_2 implements c_2 {
+public final class SearchPropertyByCodeInitializer extends Lambda implements c_2 {
     public final SearchPropertyByCodeFsm fsm;
 
     public SearchPropertyByCodeInitializer(SearchPropertyByCodeFsm fsm) {

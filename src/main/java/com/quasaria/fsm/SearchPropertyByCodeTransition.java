@@ -5,13 +5,13 @@ import kh.h_2;
 import ko.a_2;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a search by code while the search is active. It moves to SearchingProperty and starts a
  * side effect carrying the entered code.
  */
-public final class SearchPropertyByCodeTransition extends j_2 implements e_2 {
+public final class SearchPropertyByCodeTransition extends Lambda implements e_2 {
     public final StateBuilder builder;
 
     @Override

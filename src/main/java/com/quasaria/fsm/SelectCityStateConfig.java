@@ -9,7 +9,7 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 
@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
  * Builds the state graph for SelectCityBottomSheetFsm; each state class maps to the handler set
  * that configures its events.
  */
-public final class SelectCityStateConfig extends j_2 implements c_2 {
+public final class SelectCityStateConfig extends Lambda implements c_2 {
     public final SelectCityBottomSheetFsm fsm;
 
     @Override

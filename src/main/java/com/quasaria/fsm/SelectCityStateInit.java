@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Stateless, so a single shared INSTANCE is used.
  */
-public final class SelectCityStateInit extends vl.j_2 implements ul.c_2 {
+public final class SelectCityStateInit extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public static final SelectCityStateInit INSTANCE = new SelectCityStateInit();
 
     public SelectCityStateInit() {

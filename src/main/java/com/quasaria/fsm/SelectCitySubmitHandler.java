@@ -12,7 +12,7 @@ import app.fsm.base.ContinueToStateFactory;
  * Handles SubmittedSelectedCity while in SubmittingSelectedCity and picks the next state from the
  * outcome of the submitted resource.
  */
-public final class SelectCitySubmitHandler extends vl.j_2 implements ul.e_2 {
+public final class SelectCitySubmitHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
   public final SelectCityFsm fsm;
   public final StateBuilder stateBuilder;

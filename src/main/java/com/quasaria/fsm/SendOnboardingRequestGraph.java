@@ -8,9 +8,9 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 import ul.c_2;
 import text.MapUtils;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SendOnboardingRequestGraph extends j_2 implements c_2 {
+public final class SendOnboardingRequestGraph extends Lambda implements c_2 {
     public final SendOnboardingRequestFsm this$0;
 
     public SendOnboardingRequestGraph(SendOnboardingRequestFsm sendOnboardingRequestFsm) {

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers two events in this state: an error event and a submitted-request event. Both handlers
  * get the builder and the FSM.
  */
-public final class SendOnboardingRequestInitializer extends j_2 implements c_2 {
+public final class SendOnboardingRequestInitializer extends Lambda implements c_2 {
     public final SendOnboardingRequestFsm fsm;
 
     public SendOnboardingRequestInitializer(SendOnboardingRequestFsm fsm) {

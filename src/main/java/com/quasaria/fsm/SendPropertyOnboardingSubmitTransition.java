@@ -3,13 +3,13 @@ package com.quasaria.fsm;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When the tenant submits the terms of agreement, this moves from GotoTermsOfAgreement to
  * submitting the onboarding request.
  */
-public final class SendPropertyOnboardingSubmitTransition extends j_2 implements e_2 {
+public final class SendPropertyOnboardingSubmitTransition extends Lambda implements e_2 {
     public final StateBuilder builder;
 
     @Override

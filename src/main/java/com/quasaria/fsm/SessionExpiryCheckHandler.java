@@ -5,9 +5,9 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.base.StateBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SessionExpiryCheckHandler extends j_2 implements e_2 {
+public final class SessionExpiryCheckHandler extends Lambda implements e_2 {
    public final StateBuilder $this_state;
 
    public SessionExpiryCheckHandler(StateBuilder stateBuilder) {

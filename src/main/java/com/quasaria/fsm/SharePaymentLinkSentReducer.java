@@ -12,14 +12,14 @@ import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
 import views.ViewUtils;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles PaymentLinkSent while SendingPaymentLink: on success shows the sent-successfully state,
  * otherwise an error state, and in both cases queues a return to the options sheet with the same
  * args.
  */
-public final class SharePaymentLinkSentReducer extends j_2 implements e_2 {
+public final class SharePaymentLinkSentReducer extends Lambda implements e_2 {
     public final StateBuilder builder;
     public final SharePaymentLinkOptionsBottomSheetFsm fsm;
 

@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Stateless, so a single shared INSTANCE is used.
  */
-public final class SharePaymentLinkStateInit extends vl.j_2 implements ul.c_2 {
+public final class SharePaymentLinkStateInit extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public static final SharePaymentLinkStateInit INSTANCE = new SharePaymentLinkStateInit();
 
     public SharePaymentLinkStateInit() {

@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Handles the upload result while a signature is uploading.
  */
-public final class SignatureUploadResultHandler extends vl.j_2 implements ul.e_2 {
+public final class SignatureUploadResultHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder transition;
     public final TenantSignatureFsm fsm;
 

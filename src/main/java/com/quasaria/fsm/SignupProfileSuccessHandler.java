@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;;
  * Moves SubmittingProfile to SignupSuccess, carrying over the next destination id and args from
  * the event, with no side effect.
  */
-public final class SignupProfileSuccessHandler extends vl.j_2 implements ul.e_2 {
+public final class SignupProfileSuccessHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
   public final StateBuilder stateBuilder;
 

@@ -9,13 +9,13 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 import ul.c_2;
 import text.MapUtils;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the sort-by graph. Idle needs the fsm, while the fetching and active states use shared
  * configurers.
  */
-public final class SortByStateInit extends j_2 implements c_2 {
+public final class SortByStateInit extends Lambda implements c_2 {
     public final SortByFsm fsm;
 
     @Override

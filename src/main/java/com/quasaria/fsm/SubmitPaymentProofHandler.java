@@ -7,7 +7,7 @@ import analytics.AnalyticsProvider;
 /**
  * Starts submitting a payment proof from the active bottom sheet.
  */
-public final class SubmitPaymentProofHandler extends vl.j_2 implements ul.e_2
+public final class SubmitPaymentProofHandler extends kotlin.jvm.internal.Lambda implements ul.e_2
 {
     public final StateBuilder scope;
     

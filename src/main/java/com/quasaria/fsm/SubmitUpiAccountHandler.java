@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;;
  * Submitting a UPI account keeps the state unchanged and emits the submit side effect with the
  * current args.
  */
-public final class SubmitUpiAccountHandler extends vl.j_2 implements ul.e_2 {
+public final class SubmitUpiAccountHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder $this_on;
 
     @Override

@@ -8,13 +8,13 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 import ul.c_2;
 import app.fsm.base.TransitionTable;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Idle gets a real setup. Initialize and Error get only the default transition from a throwaway
  * StateBuilder, so without these puts the graph would not contain those states.
  */
-public final class TenantDetailsInitializer extends j_2 implements c_2 {
+public final class TenantDetailsInitializer extends Lambda implements c_2 {
     public final TenantDetailsFsm fsm;
 
     public TenantDetailsInitializer(TenantDetailsFsm fsm) {

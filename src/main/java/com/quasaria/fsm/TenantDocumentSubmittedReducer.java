@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the submit result while SubmittingTenantAdditionalDocument. Success and failure both
  * queue a return to TenantDocumentDetailsActive rebuilt from the submitting state, so the list,
  * page and ids survive either outcome.
  */
-public final class TenantDocumentSubmittedReducer extends j_2 implements e_2 {
+public final class TenantDocumentSubmittedReducer extends Lambda implements e_2 {
     public final StateBuilder builder;
     public final TenantDocumentsDetailFsm fsm;
 

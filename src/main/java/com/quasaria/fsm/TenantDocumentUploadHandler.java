@@ -2,13 +2,13 @@ package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The uploading state copies every field of the active state, so the details stay visible during
  * upload and can be restored. The side effect carries the document URL.
  */
-public final class TenantDocumentUploadHandler extends j_2 implements e_2 {
+public final class TenantDocumentUploadHandler extends Lambda implements e_2 {
     public final StateBuilder transitions;
 
     public TenantDocumentUploadHandler(StateBuilder transitions) {

@@ -12,7 +12,7 @@ import app.fsm.base.ContinueToStateFactory;
 /**
  * Combines the tenant details fetch and the other-documents fetch into one transition.
  */
-public final class TenantDocumentsDetailFetchHandler extends vl.j_2 implements ul.e_2 {
+public final class TenantDocumentsDetailFetchHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
   public final StateBuilder stateBuilder;
 

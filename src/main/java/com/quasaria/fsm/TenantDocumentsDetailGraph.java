@@ -6,9 +6,9 @@ import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TenantDocumentsDetailGraph extends j_2 implements c_2 {
+public final class TenantDocumentsDetailGraph extends Lambda implements c_2 {
     public final TenantDocumentsDetailFsm this$0;
 
     public TenantDocumentsDetailGraph(TenantDocumentsDetailFsm tenantDocumentsDetailFsm) {

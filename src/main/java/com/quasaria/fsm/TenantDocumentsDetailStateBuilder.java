@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
  * Registers this FSM's event handlers on one state; the handlers share this state builder and the
  * FSM.
  */
-public final class TenantDocumentsDetailStateBuilder extends vl.j_2 implements ul.c_2
+public final class TenantDocumentsDetailStateBuilder extends kotlin.jvm.internal.Lambda implements ul.c_2
 {
     public final TenantDocumentsDetailFsm fsm;
     

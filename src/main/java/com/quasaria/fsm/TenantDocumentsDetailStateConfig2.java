@@ -6,7 +6,7 @@ import app.fsm.base.StateGraphBuilder;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-public final class TenantDocumentsDetailStateConfig2 extends vl.j_2 implements ul.c_2 {
+public final class TenantDocumentsDetailStateConfig2 extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final TenantDocumentsDetailFsm fsm;
 
     public TenantDocumentsDetailStateConfig2(TenantDocumentsDetailFsm tenantDocumentsDetailFsm) {

@@ -10,14 +10,14 @@ import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a fetched page of other documents while the details screen is active. It records whether
  * a next page exists, shows the result, then continues back to the active state.
  */
 public final class TenantDocumentsDetailTransition extends
-        j_2 implements
+        Lambda implements
             e_2 {
     public final TenantDocumentsDetailFsm fsm;
     public final StateBuilder builder;

@@ -8,12 +8,12 @@ import ko.a_2;
 import app.fsm.base.StateBuilder;
 import app.support.AppUtils;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the tenant documents detail fetch when the screen binds from Idle.
  */
-public final class TenantDocumentsFetchOnBindReducer extends j_2 implements e_2 {
+public final class TenantDocumentsFetchOnBindReducer extends Lambda implements e_2 {
     public final StateBuilder builder;
 
     @Override

@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Wires the single event this state reacts to; any other event has no handler here.
  */
-public final class TenantOffBoardingInitiateStateBuilder extends vl.j_2 implements ul.c_2
+public final class TenantOffBoardingInitiateStateBuilder extends kotlin.jvm.internal.Lambda implements ul.c_2
 {
     public final TenantOffBoardingInitiateFsm fsm;
     

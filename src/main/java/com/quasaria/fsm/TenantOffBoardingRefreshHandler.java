@@ -7,7 +7,7 @@ import app.fsm.base.Transition;;
  * Replaces the active state with a fresh one built from the refreshed off-boarding data, with no
  * side effect.
  */
-public final class TenantOffBoardingRefreshHandler extends vl.j_2 implements ul.e_2 {
+public final class TenantOffBoardingRefreshHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
   public final StateBuilder stateBuilder;
 

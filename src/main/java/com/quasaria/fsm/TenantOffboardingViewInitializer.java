@@ -8,13 +8,13 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 import ul.c_2;
 import app.fsm.base.TransitionTable;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Idle, fetching and active states get their own configurators. Error gets only a default
  * transition, taken from a throwaway StateBuilder, so it is a state with no events of its own.
  */
-public final class TenantOffboardingViewInitializer  extends j_2 implements c_2 {
+public final class TenantOffboardingViewInitializer  extends Lambda implements c_2 {
     public final TenantOffboardingViewFsm fsm;
 
     public TenantOffboardingViewInitializer(TenantOffboardingViewFsm fsm) {

@@ -9,13 +9,13 @@ import ko.a_2;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the result of fetching the offboarding view. On success it shows the detail, on anything
  * else it shows an error.
  */
-public final class TenantOffboardingViewTransition extends j_2 implements e_2 {
+public final class TenantOffboardingViewTransition extends Lambda implements e_2 {
     public final StateBuilder builder;
 
     @Override

@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Holds the fsm because the fetched-details transition needs it to continue to a later state.
  */
-public final class TenantOnBoardingDetailsStateInit extends vl.j_2 implements ul.c_2 {
+public final class TenantOnBoardingDetailsStateInit extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final TenantOnBoardingDetailsFsm fsm;
 
     public TenantOnBoardingDetailsStateInit(TenantOnBoardingDetailsFsm tenantOnBoardingDetailsFsm) {

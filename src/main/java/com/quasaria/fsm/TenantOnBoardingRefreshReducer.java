@@ -5,13 +5,13 @@ import kh.h_2;
 import ko.a_2;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Refresh from the active onboarding details screen: logs a tracking call, then refetches using
  * the same onboarding request id.
  */
-public final class TenantOnBoardingRefreshReducer extends j_2 implements e_2 {
+public final class TenantOnBoardingRefreshReducer extends Lambda implements e_2 {
     public final StateBuilder builder;
 
     @Override

@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
  * Wires the state's only handled event, the fetched agreement details, to a handler that has
  * access to the FSM.
  */
-public final class TenantOnboardingAgreementDetailsStateBuilder extends vl.j_2 implements ul.c_2
+public final class TenantOnboardingAgreementDetailsStateBuilder extends kotlin.jvm.internal.Lambda implements ul.c_2
 {
     public final TenantOnboardingAgreementDetailsFsm fsm;
     

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless event wiring for the onboarding dashboard state, shared through INSTANCE.
  */
-public final class TenantOnboardingDashboardConfig extends j_2 implements c_2 {
+public final class TenantOnboardingDashboardConfig extends Lambda implements c_2 {
     public static final TenantOnboardingDashboardConfig INSTANCE = new TenantOnboardingDashboardConfig();
 
     @Override

@@ -2,13 +2,13 @@ package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A ping while fetching goes straight to the active state using the event's response and user. The
  * second argument is always null here.
  */
-public final class TenantOnboardingDashboardPingHandler extends j_2 implements e_2 {
+public final class TenantOnboardingDashboardPingHandler extends Lambda implements e_2 {
     public final StateBuilder transitions;
 
     public TenantOnboardingDashboardPingHandler(StateBuilder transitions) {

@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;;
  * Registers this state's three events: checklist fetched, ping status for the checklist, and ping
  * success. Only the first handler also gets the machine.
  */
-public final class TenantOnboardingStateBuilder extends vl.j_2 implements ul.c_2 {
+public final class TenantOnboardingStateBuilder extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final TenantOnboardingDashboardFsm this$0;
 
     @Override

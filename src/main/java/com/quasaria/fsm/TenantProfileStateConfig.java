@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;;
  * Registers how the tenant profile state reacts to FetchedTenantProfile; the handler receives the
  * same state builder.
  */
-public final class TenantProfileStateConfig extends vl.j_2 implements ul.c_2 {
+public final class TenantProfileStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
 
   public static final TenantProfileStateConfig instance = new TenantProfileStateConfig();
 

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TenantPropertyJoinRequestGraph extends j_2 implements c_2 {
+public final class TenantPropertyJoinRequestGraph extends Lambda implements c_2 {
     /**
      * Shared singleton; it holds no per-machine data, so one instance serves every builder.
      */

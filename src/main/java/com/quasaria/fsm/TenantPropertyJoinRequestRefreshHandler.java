@@ -3,13 +3,13 @@ package com.quasaria.fsm;
 import ko.a_2;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A refresh from the error state fetches again with the same selected date and date id. Both are
  * passed to the new state and to the side effect so they stay in step.
  */
-public final class TenantPropertyJoinRequestRefreshHandler extends j_2 implements e_2 {
+public final class TenantPropertyJoinRequestRefreshHandler extends Lambda implements e_2 {
     public final StateBuilder transitions;
 
     public TenantPropertyJoinRequestRefreshHandler(StateBuilder transitions) {

@@ -9,7 +9,7 @@ import app.fsm.base.EventMatcher;
  * Wires the join request machine states to singleton builders, so this one shared INSTANCE holds
  * no per-machine data.
  */
-public final class TenantPropertyJoinRequestStateBuilder extends vl.j_2 implements ul.c_2 {
+public final class TenantPropertyJoinRequestStateBuilder extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public static final TenantPropertyJoinRequestStateBuilder INSTANCE = new TenantPropertyJoinRequestStateBuilder();
 
     @Override

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State body for tenant property join requests. It registers only the handler for the fetched
  * request.
  */
-public final class TenantPropertyJoinRequestStateInit extends j_2 implements c_2 {
+public final class TenantPropertyJoinRequestStateInit extends Lambda implements c_2 {
     public static final TenantPropertyJoinRequestStateInit INSTANCE = new TenantPropertyJoinRequestStateInit();
 
     @Override

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wires room selection and resume handling for one TenantRoomSelectionFsm; both handlers receive
  * the fsm so they can queue continue-to states.
  */
-public final class TenantRoomSelectionConfig extends j_2 implements c_2 {
+public final class TenantRoomSelectionConfig extends Lambda implements c_2 {
     public final TenantRoomSelectionFsm fsm;
 
     @Override

@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
 /**
  * On resume, reloads room selection only when the selected property has changed.
  */
-public final class TenantRoomSelectionResumeHandler2 extends vl.j_2 implements ul.e_2 {
+public final class TenantRoomSelectionResumeHandler2 extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final TenantRoomSelectionFsm fsm;
     public final StateBuilder stateBuilder;
 

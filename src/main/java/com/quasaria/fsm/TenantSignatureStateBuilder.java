@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 /**
  * Builds the state graph for the signature flow: one configurator per state.
  */
-public final class TenantSignatureStateBuilder extends vl.j_2 implements ul.c_2
+public final class TenantSignatureStateBuilder extends kotlin.jvm.internal.Lambda implements ul.c_2
 {
     public final TenantSignatureFsm fsm;
     

@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;;
  * Registers how the tenant signature state reacts to UploadSignature; the handler receives the
  * same state builder.
  */
-public final class TenantSignatureStateConfig extends vl.j_2 implements ul.c_2 {
+public final class TenantSignatureStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
 
   public static final TenantSignatureStateConfig instance = new TenantSignatureStateConfig();
 

@@ -5,12 +5,12 @@ import kh.h_2;
 import ko.a_2;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Refresh from the active token listing: logs a tracking call, then restarts the fetch.
  */
-public final class TokenListingRefreshReducer extends j_2 implements e_2 {
+public final class TokenListingRefreshReducer extends Lambda implements e_2 {
     public final StateBuilder builder;
 
     @Override

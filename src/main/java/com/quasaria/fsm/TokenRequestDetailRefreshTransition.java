@@ -4,7 +4,7 @@ import com.quasaria.entity.OnBoardRequestDetailsArgs;
 import app.fsm.base.StateBuilder;
 
 public final class TokenRequestDetailRefreshTransition
-        extends vl.j_2
+        extends kotlin.jvm.internal.Lambda
         implements ul.e_2 {
 
     public final StateBuilder

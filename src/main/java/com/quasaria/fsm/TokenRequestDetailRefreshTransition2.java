@@ -4,13 +4,13 @@ import com.quasaria.entity.OnBoardRequestDetailsArgs;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a refresh while the token request details are active by going back to fetching with the
  * stored args.
  */
-public final class TokenRequestDetailRefreshTransition2 extends j_2 implements e_2 {
+public final class TokenRequestDetailRefreshTransition2 extends Lambda implements e_2 {
     public final StateBuilder builder;
     public final TokenRequestDetailFsm fsm;
 

@@ -12,7 +12,7 @@ import app.fsm.base.ContinueToStateFactory;
  * page and returns to an active state that carries the total count. On failure it emits an error
  * and keeps the current active state.
  */
-public final class TokenRequestListingFetchedHandler2 extends vl.j_2 implements ul.e_2 {
+public final class TokenRequestListingFetchedHandler2 extends kotlin.jvm.internal.Lambda implements ul.e_2 {
    public final TokenRequestListingFsm $fsm;
    public final StateBuilder $this_state;
 

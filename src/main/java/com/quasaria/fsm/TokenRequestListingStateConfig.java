@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;;
  * Declares, for one state, which TokenRequestListing event classes it handles and the handler each
  * one runs.
  */
-public final class TokenRequestListingStateConfig extends vl.j_2 implements ul.c_2 {
+public final class TokenRequestListingStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final TokenRequestListingFsm fsm;
 
     public TokenRequestListingStateConfig(TokenRequestListingFsm fsm) {

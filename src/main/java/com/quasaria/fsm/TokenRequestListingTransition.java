@@ -5,9 +5,9 @@ import com.quasaria.core.entity.GlobalState;
 import app.util.ArgsExtractor;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TokenRequestListingTransition extends j_2 implements e_2 {
+public final class TokenRequestListingTransition extends Lambda implements e_2 {
     public final StateBuilder $builder;
 
     public TokenRequestListingTransition(StateBuilder stateBuilder) {

@@ -16,7 +16,7 @@ import app.fsm.base.StateBuilder;
  * Handles the result of a transaction collection fetch, which may come with an optional dashboard
  * response.
  */
-public final class TransactionCollectionFetchedHandler extends vl.j_2 implements ul.e_2 {
+public final class TransactionCollectionFetchedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final TransactionCollectionFsm fsm;
     public final StateBuilder transition;
 

@@ -4,7 +4,7 @@ import java.util.Objects;
 import app.fsm.base.StateBuilder;
 
 public final class TransactionCollectionFilterTransition
-        extends vl.j_2
+        extends kotlin.jvm.internal.Lambda
         implements ul.e_2 {
 
     public final TransactionCollectionFsm

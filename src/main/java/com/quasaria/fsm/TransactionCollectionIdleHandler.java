@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
  * On OnBind in Idle, it starts the first page load of the transaction collection.
  */
 public final class TransactionCollectionIdleHandler extends 
-            vl.j_2 implements ul.e_2 {
+            kotlin.jvm.internal.Lambda implements ul.e_2 {
 
   public final StateBuilder stateBuilder;
   

@@ -6,7 +6,7 @@ import app.fsm.base.ContinueToStateFactory;;
 /**
  * Moves from the active filter to DurationSelected and keeps the active state as the follow-up.
  */
-public final class TransactionFilterDurationSelectedHandler extends vl.j_2 implements ul.e_2 {
+public final class TransactionFilterDurationSelectedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
    public final StateBuilder $this_transactionFilter;
    public final TransactionFilterFsm $fsm;
 

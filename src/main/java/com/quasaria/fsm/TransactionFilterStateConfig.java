@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Builds the whole TransactionFilter state graph by mapping each state class to its configuration.
  */
-public final class TransactionFilterStateConfig extends vl.j_2 implements ul.c_2 {
+public final class TransactionFilterStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final TransactionFilterFsm fsm;
 
     public TransactionFilterStateConfig(TransactionFilterFsm fsm) {

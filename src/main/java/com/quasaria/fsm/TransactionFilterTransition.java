@@ -5,7 +5,7 @@ import kh.h_2;
 import ko.a_2;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import java.util.Objects;
  * Handles a new filter while filtering. It stores the args on the fsm and moves to a
  * FilterTransactionData state built from them.
  */
-public final class TransactionFilterTransition extends j_2 implements e_2 {
+public final class TransactionFilterTransition extends Lambda implements e_2 {
     public final TransactionCollectionFsm fsm;
     public final StateBuilder builder;
 

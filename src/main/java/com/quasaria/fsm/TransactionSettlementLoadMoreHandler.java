@@ -9,7 +9,7 @@ import app.fsm.base.ContinueToStateFactory;
  * Loads the next settlement page while more pages remain, and otherwise signals the end of the
  * list.
  */
-public final class TransactionSettlementLoadMoreHandler extends vl.j_2 implements ul.e_2 {
+public final class TransactionSettlementLoadMoreHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
   public final TransactionSettlementFsm transactionSettlementFsm;
   public final StateBuilder stateBuilder;

@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Handles an extra page of settlements arriving while the settlement list is active.
  */
-public final class TransactionSettlementMoreFetchedHandler extends vl.j_2 implements ul.e_2 {
+public final class TransactionSettlementMoreFetchedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final TransactionSettlementFsm fsm;
     public final StateBuilder transition;
 

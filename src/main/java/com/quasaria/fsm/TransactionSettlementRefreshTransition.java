@@ -3,9 +3,9 @@ package com.quasaria.fsm;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TransactionSettlementRefreshTransition extends j_2 implements e_2 {
+public final class TransactionSettlementRefreshTransition extends Lambda implements e_2 {
     public final StateBuilder $builder;
 
     public TransactionSettlementRefreshTransition(StateBuilder stateBuilder) {

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State body that only handles a refresh of the transaction collection listing.
  */
-public final class TransactionSettlementStateInit2 extends j_2 implements c_2 {
+public final class TransactionSettlementStateInit2 extends Lambda implements c_2 {
     public static final TransactionSettlementStateInit2 INSTANCE = new TransactionSettlementStateInit2();
 
     @Override

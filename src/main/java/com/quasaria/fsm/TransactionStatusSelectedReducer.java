@@ -7,13 +7,13 @@ import ko.a_2;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Records a status selection: briefly enters the StatusSelected singleton, then returns to the
  * same filter state it came from.
  */
-public final class TransactionStatusSelectedReducer extends j_2 implements e_2 {
+public final class TransactionStatusSelectedReducer extends Lambda implements e_2 {
     public final StateBuilder builder;
     public final TransactionFilterFsm fsm;
 

@@ -11,7 +11,7 @@ import app.fsm.base.StateBuilder;
  * Builds the transactions container graph: Idle, Active and
  * RefreshTransactionCollectionSettlement, each with its own configurator.
  */
-public final class TransactionsContainerStateConfig extends vl.j_2 implements ul.c_2 {
+public final class TransactionsContainerStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
    public final TransactionsContainerFsm $fsm;
 
    public TransactionsContainerStateConfig(TransactionsContainerFsm fsm) {

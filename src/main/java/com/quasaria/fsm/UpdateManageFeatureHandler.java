@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
  * Inserts or replaces a feature in the machine's updatedFeatures list and keeps the state
  * unchanged.
  */
-public final class UpdateManageFeatureHandler extends vl.j_2 implements ul.e_2 {
+public final class UpdateManageFeatureHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final ManageCustomFeatureFsm this$0;
     public final StateBuilder $this_on;
 

@@ -6,7 +6,7 @@ import analytics.AnalyticsProvider;
 /**
  * Starts uploading the Aadhaar images for KYC verification.
  */
-public final class UploadAadhaarImagesHandler extends vl.j_2 implements ul.e_2
+public final class UploadAadhaarImagesHandler extends kotlin.jvm.internal.Lambda implements ul.e_2
 {
     public final StateBuilder scope;
     

@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
  * Handles a document upload result. On failure, the error state is entered and a continuation back
  * to the active details state is emitted with every field copied from the uploading state.
  */
-public final class UploadDocumentHandler extends vl.j_2 implements ul.e_2 {
+public final class UploadDocumentHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder $this_on;
     public final TenantDocumentsDetailFsm this$0;
 

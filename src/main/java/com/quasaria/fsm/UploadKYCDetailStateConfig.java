@@ -12,7 +12,7 @@ import app.fsm.base.StateBuilder;
  * Builds the KYC upload state graph; Idle, Active and Submitting are configured here, and the
  * remaining states get empty definitions.
  */
-public final class UploadKYCDetailStateConfig extends vl.j_2 implements ul.c_2 {
+public final class UploadKYCDetailStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
 
   public final UploadKYCDetailFsm uploadKYCDetailFsm;
 

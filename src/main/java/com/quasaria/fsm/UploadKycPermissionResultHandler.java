@@ -8,7 +8,7 @@ import app.fsm.base.ContinueToStateFactory;
  * Handles the permission result while upload is active and branches on whether the user denied
  * anything.
  */
-public final class UploadKycPermissionResultHandler extends vl.j_2 implements ul.e_2 {
+public final class UploadKycPermissionResultHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder stateBuilder;
     public final UploadKYCDetailFsm fsm;
 

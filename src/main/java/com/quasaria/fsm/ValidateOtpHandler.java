@@ -5,7 +5,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Handles a ValidateOtp event while the OTP screen is Active.
  */
-public final class ValidateOtpHandler extends vl.j_2 implements ul.e_2 {
+public final class ValidateOtpHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder stateBuilder;
 
     public ValidateOtpHandler(StateBuilder stateBuilder) {

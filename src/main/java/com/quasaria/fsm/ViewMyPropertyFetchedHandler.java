@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Handles the result of fetching the tenant's property while the fetch is in progress.
  */
-public final class ViewMyPropertyFetchedHandler extends vl.j_2 implements ul.e_2 {
+public final class ViewMyPropertyFetchedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder transition;
 
     public ViewMyPropertyFetchedHandler(StateBuilder stateBuilder) {

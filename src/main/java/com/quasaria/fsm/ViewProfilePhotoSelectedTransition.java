@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
  * through HardwareResourcePermissionsGranted, which opens the image source picker (whose choice
  * checks the camera and storage permissions), and continues in the fetched profile.
  */
-public final class ViewProfilePhotoSelectedTransition extends vl.j_2 implements ul.e_2 {
+public final class ViewProfilePhotoSelectedTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder stateBuilder;
     public final ViewProfileFsm fsm;
 

@@ -7,9 +7,9 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import views.ViewUtils;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewProfilePicTransition extends j_2 implements e_2 {
+public final class ViewProfilePicTransition extends Lambda implements e_2 {
     public final StateBuilder $builder;
 
     public ViewProfilePicTransition(StateBuilder stateBuilder) {

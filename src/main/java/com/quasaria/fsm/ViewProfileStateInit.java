@@ -5,13 +5,13 @@ import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State body for the profile screen. It handles picture updates, refreshes, permission results
  * and the request to change the picture; the last two need the fsm.
  */
-public final class ViewProfileStateInit extends j_2 implements c_2 {
+public final class ViewProfileStateInit extends Lambda implements c_2 {
     public final ViewProfileFsm fsm;
 
     @Override

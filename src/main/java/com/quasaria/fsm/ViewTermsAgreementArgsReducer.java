@@ -8,13 +8,13 @@ import kh.h_2;
 import ko.a_2;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the bottom sheet's args when leaving Idle and, when they are booking args, starts the room
  * agreement fetch.
  */
-public final class ViewTermsAgreementArgsReducer extends j_2 implements e_2 {
+public final class ViewTermsAgreementArgsReducer extends Lambda implements e_2 {
     public final ViewTermsAgreementBottomSheetFSM fsm;
     public final StateBuilder builder;
 

@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Opens the terms agreement sheet for the clicked room.
  */
-public final class ViewTermsAgreementHandler extends vl.j_2 implements ul.e_2 {
+public final class ViewTermsAgreementHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder stateBuilder;
     public final PropertyDetailsFsm fsm;
 

@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;;
  * Registers one event on this state, the fetched agreement data, with a handler that can reach the
  * fsm.
  */
-public final class ViewTermsAgreementStateConfig extends vl.j_2 implements ul.c_2 {
+public final class ViewTermsAgreementStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final ViewTermsAgreementBottomSheetFSM fsm;
 
     public ViewTermsAgreementStateConfig(ViewTermsAgreementBottomSheetFSM fsm) {

@@ -9,7 +9,7 @@ import app.fsm.base.Transition;
 /**
  * On OnBind in Idle, it moves to FetchingVisitMyProperty and emits the matching fetch side effect.
  */
-public final class VisitMyPropertyIdleHandler extends vl.j_2 implements ul.e_2 {
+public final class VisitMyPropertyIdleHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
   public final StateBuilder stateBuilder;
 

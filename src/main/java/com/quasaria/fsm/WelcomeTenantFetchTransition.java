@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the welcome tenant fetch result. On success it maps the onboarding data into a
  * WelcomeTenantResponse, together with the logged-in user.
  */
-public final class WelcomeTenantFetchTransition extends j_2 implements e_2 {
+public final class WelcomeTenantFetchTransition extends Lambda implements e_2 {
     public final StateBuilder builder;
 
     @Override

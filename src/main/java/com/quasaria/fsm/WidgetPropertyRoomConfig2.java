@@ -9,7 +9,7 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 
@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
  * State graph for WidgetPropertyRoomFsm: Idle and Active get handler configs; the remaining states
  * are terminal.
  */
-public final class WidgetPropertyRoomConfig2 extends j_2 implements c_2 {
+public final class WidgetPropertyRoomConfig2 extends Lambda implements c_2 {
     public final WidgetPropertyRoomFsm fsm;
 
     @Override

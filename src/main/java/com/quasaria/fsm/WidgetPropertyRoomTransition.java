@@ -8,9 +8,9 @@ import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class WidgetPropertyRoomTransition extends j_2 implements e_2 {
+public final class WidgetPropertyRoomTransition extends Lambda implements e_2 {
     public final WidgetPropertyRoomFsm $fsm;
     public final StateBuilder $builder;
 

@@ -7,7 +7,7 @@ import com.quasaria.core.entity.GlobalState;
 
 import kotlin.Unit;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State graph of the branch links FSM:
@@ -19,7 +19,7 @@ import vl.j_2;
  * @see WaitingLoginStateConfig
  * @see FireDeeplinkStateConfig
  */
-public final class BranchLinksFsmConfig extends j_2 implements ul.c_2 {
+public final class BranchLinksFsmConfig extends Lambda implements ul.c_2 {
    public final BranchLinksFsm fsm;
 
    @Override

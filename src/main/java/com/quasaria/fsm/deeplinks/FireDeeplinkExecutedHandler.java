@@ -6,13 +6,13 @@ import app.fsm.base.StateBuilder;
 
 import analytics.AnalyticsTracker;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles {@link BranchLinkEvents.BranchLinkExecuted} in {@link BranchLinkStates.FireBranchDeeplink}
  * by returning to the FSM's initial state.
  */
-public final class FireDeeplinkExecutedHandler extends j_2 implements ul.e_2 {
+public final class FireDeeplinkExecutedHandler extends Lambda implements ul.e_2 {
    public final StateBuilder stateBuilder;
    public final BranchLinksFsm fsm;
 

@@ -5,13 +5,13 @@ import app.fsm.base.StateBuilder;
 
 import kotlin.Unit;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configuration for {@link BranchLinkStates.FireBranchDeeplink}: routes
  * {@link BranchLinkEvents.BranchLinkExecuted} to {@link FireDeeplinkExecutedHandler}.
  */
-public final class FireDeeplinkStateConfig extends j_2 implements ul.c_2 {
+public final class FireDeeplinkStateConfig extends Lambda implements ul.c_2 {
    public final BranchLinksFsm fsm;
 
    @Override

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import analytics.AnalyticsTracker;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles {@link BranchLinkEvents.BranchLinkReceived} in {@link GlobalState.Idle}.
@@ -20,7 +20,7 @@ import vl.j_2;
  * params are held in {@link BranchLinkStates.BranchLinkWaitingForLogin}. Both paths run the
  * {@link BranchLinkSideEffects.HandleAnalytics} side effect immediately.
  */
-public final class IdleBranchLinkReceivedHandler extends j_2 implements ul.e_2 {
+public final class IdleBranchLinkReceivedHandler extends Lambda implements ul.e_2 {
    public final BranchLinksFsm fsm;
    public final StateBuilder stateBuilder;
 

@@ -5,13 +5,13 @@ import app.fsm.base.StateBuilder;
 
 import kotlin.Unit;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configuration for the idle state of the branch links FSM: routes
  * {@link BranchLinkEvents.BranchLinkReceived} to {@link IdleBranchLinkReceivedHandler}.
  */
-public final class IdleBranchLinkStateConfig extends j_2 implements ul.c_2 {
+public final class IdleBranchLinkStateConfig extends Lambda implements ul.c_2 {
    public final BranchLinksFsm fsm;
 
    @Override

@@ -10,13 +10,13 @@ import java.util.Objects;
 
 import analytics.AnalyticsTracker;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles {@link OtpVerificationEvents.LoginSuccess} in {@link BranchLinkStates.BranchLinkWaitingForLogin}
  * by firing the held deeplink.
  */
-public final class WaitingLoginOtpSuccessHandler extends j_2 implements ul.e_2 {
+public final class WaitingLoginOtpSuccessHandler extends Lambda implements ul.e_2 {
    public final StateBuilder stateBuilder;
 
    @Override

@@ -8,13 +8,13 @@ import java.util.Objects;
 
 import analytics.AnalyticsTracker;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles {@link BranchLinkEvents.SignupSuccess} in {@link BranchLinkStates.BranchLinkWaitingForLogin}
  * by firing the held deeplink.
  */
-public final class WaitingLoginSignupSuccessHandler extends j_2 implements ul.e_2 {
+public final class WaitingLoginSignupSuccessHandler extends Lambda implements ul.e_2 {
    public final StateBuilder stateBuilder;
 
    @Override

@@ -7,13 +7,13 @@ import com.quasaria.fsm.OtpVerificationEvents;
 
 import kotlin.Unit;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configuration for {@link BranchLinkStates.BranchLinkWaitingForLogin}: login or signup success
  * fires the held deeplink.
  */
-public final class WaitingLoginStateConfig extends j_2 implements ul.c_2 {
+public final class WaitingLoginStateConfig extends Lambda implements ul.c_2 {
    /**
     * This is a shared singleton because the config holds no fsm reference and keeps no
     * per-instance data.

@@ -13,7 +13,7 @@ import analytics.AnalyticsTracker;
 
 import views.ViewUtils;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles {@link EarningListingEvent.FetchedEarningList} in the active state.
@@ -22,7 +22,7 @@ import vl.j_2;
  * active state for that page; on failure it shows {@link EarningListingState.Error} and continues
  * back to the current active state.
  */
-public final class ActiveFetchedEarningListHandler extends j_2 implements ul.e_2 {
+public final class ActiveFetchedEarningListHandler extends Lambda implements ul.e_2 {
    public final EarningListingFsm fsm;
    public final StateBuilder stateBuilder;
 

@@ -8,14 +8,14 @@ import app.fsm.base.Transition;
 
 import analytics.AnalyticsTracker;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles {@link EarningListingEvent.LoadMoreEarningList} in the active state: fetches the next
  * page while one exists, otherwise shows {@link EarningListingState.EndOfEarningsList} and
  * continues back to the active state.
  */
-public final class ActiveLoadMoreHandler extends j_2 implements ul.e_2 {
+public final class ActiveLoadMoreHandler extends Lambda implements ul.e_2 {
    public final EarningListingFsm fsm;
    public final StateBuilder stateBuilder;
 

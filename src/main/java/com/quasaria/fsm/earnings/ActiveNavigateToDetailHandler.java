@@ -2,13 +2,13 @@ package com.quasaria.fsm.earnings;
 
 import app.fsm.base.StateBuilder;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles {@link EarningListingEvent.NavigateToEarningDetail} in the active state: stays in the
  * state and emits a navigation side effect with the earning id.
  */
-public final class ActiveNavigateToDetailHandler extends j_2 implements ul.e_2 {
+public final class ActiveNavigateToDetailHandler extends Lambda implements ul.e_2 {
    public final StateBuilder stateBuilder;
 
    @Override

@@ -6,13 +6,13 @@ import app.fsm.base.StateBuilder;
 
 import analytics.AnalyticsTracker;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles {@link EarningListingEvent.RefreshEarningsList} in the active state by fetching the
  * first page again.
  */
-public final class ActiveRefreshHandler extends j_2 implements ul.e_2 {
+public final class ActiveRefreshHandler extends Lambda implements ul.e_2 {
    public final StateBuilder stateBuilder;
 
    @Override

@@ -5,13 +5,13 @@ import app.fsm.base.StateBuilder;
 
 import kotlin.Unit;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configuration for {@link EarningListingState.ActiveEarningList}: load more, fetched pages,
  * refresh and navigation to an earning's detail.
  */
-public final class EarningListingFsmConfig extends j_2 implements ul.c_2 {
+public final class EarningListingFsmConfig extends Lambda implements ul.c_2 {
    public final EarningListingFsm fsm;
 
    @Override

@@ -5,13 +5,13 @@ import app.fsm.base.StateBuilder;
 
 import kotlin.Unit;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configuration for {@link EarningListingState.FetchingEarningList}: routes
  * {@link EarningListingEvent.FetchedEarningList} to {@link FetchedEarningListHandler}.
  */
-public final class EarningListingStateConfig extends j_2 implements ul.c_2 {
+public final class EarningListingStateConfig extends Lambda implements ul.c_2 {
    public final EarningListingFsm fsm;
 
    @Override

@@ -9,13 +9,13 @@ import earnings.EarningsStateInit;
 
 import kotlin.Unit;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State graph of the earnings FSM: idle, fetching details, active, updating with a date filter
  * and error.
  */
-public final class EarningsFsmConfig extends j_2 implements ul.c_2 {
+public final class EarningsFsmConfig extends Lambda implements ul.c_2 {
    public final EarningsFsm fsm;
 
    @Override

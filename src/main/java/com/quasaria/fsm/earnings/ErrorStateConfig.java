@@ -5,13 +5,13 @@ import app.fsm.base.StateBuilder;
 
 import kotlin.Unit;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configuration for {@link EarningsState.Error}: routes
  * {@link EarningsEvent.UpdateCountForDashBoard} to {@link ErrorUpdateCountHandler}.
  */
-public final class ErrorStateConfig extends j_2 implements ul.c_2 {
+public final class ErrorStateConfig extends Lambda implements ul.c_2 {
    public static final ErrorStateConfig INSTANCE = new ErrorStateConfig();
 
    @Override

@@ -6,13 +6,13 @@ import app.fsm.base.StateBuilder;
 
 import analytics.AnalyticsTracker;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles {@link EarningsEvent.UpdateCountForDashBoard} in {@link EarningsState.Error} by fetching
  * the earnings details again.
  */
-public final class ErrorUpdateCountHandler extends j_2 implements ul.e_2 {
+public final class ErrorUpdateCountHandler extends Lambda implements ul.e_2 {
    public final StateBuilder stateBuilder;
 
    @Override

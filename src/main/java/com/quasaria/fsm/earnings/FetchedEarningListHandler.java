@@ -13,7 +13,7 @@ import analytics.AnalyticsTracker;
 
 import views.ViewUtils;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles {@link EarningListingEvent.FetchedEarningList} while the first page is being fetched.
@@ -21,7 +21,7 @@ import vl.j_2;
  * On success it stores whether a next page exists, shows the fetched page and continues to
  * {@link EarningListingState.ActiveEarningList}; on failure it moves to {@link EarningListingState.Error}.
  */
-public final class FetchedEarningListHandler extends j_2 implements ul.e_2 {
+public final class FetchedEarningListHandler extends Lambda implements ul.e_2 {
    public final EarningListingFsm fsm;
    public final StateBuilder stateBuilder;
 

@@ -9,13 +9,13 @@ import com.quasaria.core.entity.GlobalState;
 
 import analytics.AnalyticsTracker;
 
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles {@link GlobalEvent.OnBind} in the idle state by fetching the first page of the
  * earnings list.
  */
-public final class IdleFetchEarningsHandler extends j_2 implements ul.e_2 {
+public final class IdleFetchEarningsHandler extends Lambda implements ul.e_2 {
    public final StateBuilder stateBuilder;
 
    @Override

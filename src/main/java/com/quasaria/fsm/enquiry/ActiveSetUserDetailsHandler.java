@@ -6,13 +6,13 @@ import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import analytics.AnalyticsTracker;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles SetLoggedInUserDetails in the active state, emitting the user already held by the active
  * state rather than anything from the event.
  */
-public final class ActiveSetUserDetailsHandler extends j_2 implements e_2 {
+public final class ActiveSetUserDetailsHandler extends Lambda implements e_2 {
    public final StateBuilder builder;
    public final RaiseEnquiryRequestFsm fsm;
 

@@ -9,13 +9,13 @@ import app.fsm.base.StateBuilder;
 import analytics.AnalyticsTracker;
 import ul.e_2;
 import views.ViewUtils;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles FetchedOccupations while in FetchingOccupation: on success it moves to FetchedOccupation
  * and queues a continue into RaiseEnquiryRequestActive built from the same data.
  */
-public final class FetchedOccupationsHandler extends j_2 implements e_2 {
+public final class FetchedOccupationsHandler extends Lambda implements e_2 {
    public final StateBuilder builder;
    public final RaiseEnquiryRequestFsm fsm;
 

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Registers the FetchedOccupations handler on the given state builder.
  */
-public final class FetchingOccupationStateConfig extends j_2 implements c_2 {
+public final class FetchingOccupationStateConfig extends Lambda implements c_2 {
    public final RaiseEnquiryRequestFsm fsm;
 
    /**

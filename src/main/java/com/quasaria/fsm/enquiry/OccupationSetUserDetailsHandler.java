@@ -6,13 +6,13 @@ import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import analytics.AnalyticsTracker;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles SetLoggedInUserDetails while still in FetchedOccupation, which is the step that first
  * builds the active state from fetched data.
  */
-public final class OccupationSetUserDetailsHandler extends j_2 implements e_2 {
+public final class OccupationSetUserDetailsHandler extends Lambda implements e_2 {
    public final StateBuilder builder;
    public final RaiseEnquiryRequestFsm fsm;
 

@@ -6,13 +6,13 @@ import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import analytics.AnalyticsTracker;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles OpenPropertyRoomBottomSheet in the active state by emitting a one-off sheet state with
  * the current property and room ids.
  */
-public final class OpenRoomSheetHandler extends j_2 implements e_2 {
+public final class OpenRoomSheetHandler extends Lambda implements e_2 {
    public final StateBuilder builder;
    public final RaiseEnquiryRequestFsm fsm;
 

@@ -6,12 +6,12 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Registers the handlers for the events received in the RaiseEnquiryRequestActive state.
  */
-public final class RaiseEnquiryActiveStateConfig extends j_2 implements c_2 {
+public final class RaiseEnquiryActiveStateConfig extends Lambda implements c_2 {
    public final RaiseEnquiryRequestFsm fsm;
 
    public RaiseEnquiryActiveStateConfig(RaiseEnquiryRequestFsm fsm) {

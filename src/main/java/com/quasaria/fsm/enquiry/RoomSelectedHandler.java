@@ -7,12 +7,12 @@ import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import analytics.AnalyticsTracker;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a room picked in the rooms widget while active.
  */
-public final class RoomSelectedHandler extends j_2 implements e_2 {
+public final class RoomSelectedHandler extends Lambda implements e_2 {
    public final StateBuilder builder;
    public final RaiseEnquiryRequestFsm fsm;
 

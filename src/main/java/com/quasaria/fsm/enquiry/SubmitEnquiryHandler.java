@@ -4,13 +4,13 @@ import analytics.AnalyticsProvider;
 import app.fsm.base.StateBuilder;
 import analytics.AnalyticsTracker;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles SubmitRaiseEnquiry; unlike the other active handlers it takes no fsm, since it moves
  * forward with an effect instead of returning to active.
  */
-public final class SubmitEnquiryHandler extends j_2 implements e_2 {
+public final class SubmitEnquiryHandler extends Lambda implements e_2 {
    public final StateBuilder builder;
 
    public SubmitEnquiryHandler(StateBuilder builder) {

@@ -2,7 +2,7 @@ package com.quasaria.fsm.explore;
 
 import app.fsm.base.StateBuilder;;
 
-public final class BookMarkRefreshTransition extends vl.j_2 implements ul.e_2 {
+public final class BookMarkRefreshTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
 
     public final StateBuilder builder;

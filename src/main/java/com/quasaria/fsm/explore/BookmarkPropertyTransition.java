@@ -2,7 +2,7 @@ package com.quasaria.fsm.explore;
 
 import app.fsm.base.StateBuilder;;
 
-public final class BookmarkPropertyTransition extends vl.j_2 implements ul.e_2 {
+public final class BookmarkPropertyTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
     public final StateBuilder builder;
 

@@ -3,7 +3,7 @@ package com.quasaria.fsm.explore;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.EventMatcher;;
 
-public final class BookmarkedPropertyStateSetup extends vl.j_2 implements ul.c_2 {
+public final class BookmarkedPropertyStateSetup extends kotlin.jvm.internal.Lambda implements ul.c_2 {
 
 
     public final BookmarkedPropertyFsm fsm;

@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import app.fsm.base.ContinueToStateFactory;
 
-public final class FetchedSearchPropertyTransition extends vl.j_2 implements ul.e_2 {
+public final class FetchedSearchPropertyTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
     public final StateBuilder builder;
 

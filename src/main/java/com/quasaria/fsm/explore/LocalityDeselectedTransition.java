@@ -3,7 +3,7 @@ package com.quasaria.fsm.explore;
 import java.util.Objects;
 import app.fsm.base.StateBuilder;
 
-public final class LocalityDeselectedTransition extends vl.j_2 implements ul.e_2 {
+public final class LocalityDeselectedTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
 
     public final LocalitySearchFsm fsm;

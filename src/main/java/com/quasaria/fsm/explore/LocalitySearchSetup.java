@@ -3,7 +3,7 @@ package com.quasaria.fsm.explore;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.EventMatcher;;
 
-public final class LocalitySearchSetup extends vl.j_2 implements ul.c_2 {
+public final class LocalitySearchSetup extends kotlin.jvm.internal.Lambda implements ul.c_2 {
 
     public final LocalitySearchFsm fsm;
 

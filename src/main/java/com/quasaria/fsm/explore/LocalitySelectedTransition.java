@@ -4,7 +4,7 @@ import java.util.Objects;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.ContinueToStateFactory;
 
-public final class LocalitySelectedTransition extends vl.j_2 implements ul.e_2 {
+public final class LocalitySelectedTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
 
     public final LocalitySearchFsm fsm;

@@ -3,7 +3,7 @@ package com.quasaria.fsm.explore;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.fsm.base.StateBuilder;
 
-public final class LocalityTextChangedTransition extends vl.j_2 implements ul.e_2 {
+public final class LocalityTextChangedTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
     public final StateBuilder builder;
 

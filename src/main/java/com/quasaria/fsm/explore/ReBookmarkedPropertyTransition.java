@@ -3,7 +3,7 @@ package com.quasaria.fsm.explore;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.ContinueToStateFactory;;
 
-public final class ReBookmarkedPropertyTransition extends vl.j_2 implements ul.e_2 {
+public final class ReBookmarkedPropertyTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
 
     public final StateBuilder builder;

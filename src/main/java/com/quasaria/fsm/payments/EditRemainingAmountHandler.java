@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Applies an edited amount allocation to the ticket. It changes the ticket bifurcation objects
  * inside the current args in place.
  */
-public final class EditRemainingAmountHandler extends vl.j_2 implements ul.e_2 {
+public final class EditRemainingAmountHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final RecordPaymentFsm $recordPaymentFsm;
     public final StateBuilder scope;
 

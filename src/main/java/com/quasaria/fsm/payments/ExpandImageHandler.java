@@ -10,7 +10,7 @@ import analytics.AnalyticsProvider;
  * Shows a full-size proof image as a transient state, then continues back to the same active
  * state. The fetched list and page are therefore kept.
  */
-public final class ExpandImageHandler extends vl.j_2 implements ul.e_2 {
+public final class ExpandImageHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final PaymentProofsFsm $proofsFsm;
     public final StateBuilder scope;
 

@@ -13,7 +13,7 @@ import views.ViewUtils;
  * Handles the result of a proofs page fetch. A failure moves to an error state. A success stores
  * the page and then continues into the active state.
  */
-public final class FetchedTicketProofsHandler extends vl.j_2 implements ul.e_2 {
+public final class FetchedTicketProofsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final PaymentProofsFsm $proofsFsm;
     public final StateBuilder scope;
 

@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
  * When the logged-in user detail arrives, the flow moves from fetching to the active
  * record-payment state. It keeps the original args and emits no side effect.
  */
-public final class FetchedUserDetailHandler extends vl.j_2 implements ul.e_2 {
+public final class FetchedUserDetailHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder scope;
 
     public FetchedUserDetailHandler(StateBuilder stateBuilder) {

@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
  * Configures the OTP generating state. It wires GeneratedOtp events to a handler that can continue
  * back into this FSM.
  */
-public final class GeneratedOtpConfig extends vl.j_2 implements ul.c_2 {
+public final class GeneratedOtpConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final RecordPaymentOtpVerificationFsm $otpFsm;
 
     public GeneratedOtpConfig(RecordPaymentOtpVerificationFsm recordPaymentOtpVerificationFsm) {

@@ -12,7 +12,7 @@ import views.ViewUtils;
  * Handles the OTP generation result. Both outcomes show a transient state and then continue back
  * to the active verification state with the same args.
  */
-public final class GeneratedOtpHandler extends vl.j_2 implements ul.e_2 {
+public final class GeneratedOtpHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final RecordPaymentOtpVerificationFsm $otpFsm;
     public final StateBuilder scope;
 

@@ -12,7 +12,7 @@ import analytics.AnalyticsProvider;
  * Handles args extracted while the proofs flow is idle. Only PaymentProofsArgs start the flow, and
  * any other args type leaves the machine in Idle.
  */
-public final class IdleProofsArgsHandler extends vl.j_2 implements ul.e_2 {
+public final class IdleProofsArgsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder scope;
 
     public IdleProofsArgsHandler(StateBuilder stateBuilder) {

@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
  * Starts the record-payment flow from Idle. It does so only for RecordPaymentArgs, and any other
  * args type leaves the state unchanged.
  */
-public final class IdleRecordPaymentArgsHandler extends vl.j_2 implements ul.e_2 {
+public final class IdleRecordPaymentArgsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder scope;
 
     public IdleRecordPaymentArgsHandler(StateBuilder stateBuilder) {

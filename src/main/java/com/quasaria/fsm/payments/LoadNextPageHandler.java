@@ -8,7 +8,7 @@ import analytics.AnalyticsProvider;
  * Handles a request for the next proofs page. The request goes ahead only if the last successful
  * fetch reported more pages.
  */
-public final class LoadNextPageHandler extends vl.j_2 implements ul.e_2 {
+public final class LoadNextPageHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final PaymentProofsFsm $proofsFsm;
     public final StateBuilder scope;
 

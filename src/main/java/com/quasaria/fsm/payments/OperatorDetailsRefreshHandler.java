@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
  * operator staff phone, name and id taken from the event, and keeps every other argument of the
  * active state.
  */
-public final class OperatorDetailsRefreshHandler extends vl.j_2 implements ul.e_2 {
+public final class OperatorDetailsRefreshHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder scope;
 
     public OperatorDetailsRefreshHandler(StateBuilder stateBuilder) {

@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
  * Configures the proofs fetching state. It registers only the FetchedTicketProofs handler and
  * shares the FSM instance with it for the paging flag.
  */
-public final class PaymentProofsConfig extends vl.j_2 implements ul.c_2 {
+public final class PaymentProofsConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final PaymentProofsFsm $proofsFsm;
 
     public PaymentProofsConfig(PaymentProofsFsm paymentProofsFsm) {

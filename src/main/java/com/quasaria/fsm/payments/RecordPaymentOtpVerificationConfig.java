@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
  * Configures the active OTP verification state. It wires the VerifyOtp, ResendOtp and
  * RefreshComplainListing events to their handlers.
  */
-public final class RecordPaymentOtpVerificationConfig extends vl.j_2 implements ul.c_2 {
+public final class RecordPaymentOtpVerificationConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public static final RecordPaymentOtpVerificationConfig INSTANCE = new RecordPaymentOtpVerificationConfig();
 
     public RecordPaymentOtpVerificationConfig() {

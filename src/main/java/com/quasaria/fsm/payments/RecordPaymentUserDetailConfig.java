@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Configures the user-detail fetching state. It handles only the FetchedUserDetail event.
  */
-public final class RecordPaymentUserDetailConfig extends vl.j_2 implements ul.c_2 {
+public final class RecordPaymentUserDetailConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public static final RecordPaymentUserDetailConfig INSTANCE = new RecordPaymentUserDetailConfig();
 
     public RecordPaymentUserDetailConfig() {

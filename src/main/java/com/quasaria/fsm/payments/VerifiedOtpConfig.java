@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
  * Configures the OTP verifying state. It registers only the VerifiedOtp handler and passes it the
  * FSM so that it can continue to the active state.
  */
-public final class VerifiedOtpConfig extends vl.j_2 implements ul.c_2 {
+public final class VerifiedOtpConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final RecordPaymentOtpVerificationFsm $otpFsm;
 
     public VerifiedOtpConfig(RecordPaymentOtpVerificationFsm recordPaymentOtpVerificationFsm) {

@@ -12,7 +12,7 @@ import views.ViewUtils;
  * Handles the OTP verification result. Success shows a success state carrying the args, and
  * failure shows the error. Both then continue to the active state.
  */
-public final class VerifiedOtpHandler extends vl.j_2 implements ul.e_2 {
+public final class VerifiedOtpHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final RecordPaymentOtpVerificationFsm $otpFsm;
     public final StateBuilder scope;
 

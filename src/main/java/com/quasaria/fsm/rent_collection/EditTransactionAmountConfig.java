@@ -10,7 +10,7 @@ import app.fsm.base.StateGraphBuilder;
  * StateTransitionConfig for the
  * [EditTransactionAmountBottomSheetFsm]
  */
-public final class EditTransactionAmountConfig extends vl.j_2 implements ul.c_2 {
+public final class EditTransactionAmountConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final EditTransactionAmountBottomSheetFsm fsm;
 
     public EditTransactionAmountConfig(EditTransactionAmountBottomSheetFsm fsm) {

@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
  * Per-state setup for FineAmountUpdated: it registers one handler, so the only way out of this
  * state is a SwitchToActiveState event.
  */
-public final class FineAmountUpdatedStateConfig extends vl.j_2 implements ul.c_2 {
+public final class FineAmountUpdatedStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
 
     public static final FineAmountUpdatedStateConfig INSTANCE = new FineAmountUpdatedStateConfig();
 

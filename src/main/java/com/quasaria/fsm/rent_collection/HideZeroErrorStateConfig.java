@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
  * StateTransitionConfig for
  * [HideZeroError] State
  */
-public final class HideZeroErrorStateConfig extends vl.j_2 implements ul.c_2 {
+public final class HideZeroErrorStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
 
     public static final HideZeroErrorStateConfig INSTANCE = new HideZeroErrorStateConfig();
 

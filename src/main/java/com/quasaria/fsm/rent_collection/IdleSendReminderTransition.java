@@ -10,7 +10,7 @@ import app.fsm.base.Transition;
  * Leaves Idle only when the extracted args are SendReminderBottomSheetArgs; any other args keep
  * the machine in Idle.
  */
-public final class IdleSendReminderTransition extends vl.j_2 implements ul.e_2 {
+public final class IdleSendReminderTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
     public final StateBuilder builder;
 

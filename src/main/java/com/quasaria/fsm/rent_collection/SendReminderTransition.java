@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
  * Moves from active to SendingReminder and emits the SendReminder side effect, which actually
  * performs the send.
  */
-public final class SendReminderTransition extends vl.j_2 implements ul.e_2 {
+public final class SendReminderTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
     public final StateBuilder builder;
 

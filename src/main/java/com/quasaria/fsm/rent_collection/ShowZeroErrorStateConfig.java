@@ -3,7 +3,7 @@ package com.quasaria.fsm.rent_collection;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-public final class ShowZeroErrorStateConfig extends vl.j_2 implements ul.c_2 {
+public final class ShowZeroErrorStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
 
     public static final ShowZeroErrorStateConfig INSTANCE = new ShowZeroErrorStateConfig();
 

@@ -2,7 +2,7 @@ package com.quasaria.fsm.rent_collection;
 
 import app.fsm.base.StateBuilder;
 
-public final class ShowZeroErrorTransition extends vl.j_2 implements ul.e_2 {
+public final class ShowZeroErrorTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
     public final StateBuilder builder;
 

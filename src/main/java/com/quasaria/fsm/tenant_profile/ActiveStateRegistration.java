@@ -6,13 +6,13 @@ import app.fsm.base.StateBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the active state's only handler. The submit event is the only way out of the active
  * state.
  */
-public final class ActiveStateRegistration extends j_2 implements c_2 {
+public final class ActiveStateRegistration extends Lambda implements c_2 {
     public static final ActiveStateRegistration INSTANCE = new ActiveStateRegistration();
 
     public ActiveStateRegistration() {

@@ -11,7 +11,7 @@ import app.fsm.base.StateGraphBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 
@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
  * Defines the whole edit-profile graph in this order: Idle, then Fetched, then Active, then
  * Submitting, then Submitted or Error. Each state registers only the handlers shown.
  */
-public final class EditProfileFsmConfigurer extends j_2 implements c_2 {
+public final class EditProfileFsmConfigurer extends Lambda implements c_2 {
     public final EditProfileAdditionalInformationFsm $fsm;
 
     public EditProfileFsmConfigurer(EditProfileAdditionalInformationFsm $fsm2) {

@@ -4,13 +4,13 @@ import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Moves from the fetched state to the active state on SwitchToActiveState. The same args are
  * carried over unchanged.
  */
-public final class FetchedToActiveHandler extends j_2 implements e_2 {
+public final class FetchedToActiveHandler extends Lambda implements e_2 {
     public final StateBuilder $builder;
 
     public FetchedToActiveHandler(StateBuilder $receiver) {

@@ -9,7 +9,7 @@ import app.util.ArgsExtractor;
 import app.fsm.base.StateBuilder;
 import analytics.AnalyticsTracker;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Handles the extracted-args event in the Idle state. Valid edit args move to the fetched-detail
  * state, and anything else moves to Error.
  */
-public final class IdleArgsHandler extends j_2 implements e_2 {
+public final class IdleArgsHandler extends Lambda implements e_2 {
     public final StateBuilder $builder;
 
     public IdleArgsHandler(StateBuilder $receiver) {

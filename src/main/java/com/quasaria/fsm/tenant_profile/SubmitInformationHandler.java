@@ -5,13 +5,13 @@ import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On submit from the active state, this handler moves to submitting and emits a side effect that
  * performs the update.
  */
-public final class SubmitInformationHandler extends j_2 implements e_2 {
+public final class SubmitInformationHandler extends Lambda implements e_2 {
     public final StateBuilder $builder;
 
     public SubmitInformationHandler(StateBuilder $receiver) {

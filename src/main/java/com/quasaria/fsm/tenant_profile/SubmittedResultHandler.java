@@ -12,13 +12,13 @@ import views.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the submit result. Both outcomes show a transient state, then continue back to the
  * active state with the same args, so the form stays editable.
  */
-public final class SubmittedResultHandler extends j_2 implements e_2 {
+public final class SubmittedResultHandler extends Lambda implements e_2 {
     public final StateBuilder $builder;
     public final EditProfileAdditionalInformationFsm $fsm;
 

@@ -6,13 +6,13 @@ import app.fsm.base.StateBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the submitting state's transitions. It needs the fsm so the result handler can create
  * ContinueToState side effects.
  */
-public final class SubmittingStateRegistration extends j_2 implements c_2 {
+public final class SubmittingStateRegistration extends Lambda implements c_2 {
     public final EditProfileAdditionalInformationFsm $fsm;
 
     public SubmittingStateRegistration(EditProfileAdditionalInformationFsm $fsm2) {

@@ -6,13 +6,13 @@ import app.fsm.base.StateBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wires the fetched state's only transition. Any other event in that state has no handler
  * registered here.
  */
-public final class SwitchToActiveRegistration extends j_2 implements c_2 {
+public final class SwitchToActiveRegistration extends Lambda implements c_2 {
     public static final SwitchToActiveRegistration INSTANCE = new SwitchToActiveRegistration();
 
     public SwitchToActiveRegistration() {

@@ -8,12 +8,12 @@ import app.fsm.base.StateBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the fsm so the handler can build a ContinueToState side effect back to the initial state.
  */
-public final class BottomSheetCoachMarkRegistration extends j_2 implements c_2 {
+public final class BottomSheetCoachMarkRegistration extends Lambda implements c_2 {
     public final FenteNiaTutorialFsm $fsm;
 
     public BottomSheetCoachMarkRegistration(FenteNiaTutorialFsm $fsm2) {

@@ -9,13 +9,13 @@ import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ends the tutorial when the bottom-sheet coach mark is reported as viewed, then continues the fsm
  * back to its initial state.
  */
-public final class BottomSheetCoachMarkViewedHandler extends j_2 implements e_2 {
+public final class BottomSheetCoachMarkViewedHandler extends Lambda implements e_2 {
     public final StateBuilder $builder;
     public final FenteNiaTutorialFsm $fsm;
 

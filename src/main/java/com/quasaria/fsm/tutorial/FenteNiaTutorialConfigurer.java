@@ -9,13 +9,13 @@ import app.fsm.base.StateGraphBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defines the tutorial graph in this order: Idle, then the list coach mark, then the bottom-sheet
  * coach mark, then the end state.
  */
-public final class FenteNiaTutorialConfigurer extends j_2 implements c_2 {
+public final class FenteNiaTutorialConfigurer extends Lambda implements c_2 {
     public final FenteNiaTutorialFsm $fsm;
 
     public FenteNiaTutorialConfigurer(FenteNiaTutorialFsm $fsm2) {

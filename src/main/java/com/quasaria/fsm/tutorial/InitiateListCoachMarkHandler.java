@@ -6,13 +6,13 @@ import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the tutorial from Idle. The sequence and bypass count are copied from the event into the
  * list coach-mark state.
  */
-public final class InitiateListCoachMarkHandler extends j_2 implements e_2 {
+public final class InitiateListCoachMarkHandler extends Lambda implements e_2 {
     public final StateBuilder $builder;
 
     public InitiateListCoachMarkHandler(StateBuilder $receiver) {

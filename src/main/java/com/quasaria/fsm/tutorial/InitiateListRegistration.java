@@ -6,12 +6,12 @@ import app.fsm.base.StateBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers Idle's only tutorial handler, which is triggered by InitiateRentListCoachMark.
  */
-public final class InitiateListRegistration extends j_2 implements c_2 {
+public final class InitiateListRegistration extends Lambda implements c_2 {
     public static final InitiateListRegistration INSTANCE = new InitiateListRegistration();
 
     public InitiateListRegistration() {

@@ -6,13 +6,13 @@ import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Advances from the list coach mark to the bottom-sheet coach mark only when the viewed mark came
  * from the list source.
  */
-public final class ListCoachMarkViewedHandler extends j_2 implements e_2 {
+public final class ListCoachMarkViewedHandler extends Lambda implements e_2 {
     public final StateBuilder $builder;
 
     public ListCoachMarkViewedHandler(StateBuilder $receiver) {

@@ -8,12 +8,12 @@ import app.fsm.base.StateBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ul.c_2;
-import vl.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the viewed-event handler for the list coach-mark state.
  */
-public final class ListCoachMarkViewedRegistration extends j_2 implements c_2 {
+public final class ListCoachMarkViewedRegistration extends Lambda implements c_2 {
     public static final ListCoachMarkViewedRegistration INSTANCE = new ListCoachMarkViewedRegistration();
 
     public ListCoachMarkViewedRegistration() {

@@ -9,7 +9,7 @@ import analytics.AnalyticsTracker;
  * Shows the delete-collection alert, with a continuation that returns to the current active state
  * when the alert is dismissed.
  */
-public final class DeleteCollectionAlertTransition extends vl.j_2 implements ul.e_2 {
+public final class DeleteCollectionAlertTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
     public final FenteNiaDetailFsm fsm;
     public final StateBuilder builder;

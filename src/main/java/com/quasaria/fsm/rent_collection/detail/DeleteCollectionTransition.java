@@ -8,7 +8,7 @@ import analytics.AnalyticsTracker;
  * Enters DeletingCollection and emits the delete side effect using the collection id from the
  * event.
  */
-public final class DeleteCollectionTransition extends vl.j_2 implements ul.e_2 {
+public final class DeleteCollectionTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
     public final FenteNiaDetailFsm fsm;
     public final StateBuilder builder;

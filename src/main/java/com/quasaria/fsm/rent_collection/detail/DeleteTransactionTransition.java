@@ -8,7 +8,7 @@ import analytics.AnalyticsTracker;
  * Enters DeletingTransaction and asks the side effect to delete the transaction identified by the
  * event.
  */
-public final class DeleteTransactionTransition extends vl.j_2 implements ul.e_2 {
+public final class DeleteTransactionTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
     public final FenteNiaDetailFsm fsm;
     public final StateBuilder builder;

@@ -13,7 +13,7 @@ import views.ViewUtils;
  * Handles the download result; both outcomes show a transient state and then continue back to an
  * active state rebuilt from the downloading state.
  */
-public final class DownloadedOnDemandRentReceiptTransition extends vl.j_2 implements ul.e_2 {
+public final class DownloadedOnDemandRentReceiptTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder builder;
     public final FenteNiaDetailFsm fsm;
 

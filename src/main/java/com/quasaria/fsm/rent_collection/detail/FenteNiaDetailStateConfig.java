@@ -12,7 +12,7 @@ import app.fsm.base.StateBuilder;
  * StateTransitionConfig for
  * [FenteNiaDetailActive] state
  */
-public final class FenteNiaDetailStateConfig extends vl.j_2 implements ul.c_2 {
+public final class FenteNiaDetailStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final FenteNiaDetailFsm fsm;
 
     public FenteNiaDetailStateConfig(FenteNiaDetailFsm fsm) {

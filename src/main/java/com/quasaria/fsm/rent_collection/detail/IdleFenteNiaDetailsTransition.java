@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Entry from Idle: stores the ids on the fsm, then starts fetching the detail.
  */
-public final class IdleFenteNiaDetailsTransition extends vl.j_2 implements ul.e_2 {
+public final class IdleFenteNiaDetailsTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final FenteNiaDetailFsm fsm;
     public final StateBuilder builder;
 

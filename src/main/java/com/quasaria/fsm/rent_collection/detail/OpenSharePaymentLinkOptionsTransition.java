@@ -11,7 +11,7 @@ import java.util.List;
  * Opens the share-payment-link sheet with the amount and the partial flag, returning to the
  * current active state afterwards.
  */
-public final class OpenSharePaymentLinkOptionsTransition extends vl.j_2 implements ul.e_2 {
+public final class OpenSharePaymentLinkOptionsTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
     public final StateBuilder builder;
     public final FenteNiaDetailFsm fsm;

@@ -12,7 +12,7 @@ import analytics.AnalyticsTracker;
  * Starts a payment for the ticket without changing state; the payments flow takes over through
  * dispatched events.
  */
-public final class PayAmountTransition extends vl.j_2 implements ul.e_2 {
+public final class PayAmountTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
 
     public final FenteNiaDetailFsm fsm;
     public final StateBuilder builder;

@@ -11,7 +11,7 @@ import app.fsm.base.StateBuilder;
  * Records the tapped admin on the FSM and emits AdminSelected with its list position, then resumes
  * searching.
  */
-public final class AdminSelectedHandler extends vl.j_2 implements ul.e_2 {
+public final class AdminSelectedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final SearchAdminSingleSelectFsm fsm;
     public final StateBuilder scope;
 

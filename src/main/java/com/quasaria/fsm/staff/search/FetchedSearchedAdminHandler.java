@@ -15,7 +15,7 @@ import app.fsm.base.Transition;
 /**
  * Handles a search result while already in AdminSearchActive, which is how later pages arrive.
  */
-public final class FetchedSearchedAdminHandler extends vl.j_2 implements ul.e_2 {
+public final class FetchedSearchedAdminHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final SearchAdminSingleSelectFsm fsm;
     public final StateBuilder scope;
 

@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
  * Handles OnBind while Idle by moving to AdminSearchActive on page 1 and asking for the local
  * search history, so a fresh bind shows history before any query is typed.
  */
-public final class IdleBindHandler extends vl.j_2 implements ul.e_2 {
+public final class IdleBindHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder scope;
 
     public IdleBindHandler(StateBuilder stateBuilder) {

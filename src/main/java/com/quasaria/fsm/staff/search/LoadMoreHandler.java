@@ -11,7 +11,7 @@ import app.fsm.base.Transition;
 /**
  * Asks for the next page of results, or ends paging when the last response said there are none.
  */
-public final class LoadMoreHandler extends vl.j_2 implements ul.e_2 {
+public final class LoadMoreHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final SearchAdminSingleSelectFsm fsm;
     public final StateBuilder scope;
 

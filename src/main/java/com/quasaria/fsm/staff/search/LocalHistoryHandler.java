@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
  * Stores the fetched local history on the current state and stays in AdminSearchActive with no
  * side effect.
  */
-public final class LocalHistoryHandler extends vl.j_2 implements ul.e_2 {
+public final class LocalHistoryHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder scope;
 
     public LocalHistoryHandler(StateBuilder stateBuilder) {

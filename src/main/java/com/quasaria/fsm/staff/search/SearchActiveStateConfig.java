@@ -10,7 +10,7 @@ import app.fsm.base.EventMatcher;
  * Registers the event handlers for AdminSearchActive; one handler per event class, so a new event
  * needs a line here or it is not handled in this state.
  */
-public final class SearchActiveStateConfig extends vl.j_2 implements ul.c_2 {
+public final class SearchActiveStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final SearchAdminSingleSelectFsm fsm;
 
     public SearchActiveStateConfig(SearchAdminSingleSelectFsm searchAdminSingleSelectFsm) {

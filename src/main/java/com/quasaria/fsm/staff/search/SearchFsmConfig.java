@@ -15,7 +15,7 @@ import app.fsm.base.StateBuilder;
  * Builds the state graph: Idle, AdminSearchActive and AdminSearching have handlers, and the
  * remaining states are transient outputs left by ContinueToState.
  */
-public final class SearchFsmConfig extends vl.j_2 implements ul.c_2 {
+public final class SearchFsmConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final SearchAdminSingleSelectFsm fsm;
 
     public SearchFsmConfig(SearchAdminSingleSelectFsm searchAdminSingleSelectFsm) {

@@ -16,7 +16,7 @@ import app.fsm.base.Transition;
  * Handles the first page of a new query; the query came from AdminSearching, and the page is
  * always 1.
  */
-public final class SearchingFetchedHandler extends vl.j_2 implements ul.e_2 {
+public final class SearchingFetchedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final SearchAdminSingleSelectFsm fsm;
     public final StateBuilder scope;
 

@@ -8,7 +8,7 @@ import app.fsm.base.EventMatcher;
  * AdminSearching only accepts FetchedSearchedAdmin; text changes during a search are not handled
  * in this state.
  */
-public final class SearchingStateConfig extends vl.j_2 implements ul.c_2 {
+public final class SearchingStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
     public final SearchAdminSingleSelectFsm fsm;
 
     public SearchingStateConfig(SearchAdminSingleSelectFsm searchAdminSingleSelectFsm) {

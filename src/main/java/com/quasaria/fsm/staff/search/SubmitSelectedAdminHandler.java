@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Emits the admin last stored by AdminSelectedHandler and resumes AdminSearchActive.
  */
-public final class SubmitSelectedAdminHandler extends vl.j_2 implements ul.e_2 {
+public final class SubmitSelectedAdminHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final SearchAdminSingleSelectFsm fsm;
     public final StateBuilder scope;
 

@@ -10,7 +10,7 @@ import app.fsm.base.Transition;
  * Reacts to edits of the search box while AdminSearchActive, in one of three ways depending on the
  * text and the stored query.
  */
-public final class TextChangedHandler extends vl.j_2 implements ul.e_2 {
+public final class TextChangedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
     public final StateBuilder scope;
 
     public TextChangedHandler(StateBuilder stateBuilder) {
