@@ -19,7 +19,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * Each kind picks which class is resolved from AndroidKoinScopeExtKt.getKoinScope(callbacks), so renumbering a kind changes
  * what every caller using that number receives.
  */
-public final class BankDetailsBindingInit extends Lambda implements ul.a_2 {
+public final class BankDetailsBindingInit extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ComponentCallbacks callbacks;
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class BankDetailsBindingInit extends Lambda implements ul.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // Kinds 0, 1, 2, 4, 6 and 8 each map to a distinct class. Kinds 7, 11, 17 and 24 give
         // PermissionsHelper. All other listed kinds give ActivityScopeDispatcher.
         switch (this.kind) {

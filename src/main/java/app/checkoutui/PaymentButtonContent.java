@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.BorderStroke;
 
-import ul.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 
@@ -31,7 +31,7 @@ import app.viewmodel2.StringUtils;
 public final class PaymentButtonContent extends Lambda implements Function2 {
     // Selects which button variant is rendered
     public final int $variant;
-    public final a_2 $colors;
+    public final Function0 $colors;
     public final Modifier $shape;
     public final androidx.compose.foundation.interaction.MutableInteractionSource $typography;
     public final CharSequence $text;
@@ -79,7 +79,7 @@ public final class PaymentButtonContent extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 Modifier shape = this.$shape;
-                a_2 colors = this.$colors;
+                Function0 colors = this.$colors;
                 androidx.compose.foundation.interaction.MutableInteractionSource typography = this.$typography;
                 Shape contentPadding = this.$contentPadding;
                 long containerColor = this.$containerColor;
@@ -100,7 +100,7 @@ public final class PaymentButtonContent extends Lambda implements Function2 {
                 LabeledButtons.labeledButton(elevation, restartFlags, com.bumptech.glide.c_2.Q(changed1), this.$default, containerColor, interactionSource, typography, borderStroke, focusBorder, composer, shape, contentPadding, leadingIcon, trailingIcon, textStyle, labelStyle, textString, labelString, colors);
                 return;
             case 1:
-                a_2 colors2 = this.$colors;
+                Function0 colors2 = this.$colors;
                 Modifier shape2 = this.$shape;
                 androidx.compose.foundation.interaction.MutableInteractionSource typography2 = this.$typography;
                 String textString2 = (String) text;
@@ -130,7 +130,7 @@ public final class PaymentButtonContent extends Lambda implements Function2 {
     /**
      * General constructor. The caller chooses the variant.
      */
-    public PaymentButtonContent(Modifier shape, a_2 colors, androidx.compose.foundation.interaction.MutableInteractionSource typography, Shape contentPadding, long containerColor, CharSequence text, TextStyle textStyle, CharSequence label, TextStyle labelStyle, Painter leadingIcon, Painter trailingIcon, float elevation, PaddingValues borderStroke, PaddingValues focusBorder, BorderStroke interactionSource, int changed, int changed1, int defaults, int variant) {
+    public PaymentButtonContent(Modifier shape, Function0 colors, androidx.compose.foundation.interaction.MutableInteractionSource typography, Shape contentPadding, long containerColor, CharSequence text, TextStyle textStyle, CharSequence label, TextStyle labelStyle, Painter leadingIcon, Painter trailingIcon, float elevation, PaddingValues borderStroke, PaddingValues focusBorder, BorderStroke interactionSource, int changed, int changed1, int defaults, int variant) {
         super(2);
         this.$variant = variant;
         this.$shape = shape;
@@ -157,7 +157,7 @@ public final class PaymentButtonContent extends Lambda implements Function2 {
      * String-typed constructor that always sets variant 1. Note the different parameter order:
      * colors before shape, and elevation before trailingIcon.
      */
-    public PaymentButtonContent(a_2 colors, Modifier shape, androidx.compose.foundation.interaction.MutableInteractionSource typography, String text, TextStyle textStyle, Shape contentPadding, long containerColor, String label, TextStyle labelStyle, Painter leadingIcon, float elevation, Painter trailingIcon, PaddingValues borderStroke, PaddingValues focusBorder, BorderStroke interactionSource, int changed, int changed1, int defaults) {
+    public PaymentButtonContent(Function0 colors, Modifier shape, androidx.compose.foundation.interaction.MutableInteractionSource typography, String text, TextStyle textStyle, Shape contentPadding, long containerColor, String label, TextStyle labelStyle, Painter leadingIcon, float elevation, Painter trailingIcon, PaddingValues borderStroke, PaddingValues focusBorder, BorderStroke interactionSource, int changed, int changed1, int defaults) {
         super(2);
         this.$variant = 1;
         this.$colors = colors;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ul.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 
@@ -25,7 +25,7 @@ import app.util.ButtonStyler;
  * version also carries a border color and an enabled flag.
  */
 public final class PaymentButtonLabelContent extends Lambda implements Function2 {
-    public final a_2 $colors;
+    public final Function0 $colors;
     public final Modifier $shape;
     public final androidx.compose.foundation.interaction.MutableInteractionSource $secondaryDialogTitle;
     public final String $text;
@@ -57,7 +57,7 @@ public final class PaymentButtonLabelContent extends Lambda implements Function2
      * The parameter order must match BorderedLabeledButton.labeledButton, which takes colors before shape
      * and elevation before trailingIcon.
      */
-    public PaymentButtonLabelContent(a_2 colors, Modifier shape, androidx.compose.foundation.interaction.MutableInteractionSource secondaryDialogTitle, String text, TextStyle textStyle, Shape contentPadding, long containerColor, String label, TextStyle textStyleSecondary, Painter leadingIcon, float elevation, Painter trailingIcon, PaddingValues borderStroke, PaddingValues focusBorder, long borderColor, boolean enabled, int changed, int changed1, int defaults) {
+    public PaymentButtonLabelContent(Function0 colors, Modifier shape, androidx.compose.foundation.interaction.MutableInteractionSource secondaryDialogTitle, String text, TextStyle textStyle, Shape contentPadding, long containerColor, String label, TextStyle textStyleSecondary, Painter leadingIcon, float elevation, Painter trailingIcon, PaddingValues borderStroke, PaddingValues focusBorder, long borderColor, boolean enabled, int changed, int changed1, int defaults) {
         super(2);
         this.$colors = colors;
         this.$shape = shape;

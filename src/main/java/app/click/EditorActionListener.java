@@ -65,10 +65,10 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 return handled;
 
             case 1:
-                ul.a_2 callback = (ul.a_2) target;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) target;
                 // 6 is EditorInfo.IME_ACTION_DONE.
                 if (actionId == 6) {
-                    callback.m();
+                    callback.invoke();
                     handled = true;
                 }
                 break;

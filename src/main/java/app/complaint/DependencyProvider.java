@@ -11,7 +11,7 @@ import org.koin.core.qualifier.TypeQualifier;
  * Lazy factory for ComplainSubTypeFragment; kind 0 gives the shared ComplaintDraft and any other
  * kind gives the adapter.
  */
-public final class DependencyProvider extends kotlin.jvm.internal.Lambda implements ul.a_2 {
+public final class DependencyProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ComplainSubTypeFragment fragment;
 
@@ -22,7 +22,7 @@ public final class DependencyProvider extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         int i = this.kind;
         ComplainSubTypeFragment complainSubTypeFragment = this.fragment;
         switch (i) {

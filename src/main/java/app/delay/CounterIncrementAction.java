@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Both mode values raise the held integer by one.
  */
-public final class CounterIncrementAction extends Lambda implements ul.a_2 {
+public final class CounterIncrementAction extends Lambda implements kotlin.jvm.functions.Function0 {
    public final int mode;
    public final MutableHolder counter;
 
@@ -32,7 +32,7 @@ public final class CounterIncrementAction extends Lambda implements ul.a_2 {
    }
 
    @Override
-   public final Object m() {
+   public final Object invoke() {
       kotlin.Unit unit = Unit.INSTANCE;
       switch(this.mode) {
          case 0:

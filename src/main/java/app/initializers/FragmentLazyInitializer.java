@@ -13,7 +13,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * Koin scope when first read. The kind names the sheet (16 rejection reason); every kind
  * resolves the same dispatcher.
  */
-public final class FragmentLazyInitializer extends Lambda implements ul.a_2 {
+public final class FragmentLazyInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ComponentCallbacks owner;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class FragmentLazyInitializer extends Lambda implements ul.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
     }
 }

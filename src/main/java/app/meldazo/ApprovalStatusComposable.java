@@ -142,7 +142,7 @@ public final class ApprovalStatusComposable extends kotlin.jvm.internal.Lambda i
                 composerImpl.updateRememberedValue(onClick);
             }
             composerImpl.endReplaceableGroup();
-            ComposeWidgets.button((ul.a_2) onClick, buttonModifier, buttonText, composerImpl, 0, 0);
+            ComposeWidgets.button((kotlin.jvm.functions.Function0) onClick, buttonModifier, buttonText, composerImpl, 0, 0);
             // Closes the groups opened for the column and its node; this must mirror the earlier
             // start calls.
             ComposeNodes.endGroups(composerImpl, false, true, false, false);

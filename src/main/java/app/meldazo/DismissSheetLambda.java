@@ -4,7 +4,7 @@ import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
 import kotlin.Unit;
 
-import ul.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reports the active state with the flag false, paired with the true used when the sheet is shown.
  */
-public final class DismissSheetLambda extends Lambda implements a_2 {
+public final class DismissSheetLambda extends Lambda implements Function0 {
     public final Function2 callback;
     public final RaiseMeldaZoViewState.Active active;
 
@@ -23,7 +23,7 @@ public final class DismissSheetLambda extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         this.callback.invoke(this.active, Boolean.FALSE);
         return Unit.INSTANCE;
     }

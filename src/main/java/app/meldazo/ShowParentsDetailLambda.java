@@ -6,7 +6,7 @@ import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
 
-import ul.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Launches the sheet coroutine and then reports the state's active state with the flag true.
  */
-public final class ShowParentsDetailLambda extends Lambda implements a_2 {
+public final class ShowParentsDetailLambda extends Lambda implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Function2 callback;
     public final RaiseMeldaZoViewState state;
@@ -29,7 +29,7 @@ public final class ShowParentsDetailLambda extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         h5.b0_2.v0(this.scope, null, new ParentsSheetCoroutine(this.sheetState, null), 3);
         // The cast assumes the state is ShowParentsDetailNotAvailableBottomSheet; any other state
         // throws ClassCastException.

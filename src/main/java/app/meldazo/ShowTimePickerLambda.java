@@ -8,7 +8,7 @@ import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
 import kotlin.Unit;
 
-import ul.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.common.DateUtils;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the time picker. The chosen time reaches the callback only through TimeFormatLambda.
  */
-public final class ShowTimePickerLambda extends Lambda implements a_2 {
+public final class ShowTimePickerLambda extends Lambda implements Function0 {
     public final Context context;
     public final FragmentManager fragmentManager;
     public final Function2 callback;
@@ -33,7 +33,7 @@ public final class ShowTimePickerLambda extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         DateUtils.showTimePicker(this.context, this.fragmentManager, new TimeFormatLambda(this.callback, this.active));
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Several small callbacks merged into one class; {@link #id} selects which body runs.
  */
-public final class SwitchedTask extends kotlin.jvm.internal.Lambda implements ul.a_2 {
+public final class SwitchedTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the body that perform() and m() run; only the ids listed in perform() have a body
      * there, and any other id falls through to the default branch.
@@ -454,14 +454,14 @@ public final class SwitchedTask extends kotlin.jvm.internal.Lambda implements ul
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 this.perform();
                 return unit;
             case 1: {
-                androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider animation = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ((ul.a_2) this.target).m();
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider animation = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ((kotlin.jvm.functions.Function0) this.target).invoke();
                 z.d_2 transition = (z.d_2) this.arg;
                 int kind = transition.a;
                 androidx.compose.foundation.gestures.ScrollableState inner = transition.c;
@@ -671,12 +671,12 @@ public final class SwitchedTask extends kotlin.jvm.internal.Lambda implements ul
                 this.perform();
                 return unit;
             case 20: {
-                ul.a_2 extrasProducer = (ul.a_2) this.target;
+                kotlin.jvm.functions.Function0 extrasProducer = (kotlin.jvm.functions.Function0) this.target;
                 Object extras;
                 // Extras given by the producer take priority. Next come the owner's defaults, and
                 // c4.a_2.b is used when neither exists.
                 if (extrasProducer != null) {
-                    extras = (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.m();
+                    extras = (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.invoke();
                     if (extras != null) {
                         return extras;
                     }

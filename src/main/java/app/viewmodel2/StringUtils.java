@@ -601,7 +601,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         }
     }
 
-    public static final void labeledButton(float size, int changed, int changed1, int defaultFlags, long color, BorderStroke host, MutableInteractionSource holder, PaddingValues padding, PaddingValues padding2, Composer composer, Modifier modifier, Shape shape, Painter fontFamily, Painter fontFamily2, TextStyle style, TextStyle style2, String label, String caption, ul.a_2 onClick) {
+    public static final void labeledButton(float size, int changed, int changed1, int defaultFlags, long color, BorderStroke host, MutableInteractionSource holder, PaddingValues padding, PaddingValues padding2, Composer composer, Modifier modifier, Shape shape, Painter fontFamily, Painter fontFamily2, TextStyle style, TextStyle style2, String label, String caption, kotlin.jvm.functions.Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(label, "label");
         Composer composerImpl = composer;

@@ -13,7 +13,7 @@ import app.prefs.AuthStore;
 import app.database.DatabaseProvider;
 
 // Resolves one Koin-managed dependency, selected by argIndex.
-public final class ServiceLocatorLambda extends kotlin.jvm.internal.Lambda implements ul.a_2 {
+public final class ServiceLocatorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Selects which dependency m() resolves. Several indices resolve the same type, so a type maps
      * to many indices but each index maps to one type.
@@ -27,7 +27,7 @@ public final class ServiceLocatorLambda extends kotlin.jvm.internal.Lambda imple
      * index outside that range resolves SafeRequestExecutor.
      */
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (this.argIndex) {
             case 0:
                 return this.koinHolder.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PermissionsHelper.class), null, null);

@@ -8,13 +8,13 @@ import app.model.FsmState;
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
 import kotlin.Unit;
-import ul.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Removes the confirmed item from the list and tells the view model about the removed feature.
  */
-public final class DeleteItemAction extends Lambda implements a_2 {
+public final class DeleteItemAction extends Lambda implements Function0 {
 public final  ManageCustomFeaturesFragment fragment;
 public final  FsmState item;
     public DeleteItemAction(ManageCustomFeaturesFragment manageCustomFeaturesFragment, FsmState fsmState) {
@@ -24,7 +24,7 @@ public final  FsmState item;
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         int i = ManageCustomFeaturesFragment.DEFAULT_VALUE;
         ManageCustomFeaturesFragment manageCustomFeaturesFragment = this.fragment;
         // The item must leave the list before the removal notice, or the adapter count no longer

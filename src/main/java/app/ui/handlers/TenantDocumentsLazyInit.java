@@ -6,14 +6,14 @@ import com.quasaria.ui.fragments.TenantDocumentsDetailFragment;
 
 import app.ui2.TenantDocumentsDetailAdapter;
 import app.ui.adapters2.TenantDocumentsAdapter;
-import ul.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy factory: index 0 builds the document helper on the parent fragment manager, any other value
  * builds the documents adapter.
  */
-public final class TenantDocumentsLazyInit extends Lambda implements a_2 {
+public final class TenantDocumentsLazyInit extends Lambda implements Function0 {
 public final  TenantDocumentsDetailFragment fragment;
     public TenantDocumentsLazyInit(TenantDocumentsDetailFragment tenantDocumentsDetailFragment, int i) {
         super(0);
@@ -23,7 +23,7 @@ public final  TenantDocumentsDetailFragment fragment;
 public final  int index;
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         int index = this.index;
         TenantDocumentsDetailFragment tenantDocumentsDetailFragment = this.fragment;
         switch (index) {

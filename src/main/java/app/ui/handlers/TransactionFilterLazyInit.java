@@ -17,14 +17,14 @@ import app.ui.adapters2.SelectMonthAdapter;
 import app.ui.adapters2.SelectStatusAdapter;
 import views.ViewUtils;
 import kotlin.Unit;
-import ul.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 resets all filters and returns the unit value; the other modes build the adapter for one
  * filter section.
  */
-public final class TransactionFilterLazyInit extends Lambda implements a_2 {
+public final class TransactionFilterLazyInit extends Lambda implements Function0 {
 public final  TransactionFilterFragment fragment;
     /**
      * Modes 1, 2 and 4 all get a month adapter bound to the same fragment.
@@ -41,7 +41,7 @@ public final  TransactionFilterFragment fragment;
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         int i = this.mode;
         TransactionFilterFragment transactionFilterFragment = this.fragment;
         switch (i) {
