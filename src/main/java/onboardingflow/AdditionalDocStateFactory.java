@@ -12,7 +12,7 @@ import app.fsm.base.StateBuilder;
  * Stateless singleton that configures the idle state of the additional-document machine; OnBind
  * triggers the document fetch handler.
  */
-public final class AdditionalDocStateFactory extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class AdditionalDocStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final AdditionalDocStateFactory instance = new AdditionalDocStateFactory();
 
     public AdditionalDocStateFactory() {
@@ -20,7 +20,7 @@ public final class AdditionalDocStateFactory extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         FetchAdditionalTenantDocumentHandler fetchAdditionalTenantDocumentHandler = new FetchAdditionalTenantDocumentHandler(stateBuilder);

@@ -12,7 +12,7 @@ import app.fsm.base.StateBuilder;
  * Stateless singleton that configures the idle state of the additional-information machine with a
  * single OnBind handler.
  */
-public final class AdditionalInfoStateFactory extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class AdditionalInfoStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final AdditionalInfoStateFactory instance = new AdditionalInfoStateFactory();
 
     public AdditionalInfoStateFactory() {
@@ -20,7 +20,7 @@ public final class AdditionalInfoStateFactory extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         AdditionalTenantInformationIdleHandler additionalTenantInformationIdleHandler = new AdditionalTenantInformationIdleHandler(stateBuilder);

@@ -13,7 +13,7 @@ import app.fsm.base.StateBuilder;
  * Builds the idle-state handlers for the custom rental agreement machine: OnBind first, then
  * ArgsExtracted.
  */
-public final class CustomRentalStateFactory extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class CustomRentalStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CustomRentalAgreementFsm fsm;
 
     public CustomRentalStateFactory(CustomRentalAgreementFsm customRentalAgreementFsm) {
@@ -22,7 +22,7 @@ public final class CustomRentalStateFactory extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         CustomRentalOnBindHandler customRentalOnBindHandler = new CustomRentalOnBindHandler(stateBuilder, this.fsm);

@@ -13,7 +13,7 @@ import app.fsm.base.StateBuilder;
  * Registers the idle handlers for the KYC success machine: OnBind starts argument handling, and
  * ArgsExtracted receives its result.
  */
-public final class KycSuccessStateFactory extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class KycSuccessStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final KycVerificationSuccessFsm fsm;
 
     public KycSuccessStateFactory(KycVerificationSuccessFsm kycVerificationSuccessFsm) {
@@ -22,7 +22,7 @@ public final class KycSuccessStateFactory extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         KycSuccessOnBindHandler kycSuccessOnBindHandler = new KycSuccessOnBindHandler(stateBuilder, this.fsm);

@@ -13,7 +13,7 @@ import app.fsm.base.StateBuilder;
  * Registers the idle handlers for the signing custom-tab machine: OnBind, then ArgsExtracted for
  * the extracted result.
  */
-public final class ZohoSignStateFactory extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class ZohoSignStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ZohoSignChromeCustomTabFsm fsm;
 
     public ZohoSignStateFactory(ZohoSignChromeCustomTabFsm zohoSignChromeCustomTabFsm) {
@@ -22,7 +22,7 @@ public final class ZohoSignStateFactory extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         ZohoSignOnBindHandler zohoSignOnBindHandler = new ZohoSignOnBindHandler(stateBuilder, this.fsm);

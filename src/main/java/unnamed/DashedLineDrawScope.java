@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Drawing callback holding one dashed-line style; the variant picks the line direction and every
  * other field is shared by both directions.
  */
-public final class DashedLineDrawScope extends Lambda implements ul.c_2 {
+public final class DashedLineDrawScope extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final float dashOn;
     public final float dashOff;
@@ -26,7 +26,7 @@ public final class DashedLineDrawScope extends Lambda implements ul.c_2 {
     public final float strokeWidth;
 
     @Override
-    public final Object J(Object p0) {
+    public final Object invoke(Object p0) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -9,14 +9,14 @@ import com.quasaria.fsm.food.IdleArgsHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the event handlers for one state of the food menu FSM.
  */
-public final class StateBuilderBlock extends Lambda implements c_2 {
+public final class StateBuilderBlock extends Lambda implements Function1 {
     public final FoodMenuOnADayFsm $fsm;
 
     public StateBuilderBlock(FoodMenuOnADayFsm fsm) {
@@ -24,8 +24,8 @@ public final class StateBuilderBlock extends Lambda implements c_2 {
         this.$fsm = fsm;
     }
 
-    @Override // ul.c_2
-    public final Object J(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");
         // Matchers are keyed by event class. OnBind goes to OnBindHandler, and ArgsExtracted goes

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes the new reason text, together with the current active state, to the callback.
  */
-public final class ReasonChangedLambda extends Lambda implements c_2 {
+public final class ReasonChangedLambda extends Lambda implements Function1 {
     public final Function2 callback;
     public final RaiseMeldaZoViewState.Active active;
 
@@ -25,7 +25,7 @@ public final class ReasonChangedLambda extends Lambda implements c_2 {
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         this.callback.invoke(str, this.active);

@@ -4,7 +4,7 @@ import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
 import kotlin.Unit;
 
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.common.DateUtils;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Formats a picked time as, for example, "9:05 PM" and passes it to the callback with the active
  * state.
  */
-public final class TimeFormatLambda extends Lambda implements c_2 {
+public final class TimeFormatLambda extends Lambda implements Function1 {
     public final Function2 callback;
     public final RaiseMeldaZoViewState.Active active;
 
@@ -26,7 +26,7 @@ public final class TimeFormatLambda extends Lambda implements c_2 {
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         // The picker delivers a long timestamp, which is formatted with the 12-hour pattern "h:mm
         // a".
         String formattedTime = DateUtils.formatTime(((Number) obj).longValue(), "h:mm a");

@@ -302,7 +302,7 @@ public final class SwitchedTask extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 16: {
-                ((ul.c_2) this.target).J(((TenantMeldazoInfo) this.arg).meldaZoId);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((TenantMeldazoInfo) this.arg).meldaZoId);
                 return;
             }
             case 17: {

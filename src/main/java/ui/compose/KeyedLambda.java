@@ -2,7 +2,7 @@ package ui.compose;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 
-public final class KeyedLambda extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class KeyedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final kotlin.jvm.functions.Function0 owner;
 
@@ -13,7 +13,7 @@ public final class KeyedLambda extends kotlin.jvm.internal.Lambda implements ul.
     }
 
     @Override
-    public final Object J(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseId = this.caseId;
         kotlin.jvm.functions.Function0 owner = this.owner;

@@ -7,7 +7,7 @@ import com.quasaria.fsm.TenantRoomSelectionResumeHandler;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-public final class TenantRoomSelectionStateHandler extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class TenantRoomSelectionStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TenantRoomSelectionFsm $this_tenantRoomSelectionStateHandler;
 
     public TenantRoomSelectionStateHandler(TenantRoomSelectionFsm tenantRoomSelectionFsm) {
@@ -20,7 +20,7 @@ public final class TenantRoomSelectionStateHandler extends kotlin.jvm.internal.L
      * singleton. OnResume is the only event this state reacts to.
      */
     @Override
-    public final Object J(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         TenantRoomSelectionResumeHandler resumeHandler = new TenantRoomSelectionResumeHandler(stateBuilder, this.$this_tenantRoomSelectionStateHandler);

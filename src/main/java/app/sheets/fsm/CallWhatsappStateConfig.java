@@ -12,7 +12,7 @@ import app.fsm.base.EventMatcher;
  * Configures the state block; OnBind is routed to the bind handler and ArgsExtracted to the idle
  * transition.
  */
-public final class CallWhatsappStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class CallWhatsappStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final CallWhatsappUserBottomSheetFsm fsm;
 
    public CallWhatsappStateConfig(CallWhatsappUserBottomSheetFsm fsm) {
@@ -21,7 +21,7 @@ public final class CallWhatsappStateConfig extends kotlin.jvm.internal.Lambda im
    }
 
    @Override
-   public final Object J(Object builder) {
+   public final Object invoke(Object builder) {
       StateBuilder scope = (StateBuilder)builder;
       Intrinsics.checkNotNullParameter(scope, "$this$state");
       CallWhatsappOnBindHandler bindHandler = new CallWhatsappOnBindHandler(scope, this.fsm);

@@ -11,7 +11,7 @@ import app.fsm.base.EventMatcher;
  * Stateless, so one shared instance serves every machine; it logs under "coachmark" each time it
  * is applied.
  */
-public final class CoachMarkStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class CoachMarkStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final CoachMarkStateConfig INSTANCE = new CoachMarkStateConfig();
 
    public CoachMarkStateConfig() {
@@ -19,7 +19,7 @@ public final class CoachMarkStateConfig extends kotlin.jvm.internal.Lambda imple
    }
 
    @Override
-   public final Object J(Object builder) {
+   public final Object invoke(Object builder) {
       StateBuilder scope = (StateBuilder)builder;
       Intrinsics.checkNotNullParameter(scope, "$this$state");
       kh.h_2 tree = ko.a_2.b("coachmark");

@@ -12,7 +12,7 @@ import app.fsm.base.EventMatcher;
  * Configures the state block; OnBind is routed to the bind handler and ArgsExtracted to the args
  * handler.
  */
-public final class DocumentViewDeleteStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class DocumentViewDeleteStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final DocumentViewDeleteBottomSheetFsm fsm;
 
    public DocumentViewDeleteStateConfig(DocumentViewDeleteBottomSheetFsm fsm) {
@@ -21,7 +21,7 @@ public final class DocumentViewDeleteStateConfig extends kotlin.jvm.internal.Lam
    }
 
    @Override
-   public final Object J(Object builder) {
+   public final Object invoke(Object builder) {
       StateBuilder scope = (StateBuilder)builder;
       Intrinsics.checkNotNullParameter(scope, "$this$state");
       DocumentViewDeleteOnBindHandler bindHandler = new DocumentViewDeleteOnBindHandler(scope, this.fsm);

@@ -12,7 +12,7 @@ import app.fsm.base.EventMatcher;
  * Configures the state block; OnBind turns args into a side effect, and ArgsExtracted is handled
  * by the args handler.
  */
-public final class SelectCollegeCourseStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class SelectCollegeCourseStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final BottomSheetSelectCollegeCourseFsm fsm;
 
    public SelectCollegeCourseStateConfig(BottomSheetSelectCollegeCourseFsm fsm) {
@@ -21,7 +21,7 @@ public final class SelectCollegeCourseStateConfig extends kotlin.jvm.internal.La
    }
 
    @Override
-   public final Object J(Object builder) {
+   public final Object invoke(Object builder) {
       StateBuilder scope = (StateBuilder)builder;
       Intrinsics.checkNotNullParameter(scope, "$this$state");
       SelectCollegeCourseOnBindHandler bindHandler = new SelectCollegeCourseOnBindHandler(scope, this.fsm);

@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Idle and Active each get a configurator bound to the FSM.
  */
-public final class AddBankUpiAccountStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class AddBankUpiAccountStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final AddBankUpiAccountBottomSheetFsm $fsm;
 
    public AddBankUpiAccountStateConfig(AddBankUpiAccountBottomSheetFsm fsm) {
@@ -19,7 +19,7 @@ public final class AddBankUpiAccountStateConfig extends kotlin.jvm.internal.Lamb
    }
 
    @Override
-   public final Object J(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateGraphBuilder graphBuilder = (StateGraphBuilder) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
       AddBankUpiAccountBottomSheetFsm fsm = this.$fsm;

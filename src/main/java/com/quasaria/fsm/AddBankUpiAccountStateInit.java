@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Registers the three AddBankUpiAccount events with their handlers on the state being built.
  */
-public final class AddBankUpiAccountStateInit extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class AddBankUpiAccountStateInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddBankUpiAccountBottomSheetFsm fsm;
 
     public AddBankUpiAccountStateInit(AddBankUpiAccountBottomSheetFsm addBankUpiAccountBottomSheetFsm) {
@@ -15,7 +15,7 @@ public final class AddBankUpiAccountStateInit extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(AddBankUpiAccountEvent.SubmitAddUpiAccount.class), new SubmitUpiAccountHandler(state));

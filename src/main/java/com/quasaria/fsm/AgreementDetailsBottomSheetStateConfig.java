@@ -6,7 +6,7 @@ import app.fsm.base.StateGraphBuilder;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-public final class AgreementDetailsBottomSheetStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class AgreementDetailsBottomSheetStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AgreementDetailsBottomSheetFsm fsm;
 
     public AgreementDetailsBottomSheetStateConfig(AgreementDetailsBottomSheetFsm agreementDetailsBottomSheetFsm) {
@@ -15,7 +15,7 @@ public final class AgreementDetailsBottomSheetStateConfig extends kotlin.jvm.int
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder $this$null = (StateGraphBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Only the idle state gets real handlers; the remaining states are registered with empty

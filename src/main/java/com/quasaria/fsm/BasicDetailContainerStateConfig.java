@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;;
 /**
  * A stateless singleton; the only event handled is args extraction.
  */
-public final class BasicDetailContainerStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class BasicDetailContainerStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final BasicDetailContainerStateConfig INSTANCE = new BasicDetailContainerStateConfig();
 
     public BasicDetailContainerStateConfig() {
@@ -14,7 +14,7 @@ public final class BasicDetailContainerStateConfig extends kotlin.jvm.internal.L
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.onEvent(new EventMatcher(BasicDetailContainerEvent.ArgsExtracted.class), new ProfileMyDetailIdleOnArgsExtracted(stateBuilder));

@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Stateless, so one shared instance serves every use.
  */
-public final class BookingRequestDetailStateBuilder extends kotlin.jvm.internal.Lambda implements ul.c_2
+public final class BookingRequestDetailStateBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public static final BookingRequestDetailStateBuilder INSTANCE;
     
@@ -19,7 +19,7 @@ public final class BookingRequestDetailStateBuilder extends kotlin.jvm.internal.
     }
     
     @Override
-    public final Object J(final Object o) {
+    public final Object invoke(final Object o) {
         final StateBuilder state = (StateBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Only the fetched-details event is handled; the handler receives the state builder but no

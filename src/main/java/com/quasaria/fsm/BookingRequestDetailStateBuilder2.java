@@ -5,7 +5,7 @@ import app.fsm.base.EventMatcher;;
 
 public final class BookingRequestDetailStateBuilder2
         extends kotlin.jvm.internal.Lambda
-        implements ul.c_2 {
+        implements kotlin.jvm.functions.Function1 {
 
     public final BookingRequestDetailFsm
             this$0;
@@ -16,7 +16,7 @@ public final class BookingRequestDetailStateBuilder2
     }
 
     @Override
-    public final Object J(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.onEvent(

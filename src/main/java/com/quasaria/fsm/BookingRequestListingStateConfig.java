@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;;
  * Registers the four booking listing events on the state being configured. Each handler receives
  * the same builder so it can build transitions from it.
  */
-public final class BookingRequestListingStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class BookingRequestListingStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final BookingRequestListingFsm $fsm;
 
    public BookingRequestListingStateConfig(BookingRequestListingFsm fsm) {
@@ -16,7 +16,7 @@ public final class BookingRequestListingStateConfig extends kotlin.jvm.internal.
    }
 
    @Override
-   public final Object J(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateBuilder stateBuilder = (StateBuilder) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       BookingRequestListingFsm fsm = this.$fsm;

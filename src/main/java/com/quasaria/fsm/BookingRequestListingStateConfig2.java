@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
  * Builds the booking listing state graph; Idle uses a shared configurer object rather than one
  * tied to this fsm.
  */
-public final class BookingRequestListingStateConfig2 extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class BookingRequestListingStateConfig2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BookingRequestListingFsm fsm;
 
     public BookingRequestListingStateConfig2(BookingRequestListingFsm fsm) {
@@ -19,7 +19,7 @@ public final class BookingRequestListingStateConfig2 extends kotlin.jvm.internal
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), CommunityStateConfigurer.INSTANCE);

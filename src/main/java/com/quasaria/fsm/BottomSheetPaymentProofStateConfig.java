@@ -4,10 +4,10 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BottomSheetPaymentProofStateConfig extends Lambda implements c_2 {
+public final class BottomSheetPaymentProofStateConfig extends Lambda implements Function1 {
    public final BottomSheetPaymentProofFsm fsm;
 
    public BottomSheetPaymentProofStateConfig(BottomSheetPaymentProofFsm fsm) {
@@ -20,7 +20,7 @@ public final class BottomSheetPaymentProofStateConfig extends Lambda implements 
     * matched here.
     */
    @Override
-   public final Object J(Object builder) {
+   public final Object invoke(Object builder) {
       StateBuilder stateBuilder = (StateBuilder)builder;
       Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       // The permission result handler also gets the fsm, unlike the submit handler.

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Copies the content behind a Uri into the cache directory and dispatches the name and path back
  * to the state machine.
  */
-public final class CachedFilePathFromUriCoroutine extends SuspendLambda implements ul.c_2 {
+public final class CachedFilePathFromUriCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SideEffect $effect;
     public final CachedFilePathFromUriFsm $this_cachedFilePathFromUri;
     public CachedFilePathFromUriCoroutine(SideEffect sideEffect, CachedFilePathFromUriFsm cachedFilePathFromUriFsm, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class CachedFilePathFromUriCoroutine extends SuspendLambda implemen
     }
 
     @Override
-    public final Object J(Object completion) {
+    public final Object invoke(Object completion) {
         Continuation continuation = (Continuation) completion;
         CachedFilePathFromUriCoroutine coroutine = new CachedFilePathFromUriCoroutine(this.$effect, this.$this_cachedFilePathFromUri, continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;
 /**
  * Maps Idle and CallingOperator; no other state of this machine is registered here.
  */
-public final class CallOperatorStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class CallOperatorStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CallOperatorFsm fsm;
 
     public CallOperatorStateConfig(CallOperatorFsm fsm) {
@@ -16,7 +16,7 @@ public final class CallOperatorStateConfig extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), OperatorCallStateConfig.INSTANCE);

@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Registers the feed state's three events.
  */
-public final class CommunityChannelFeedStateBuilder extends kotlin.jvm.internal.Lambda implements ul.c_2
+public final class CommunityChannelFeedStateBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final CommunityChannelFeedFsm fsm;
     
@@ -16,7 +16,7 @@ public final class CommunityChannelFeedStateBuilder extends kotlin.jvm.internal.
     }
     
     @Override
-    public final Object J(final Object o) {
+    public final Object invoke(final Object o) {
         final StateBuilder state = (StateBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Load-more and fetched handlers need the FSM; the refresh handler gets only the state

@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;;
 /**
  * Registers the feed refresh handler; the shared INSTANCE holds no state.
  */
-public final class CommunityFeedRefreshRegistration extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class CommunityFeedRefreshRegistration extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final CommunityFeedRefreshRegistration INSTANCE = new CommunityFeedRefreshRegistration();
 
     public CommunityFeedRefreshRegistration() {
@@ -14,7 +14,7 @@ public final class CommunityFeedRefreshRegistration extends kotlin.jvm.internal.
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         CommunityFeedRefreshHandler2 handler = new CommunityFeedRefreshHandler2(stateBuilder);

@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;;
 /**
  * The active state reacts only to the fetched feed-and-channels event.
  */
-public final class CommunityFeedStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class CommunityFeedStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CommunityFeedFsm fsm;
 
     public CommunityFeedStateConfig(CommunityFeedFsm fsm) {
@@ -15,7 +15,7 @@ public final class CommunityFeedStateConfig extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.onEvent(new EventMatcher(CommunityFeedEvents.FetchedCommunityFeedAndChannels.class), new CommunityFeedFetchedHandler(this.fsm, stateBuilder));

@@ -7,10 +7,10 @@ import app.fsm.base.StateGraphBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.fsm.handlers.CommunityMoreOptionsStateInit;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class CommunityMoreOptionsStateConfig extends Lambda implements c_2 {
+public final class CommunityMoreOptionsStateConfig extends Lambda implements Function1 {
    public final CommunityMoreOptionsFsm fsm;
 
    public CommunityMoreOptionsStateConfig(CommunityMoreOptionsFsm fsm) {
@@ -19,7 +19,7 @@ public final class CommunityMoreOptionsStateConfig extends Lambda implements c_2
    }
 
    @Override
-   public final Object J(Object builder) {
+   public final Object invoke(Object builder) {
       StateGraphBuilder graphBuilder = (StateGraphBuilder)builder;
       Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
       // Idle gets a full state definition through the init handler, built with access to the fsm.

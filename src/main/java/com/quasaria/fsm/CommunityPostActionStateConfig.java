@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;;
  * Wires every community post action event to its handler. Every handler except
  * IdleDeletePostTransition also gets the FSM, because they schedule a follow-up state through it.
  */
-public final class CommunityPostActionStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class CommunityPostActionStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final CommunityPostActionFsm $fsm;
 
    public CommunityPostActionStateConfig(CommunityPostActionFsm fsm) {
@@ -16,7 +16,7 @@ public final class CommunityPostActionStateConfig extends kotlin.jvm.internal.La
    }
 
    @Override
-   public final Object J(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateBuilder stateBuilder = (StateBuilder) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       CommunityPostActionFsm fsm = this.$fsm;

@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Builds the post action graph; only Idle and DeletingPost handle events.
  */
-public final class CommunityPostActionStateConfig2 extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class CommunityPostActionStateConfig2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CommunityPostActionFsm fsm;
 
     public CommunityPostActionStateConfig2(CommunityPostActionFsm fsm) {
@@ -17,7 +17,7 @@ public final class CommunityPostActionStateConfig2 extends kotlin.jvm.internal.L
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         // Idle is configured with this fsm, so its transitions can refer back to the machine.

@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;;
 /**
  * Registers how the complain feedback state reacts to FetchedComplainFeedback.
  */
-public final class ComplainFeedbackStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class ComplainFeedbackStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
   public static final ComplainFeedbackStateConfig INSTANCE = new ComplainFeedbackStateConfig();
 
@@ -15,7 +15,7 @@ public final class ComplainFeedbackStateConfig extends kotlin.jvm.internal.Lambd
   }
 
   @Override
-  public final Object J(Object obj) {
+  public final Object invoke(Object obj) {
     // The handler is built with the same builder it is registered on.
     ComplainFeedbackSubmittedHandler complainFeedbackSubmittedHandler;
     StateBuilder stateBuilder = (StateBuilder) obj;

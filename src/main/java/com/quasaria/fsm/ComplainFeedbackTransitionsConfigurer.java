@@ -11,7 +11,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Builds the complain feedback state graph, one binding per state class.
  */
-public final class ComplainFeedbackTransitionsConfigurer extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class ComplainFeedbackTransitionsConfigurer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ComplainFeedbackFsm fsm;
 
     public ComplainFeedbackTransitionsConfigurer(ComplainFeedbackFsm complainFeedbackFsm) {
@@ -20,7 +20,7 @@ public final class ComplainFeedbackTransitionsConfigurer extends kotlin.jvm.inte
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), new ComplainFeedbackStateBinder(this.fsm));

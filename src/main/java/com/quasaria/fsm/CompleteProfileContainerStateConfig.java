@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;;
 /**
  * A stateless singleton, since no fsm is needed to configure this state.
  */
-public final class CompleteProfileContainerStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class CompleteProfileContainerStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final CompleteProfileContainerStateConfig INSTANCE = new CompleteProfileContainerStateConfig();
 
     public CompleteProfileContainerStateConfig() {
@@ -14,7 +14,7 @@ public final class CompleteProfileContainerStateConfig extends kotlin.jvm.intern
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Only profile submission is handled in this state.

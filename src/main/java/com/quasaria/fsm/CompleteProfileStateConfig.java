@@ -7,14 +7,14 @@ import app.fsm.base.EventMatcher;;
  * Registers UpdateTenantProfileRequestComplete on the profile state; the handler also gets the
  * container FSM.
  */
-public final class CompleteProfileStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class CompleteProfileStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
   public final CompleteProfileContainerFsm completeProfileContainerFsm;
 
 
 
   @Override
-  public final Object J(Object obj) {
+  public final Object invoke(Object obj) {
     StateBuilder stateBuilder = (StateBuilder) obj;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
 

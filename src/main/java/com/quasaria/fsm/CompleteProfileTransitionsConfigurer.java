@@ -11,7 +11,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Builds the complete profile state graph, one binding per state class.
  */
-public final class CompleteProfileTransitionsConfigurer extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class CompleteProfileTransitionsConfigurer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CompleteProfileContainerFsm fsm;
 
     public CompleteProfileTransitionsConfigurer(CompleteProfileContainerFsm completeProfileContainerFsm) {
@@ -20,7 +20,7 @@ public final class CompleteProfileTransitionsConfigurer extends kotlin.jvm.inter
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), InitialStateConfig.instance);

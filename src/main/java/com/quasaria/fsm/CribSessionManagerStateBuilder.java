@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;
 
 public final class CribSessionManagerStateBuilder
         extends kotlin.jvm.internal.Lambda
-        implements ul.c_2 {
+        implements kotlin.jvm.functions.Function1 {
 
     public final CribSessionManagerFsm
             this$0;
@@ -17,7 +17,7 @@ public final class CribSessionManagerStateBuilder
     }
 
     @Override
-    public final Object J(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.onEvent(

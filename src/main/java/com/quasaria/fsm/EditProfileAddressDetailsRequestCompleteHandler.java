@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;;
 /**
  * Registers the transition taken when an address-details update request completes.
  */
-public final class EditProfileAddressDetailsRequestCompleteHandler extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class EditProfileAddressDetailsRequestCompleteHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final EditProfileAddressDetailsFsm fsm;
 
     public EditProfileAddressDetailsRequestCompleteHandler(EditProfileAddressDetailsFsm editProfileAddressDetailsFsm) {
@@ -15,7 +15,7 @@ public final class EditProfileAddressDetailsRequestCompleteHandler extends kotli
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // The nested handler receives this same state builder together with the machine, so

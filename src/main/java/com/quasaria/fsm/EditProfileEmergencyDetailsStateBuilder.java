@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Registers the two fetch-result events for editing emergency details.
  */
-public final class EditProfileEmergencyDetailsStateBuilder extends kotlin.jvm.internal.Lambda implements ul.c_2
+public final class EditProfileEmergencyDetailsStateBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final EditProfileEmergencyDetailsFsm fsm;
     
@@ -16,7 +16,7 @@ public final class EditProfileEmergencyDetailsStateBuilder extends kotlin.jvm.in
     }
     
     @Override
-    public final Object J(final Object o) {
+    public final Object invoke(final Object o) {
         final StateBuilder state = (StateBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // The emergency detail data and the operator's tenant detail arrive as separate events,

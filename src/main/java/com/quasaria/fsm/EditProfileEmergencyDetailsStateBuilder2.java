@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;
 
 public final class EditProfileEmergencyDetailsStateBuilder2
         extends kotlin.jvm.internal.Lambda
-        implements ul.c_2 {
+        implements kotlin.jvm.functions.Function1 {
 
     public final EditProfileEmergencyDetailsFsm
             this$0;
@@ -17,7 +17,7 @@ public final class EditProfileEmergencyDetailsStateBuilder2
     }
 
     @Override
-    public final Object J(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.onEvent(

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import app.fsm.base.TransitionTable;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the state graph for editing profession details. States with their own configurator react
  * to events; the others are only given a default transition.
  */
-public final class EditProfileProfessionDetailsInitializer extends Lambda implements c_2 {
+public final class EditProfileProfessionDetailsInitializer extends Lambda implements Function1 {
     public final EditProfileProfessionDetailsFsm fsm;
 
     public EditProfileProfessionDetailsInitializer(EditProfileProfessionDetailsFsm fsm) {
@@ -23,7 +23,7 @@ public final class EditProfileProfessionDetailsInitializer extends Lambda implem
     }
 
     @Override
-    public final Object J(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder builder = (StateGraphBuilder)o;
         builder.on(new EventMatcher(GlobalState.Idle.class), new EditProfileProfessionDetailsStateConfigurator(this.fsm));
         builder.on(new EventMatcher(EditProfileProfessionDetailsState.FetchingOccupationsList.class), new EditProfileProfessionStateConfig(this.fsm));

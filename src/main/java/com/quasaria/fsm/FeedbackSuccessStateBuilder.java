@@ -10,11 +10,11 @@ import app.fsm.base.StateBuilder;
  * Configures the feedback machine: Idle gets its own setup, and FeedbackSuccessActive is
  * registered with an empty state builder, so it reacts to no events.
  */
-public final class FeedbackSuccessStateBuilder extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class FeedbackSuccessStateBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FeedbackSuccessFsm this$0;
 
     @Override
-    public final Object J(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder machine = (StateGraphBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(machine, "$this$null");
         machine.defineState(new EventMatcher(GlobalState.Idle.class), new FeedbackSuccessStateConfigurer(this.this$0));

@@ -5,7 +5,7 @@ import com.quasaria.fsm.payments.RecordPaymentOtpVerificationEvents;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.EventMatcher;
 
-public final class FenteNiaListingStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class FenteNiaListingStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FenteNiaListingFsm fsm;
 
     public FenteNiaListingStateConfig(FenteNiaListingFsm fenteNiaListingFsm) {
@@ -14,7 +14,7 @@ public final class FenteNiaListingStateConfig extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Refreshes come from the payment web view, the listing itself and the proof screens, and

@@ -12,12 +12,12 @@ import app.fsm.base.StateBuilder;
  * Builds the state graph for the rent collection listing: each state class is keyed by an EventMatcher
  * wrapper and mapped to its configuration, in the order shown.
  */
-public final class FenteNiaListingStateConfig2 extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class FenteNiaListingStateConfig2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
   public final FenteNiaListingFsm fsm;
 
   @Override
-  public final Object J(Object obj) {
+  public final Object invoke(Object obj) {
     // Receives the graph builder as the lambda receiver; the "$this$null" check fails before any
     // state is registered.
     StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that asks the sort FSM to fetch sort options, passing the selected sort id
  * carried by the side effect.
  */
-public final class FetchSortOptionsAction extends SuspendLambda implements ul.c_2
+public final class FetchSortOptionsAction extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object>
 {
     public final SortByFsm fsm;
     public final SideEffect sideEffect;
@@ -33,7 +33,7 @@ public final class FetchSortOptionsAction extends SuspendLambda implements ul.c_
     }
     
     @Override
-    public final Object J(final Object o) {
+    public final Object invoke(final Object o) {
         final Continuation continuation = (Continuation) o;
         // Builds a fresh action bound to the given continuation and runs its body at once, so each
         // invocation gets its own instance.

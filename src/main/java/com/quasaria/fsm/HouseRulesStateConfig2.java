@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;;
 /**
  * Only HouseRulesAcceptedResult is handled in this state.
  */
-public final class HouseRulesStateConfig2 extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class HouseRulesStateConfig2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final HouseRulesFsm $fsm;
 
    public HouseRulesStateConfig2(HouseRulesFsm fsm) {
@@ -15,7 +15,7 @@ public final class HouseRulesStateConfig2 extends kotlin.jvm.internal.Lambda imp
    }
 
    @Override
-   public final Object J(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateBuilder stateBuilder = (StateBuilder) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       stateBuilder.onEvent(new EventMatcher(HouseRulesEvent.HouseRulesAcceptedResult.class), new HouseRulesAcceptedHandler(stateBuilder, this.$fsm));

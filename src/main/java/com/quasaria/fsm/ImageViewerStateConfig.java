@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Idle is configured with the fsm, and both result states have empty event maps.
  */
-public final class ImageViewerStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class ImageViewerStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ImageViewerFsm fsm;
 
     public ImageViewerStateConfig(ImageViewerFsm fsm) {
@@ -18,7 +18,7 @@ public final class ImageViewerStateConfig extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), new ImageViewerStateConfigurer(this.fsm));

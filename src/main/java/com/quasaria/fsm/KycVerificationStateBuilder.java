@@ -9,7 +9,7 @@ import app.fsm.base.EventMatcher;;
  */
 public final class KycVerificationStateBuilder
         extends kotlin.jvm.internal.Lambda
-        implements ul.c_2 {
+        implements kotlin.jvm.functions.Function1 {
 
     public static final KycVerificationStateBuilder
             INSTANCE;
@@ -19,7 +19,7 @@ public final class KycVerificationStateBuilder
     }
 
     @Override
-    public final Object J(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.onEvent(

@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;;
 /**
  * Only FeaturesUpdated is handled in this state. Other events are not registered here.
  */
-public final class ManageCustomFeatureStateConfig2 extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class ManageCustomFeatureStateConfig2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ManageCustomFeatureFsm $fsm;
 
    public ManageCustomFeatureStateConfig2(ManageCustomFeatureFsm fsm) {
@@ -15,7 +15,7 @@ public final class ManageCustomFeatureStateConfig2 extends kotlin.jvm.internal.L
    }
 
    @Override
-   public final Object J(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateBuilder stateBuilder = (StateBuilder) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       stateBuilder.onEvent(new EventMatcher(ManageFeatureEvent.FeaturesUpdated.class), new ManageFeatureUpdatedHandler(stateBuilder, this.$fsm));

@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
  * Idle uses a shared bind-only config; the three working states each get their own fsm-bound
  * config.
  */
-public final class ManageCustomFeatureStateConfig3 extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class ManageCustomFeatureStateConfig3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ManageCustomFeatureFsm fsm;
 
     public ManageCustomFeatureStateConfig3(ManageCustomFeatureFsm fsm) {
@@ -19,7 +19,7 @@ public final class ManageCustomFeatureStateConfig3 extends kotlin.jvm.internal.L
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), OnBindOnlyStateConfig.instance);

@@ -5,7 +5,7 @@ import app.fsm.base.EventMatcher;;
 
 public final class MyOnBoardingRequestListingStateBuilder
         extends kotlin.jvm.internal.Lambda
-        implements ul.c_2 {
+        implements kotlin.jvm.functions.Function1 {
 
     public static final MyOnBoardingRequestListingStateBuilder
             INSTANCE;
@@ -15,7 +15,7 @@ public final class MyOnBoardingRequestListingStateBuilder
     }
 
     @Override
-    public final Object J(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         ko.a_2.b("tenant_my_request_list");

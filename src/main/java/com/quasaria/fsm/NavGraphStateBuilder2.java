@@ -10,11 +10,11 @@ import app.fsm.base.StateBuilder;
  * Wires the nav graph machine: Idle binds the screen, ProcessingGraph uses the graph builder, and
  * RenderGraph has an empty builder, so it handles no events.
  */
-public final class NavGraphStateBuilder2 extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class NavGraphStateBuilder2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final NavGraphFsm this$0;
 
     @Override
-    public final Object J(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder machine = (StateGraphBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(machine, "$this$null");
         machine.defineState(new EventMatcher(GlobalState.Idle.class), ScreenBindSetup.instance);

@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;;
 /**
  * Only FetchedOfferList is registered. The handler takes the FSM first, then the builder.
  */
-public final class OfferListingStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class OfferListingStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final OfferListingFsm $fsm;
 
    public OfferListingStateConfig(OfferListingFsm fsm) {
@@ -15,7 +15,7 @@ public final class OfferListingStateConfig extends kotlin.jvm.internal.Lambda im
    }
 
    @Override
-   public final Object J(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateBuilder stateBuilder = (StateBuilder) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       OfferListFetchedHandler fetchedHandler = new OfferListFetchedHandler(this.$fsm, stateBuilder);

@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
 
 public final class OffersDetailStateBuilder
         extends kotlin.jvm.internal.Lambda
-        implements ul.c_2 {
+        implements kotlin.jvm.functions.Function1 {
 
     public final OffersDetailFsm
             this$0;
@@ -18,7 +18,7 @@ public final class OffersDetailStateBuilder
     }
 
     @Override
-    public final Object J(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.defineState(

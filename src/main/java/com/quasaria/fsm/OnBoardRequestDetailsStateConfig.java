@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;;
 /**
  * A stateless singleton that registers only the refresh event.
  */
-public final class OnBoardRequestDetailsStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class OnBoardRequestDetailsStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final OnBoardRequestDetailsStateConfig INSTANCE = new OnBoardRequestDetailsStateConfig();
 
     public OnBoardRequestDetailsStateConfig() {
@@ -14,7 +14,7 @@ public final class OnBoardRequestDetailsStateConfig extends kotlin.jvm.internal.
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Refresh events in this state are passed to the handler.

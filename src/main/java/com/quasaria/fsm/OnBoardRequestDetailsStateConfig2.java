@@ -6,7 +6,7 @@ import app.fsm.base.StateGraphBuilder;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-public final class OnBoardRequestDetailsStateConfig2 extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class OnBoardRequestDetailsStateConfig2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final OnBoardRequestDetailsFsm fsm;
 
     public OnBoardRequestDetailsStateConfig2(OnBoardRequestDetailsFsm onBoardRequestDetailsFsm) {
@@ -15,7 +15,7 @@ public final class OnBoardRequestDetailsStateConfig2 extends kotlin.jvm.internal
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder $this$null = (StateGraphBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // The registration order follows the request lifecycle from idle through fetching,

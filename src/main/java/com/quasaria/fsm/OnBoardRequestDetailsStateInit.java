@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Registers the onboarding-request detail events: check-in, opening property details and refresh.
  */
-public final class OnBoardRequestDetailsStateInit extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class OnBoardRequestDetailsStateInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final OnBoardRequestDetailsStateInit INSTANCE = new OnBoardRequestDetailsStateInit();
 
     public OnBoardRequestDetailsStateInit() {
@@ -14,7 +14,7 @@ public final class OnBoardRequestDetailsStateInit extends kotlin.jvm.internal.La
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.CheckInToProperty.class), new CheckInToPropertyHandler(state));

@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;;
  * This is stateless, so one shared INSTANCE serves every FSM. Its only transition starts an
  * operator call.
  */
-public final class OperatorCallStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class OperatorCallStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final OperatorCallStateConfig INSTANCE = new OperatorCallStateConfig();
 
    public OperatorCallStateConfig() {
@@ -15,7 +15,7 @@ public final class OperatorCallStateConfig extends kotlin.jvm.internal.Lambda im
    }
 
    @Override
-   public final Object J(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateBuilder stateBuilder = (StateBuilder) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       InitiateOperatorCallTransition transition = new InitiateOperatorCallTransition(stateBuilder);

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.EventMatcher;;
 
-public final class OtpVerificationStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class OtpVerificationStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final OtpVerificationFsm fsm;
 
     public OtpVerificationStateConfig(OtpVerificationFsm otpVerificationFsm) {
@@ -12,7 +12,7 @@ public final class OtpVerificationStateConfig extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Both resend outcomes are handled within the same state, each by its own transition that

@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;;
  * Registers the user detail handler on the payment proof state; the shared INSTANCE holds no
  * state.
  */
-public final class PaymentProofUserDetailRegistration extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class PaymentProofUserDetailRegistration extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PaymentProofUserDetailRegistration INSTANCE = new PaymentProofUserDetailRegistration();
 
     public PaymentProofUserDetailRegistration() {
@@ -15,7 +15,7 @@ public final class PaymentProofUserDetailRegistration extends kotlin.jvm.interna
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         BottomSheetPaymentProofUserDetailHandler handler = new BottomSheetPaymentProofUserDetailHandler(stateBuilder);

@@ -8,7 +8,7 @@ import app.fsm.base.EventMatcher;
  * This is stateless and shared through INSTANCE. The ping stops on completion, on view destroy and
  * on activity stop, and resumes on OnResume.
  */
-public final class PollTenantPingStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class PollTenantPingStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final PollTenantPingStateConfig INSTANCE = new PollTenantPingStateConfig();
 
    public PollTenantPingStateConfig() {
@@ -16,7 +16,7 @@ public final class PollTenantPingStateConfig extends kotlin.jvm.internal.Lambda 
    }
 
    @Override
-   public final Object J(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateBuilder stateBuilder = (StateBuilder) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       stateBuilder.onEvent(new EventMatcher(PollTenantPingEvents.TenantOnboardingCompleted.class), new PingCompletedHandler(stateBuilder));

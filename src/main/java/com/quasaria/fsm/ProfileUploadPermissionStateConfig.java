@@ -4,10 +4,10 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProfileUploadPermissionStateConfig extends Lambda implements c_2 {
+public final class ProfileUploadPermissionStateConfig extends Lambda implements Function1 {
    public final ProfileUploadDocumentsFragmentFsm fsm;
 
    public ProfileUploadPermissionStateConfig(ProfileUploadDocumentsFragmentFsm fsm) {
@@ -19,7 +19,7 @@ public final class ProfileUploadPermissionStateConfig extends Lambda implements 
     * Registers only the permission result event for this state.
     */
    @Override
-   public final Object J(Object builder) {
+   public final Object invoke(Object builder) {
       StateBuilder stateBuilder = (StateBuilder)builder;
       Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       // The handler gets the fsm so that it can act on the permission result.

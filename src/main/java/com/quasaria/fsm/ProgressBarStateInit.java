@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import text.MapUtils;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  * Builds the progress bar graph: the Idle state, the show and hide states with no transitions, and
  * the signals that drive them.
  */
-public final class ProgressBarStateInit extends Lambda implements c_2 {
+public final class ProgressBarStateInit extends Lambda implements Function1 {
     public static final ProgressBarStateInit INSTANCE = new ProgressBarStateInit();
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), IdleBindSetup.instance);

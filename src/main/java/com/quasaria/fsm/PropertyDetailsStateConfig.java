@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.EventMatcher;;
 
-public final class PropertyDetailsStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class PropertyDetailsStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PropertyDetailsFsm fsm;
 
     public PropertyDetailsStateConfig(PropertyDetailsFsm propertyDetailsFsm) {
@@ -12,7 +12,7 @@ public final class PropertyDetailsStateConfig extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Bookmark toggling is the only event this state reacts to.

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.EventMatcher;;
 
-public final class SelectCityStateConfig2 extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class SelectCityStateConfig2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SelectCityFsm fsm;
 
     public SelectCityStateConfig2(SelectCityFsm selectCityFsm) {
@@ -12,7 +12,7 @@ public final class SelectCityStateConfig2 extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Only the arrival of the city list is handled in this state.

@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Stateless, so a single shared INSTANCE is used.
  */
-public final class SelectCityStateInit extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class SelectCityStateInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SelectCityStateInit INSTANCE = new SelectCityStateInit();
 
     public SelectCityStateInit() {
@@ -14,7 +14,7 @@ public final class SelectCityStateInit extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // City selection is the only event this state reacts to.

@@ -6,11 +6,11 @@ import java.util.LinkedHashMap;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import text.MapUtils;
 import kotlin.jvm.internal.Lambda;
 
-public final class SendOnboardingRequestGraph extends Lambda implements c_2 {
+public final class SendOnboardingRequestGraph extends Lambda implements Function1 {
     public final SendOnboardingRequestFsm this$0;
 
     public SendOnboardingRequestGraph(SendOnboardingRequestFsm sendOnboardingRequestFsm) {
@@ -19,7 +19,7 @@ public final class SendOnboardingRequestGraph extends Lambda implements c_2 {
     }
 
     @Override
-    public final Object J(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateGraphBuilder $this$null = (StateGraphBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Registers one definition per onboarding state; each state class maps to exactly one

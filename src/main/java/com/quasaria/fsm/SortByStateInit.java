@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import text.MapUtils;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  * Builds the sort-by graph. Idle needs the fsm, while the fetching and active states use shared
  * configurers.
  */
-public final class SortByStateInit extends Lambda implements c_2 {
+public final class SortByStateInit extends Lambda implements Function1 {
     public final SortByFsm fsm;
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), new SortByStateConfigurer(fsm));

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import app.fsm.base.TransitionTable;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Idle gets a real setup. Initialize and Error get only the default transition from a throwaway
  * StateBuilder, so without these puts the graph would not contain those states.
  */
-public final class TenantDetailsInitializer extends Lambda implements c_2 {
+public final class TenantDetailsInitializer extends Lambda implements Function1 {
     public final TenantDetailsFsm fsm;
 
     public TenantDetailsInitializer(TenantDetailsFsm fsm) {
@@ -23,7 +23,7 @@ public final class TenantDetailsInitializer extends Lambda implements c_2 {
     }
 
     @Override
-    public final Object J(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder builder = (StateGraphBuilder)o;
         builder.on(new EventMatcher(GlobalState.Idle.class), new TenantDetailsStateSetup(this.fsm));
         StateBuilder stateBuilder = new StateBuilder();

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.EventMatcher;;
 
-public final class TenantDocumentsDetailEventConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class TenantDocumentsDetailEventConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TenantDocumentsDetailFsm fsm;
 
     public TenantDocumentsDetailEventConfig(TenantDocumentsDetailFsm tenantDocumentsDetailFsm) {
@@ -12,7 +12,7 @@ public final class TenantDocumentsDetailEventConfig extends kotlin.jvm.internal.
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Deletion completion and additional-document submission are both handled in the state

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class TenantDocumentsDetailGraph extends Lambda implements c_2 {
+public final class TenantDocumentsDetailGraph extends Lambda implements Function1 {
     public final TenantDocumentsDetailFsm this$0;
 
     public TenantDocumentsDetailGraph(TenantDocumentsDetailFsm tenantDocumentsDetailFsm) {
@@ -17,7 +17,7 @@ public final class TenantDocumentsDetailGraph extends Lambda implements c_2 {
     }
 
     @Override
-    public final Object J(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateBuilder $this$state = (StateBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // Handlers that need machine-level data (permission result, paging, fetched list,

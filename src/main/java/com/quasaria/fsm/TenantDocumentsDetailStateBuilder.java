@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
  * Registers this FSM's event handlers on one state; the handlers share this state builder and the
  * FSM.
  */
-public final class TenantDocumentsDetailStateBuilder extends kotlin.jvm.internal.Lambda implements ul.c_2
+public final class TenantDocumentsDetailStateBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final TenantDocumentsDetailFsm fsm;
     
@@ -17,7 +17,7 @@ public final class TenantDocumentsDetailStateBuilder extends kotlin.jvm.internal
     }
     
     @Override
-    public final Object J(final Object o) {
+    public final Object invoke(final Object o) {
         final StateBuilder state = (StateBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // The combined fetch of tenant and other document details has its own handler, separate

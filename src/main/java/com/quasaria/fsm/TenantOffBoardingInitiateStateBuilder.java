@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Wires the single event this state reacts to; any other event has no handler here.
  */
-public final class TenantOffBoardingInitiateStateBuilder extends kotlin.jvm.internal.Lambda implements ul.c_2
+public final class TenantOffBoardingInitiateStateBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final TenantOffBoardingInitiateFsm fsm;
     
@@ -16,7 +16,7 @@ public final class TenantOffBoardingInitiateStateBuilder extends kotlin.jvm.inte
     }
     
     @Override
-    public final Object J(final Object o) {
+    public final Object invoke(final Object o) {
         final StateBuilder state = (StateBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Only InitiatedTenantOffBoarding is matched in this state.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import app.fsm.base.TransitionTable;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Idle, fetching and active states get their own configurators. Error gets only a default
  * transition, taken from a throwaway StateBuilder, so it is a state with no events of its own.
  */
-public final class TenantOffboardingViewInitializer  extends Lambda implements c_2 {
+public final class TenantOffboardingViewInitializer  extends Lambda implements Function1 {
     public final TenantOffboardingViewFsm fsm;
 
     public TenantOffboardingViewInitializer(TenantOffboardingViewFsm fsm) {
@@ -23,7 +23,7 @@ public final class TenantOffboardingViewInitializer  extends Lambda implements c
     }
 
     @Override
-    public final Object J(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder builder = (StateGraphBuilder)o;
         builder.on(new EventMatcher(GlobalState.Idle.class), new TenantOffboardingViewStateConfig(this.fsm));
         builder.on(new EventMatcher(TenantOffboardingViewState.FetchingTenantOffboardingViewDetail.class), TenantOffboardingStateConfig.instance);

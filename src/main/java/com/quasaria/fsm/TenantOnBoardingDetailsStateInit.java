@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Holds the fsm because the fetched-details transition needs it to continue to a later state.
  */
-public final class TenantOnBoardingDetailsStateInit extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class TenantOnBoardingDetailsStateInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TenantOnBoardingDetailsFsm fsm;
 
     public TenantOnBoardingDetailsStateInit(TenantOnBoardingDetailsFsm tenantOnBoardingDetailsFsm) {
@@ -15,7 +15,7 @@ public final class TenantOnBoardingDetailsStateInit extends kotlin.jvm.internal.
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // The fetched-details result is the only event this state reacts to.

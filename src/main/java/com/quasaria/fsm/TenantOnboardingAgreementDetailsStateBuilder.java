@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
  * Wires the state's only handled event, the fetched agreement details, to a handler that has
  * access to the FSM.
  */
-public final class TenantOnboardingAgreementDetailsStateBuilder extends kotlin.jvm.internal.Lambda implements ul.c_2
+public final class TenantOnboardingAgreementDetailsStateBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final TenantOnboardingAgreementDetailsFsm fsm;
     
@@ -17,7 +17,7 @@ public final class TenantOnboardingAgreementDetailsStateBuilder extends kotlin.j
     }
     
     @Override
-    public final Object J(final Object o) {
+    public final Object invoke(final Object o) {
         final StateBuilder state = (StateBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Other events reach no handler in this state.

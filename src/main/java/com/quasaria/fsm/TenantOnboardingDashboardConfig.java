@@ -4,17 +4,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless event wiring for the onboarding dashboard state, shared through INSTANCE.
  */
-public final class TenantOnboardingDashboardConfig extends Lambda implements c_2 {
+public final class TenantOnboardingDashboardConfig extends Lambda implements Function1 {
     public static final TenantOnboardingDashboardConfig INSTANCE = new TenantOnboardingDashboardConfig();
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Each handler receives this state's builder, so its transitions are recorded in this

@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;;
  * Registers how the tenant profile state reacts to FetchedTenantProfile; the handler receives the
  * same state builder.
  */
-public final class TenantProfileStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class TenantProfileStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
   public static final TenantProfileStateConfig instance = new TenantProfileStateConfig();
 
@@ -16,7 +16,7 @@ public final class TenantProfileStateConfig extends kotlin.jvm.internal.Lambda i
   }
 
   @Override
-  public final Object J(Object obj) {
+  public final Object invoke(Object obj) {
 
     StateBuilder stateBuilder;
     stateBuilder = (StateBuilder) 

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class TenantPropertyJoinRequestGraph extends Lambda implements c_2 {
+public final class TenantPropertyJoinRequestGraph extends Lambda implements Function1 {
     /**
      * Shared singleton; it holds no per-machine data, so one instance serves every builder.
      */
@@ -18,7 +18,7 @@ public final class TenantPropertyJoinRequestGraph extends Lambda implements c_2 
     }
 
     @Override
-    public final Object J(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateBuilder $this$state = (StateBuilder) receiver;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // The only event this state handles is a refresh; all others are ignored by this state.

@@ -9,11 +9,11 @@ import app.fsm.base.EventMatcher;
  * Wires the join request machine states to singleton builders, so this one shared INSTANCE holds
  * no per-machine data.
  */
-public final class TenantPropertyJoinRequestStateBuilder extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class TenantPropertyJoinRequestStateBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TenantPropertyJoinRequestStateBuilder INSTANCE = new TenantPropertyJoinRequestStateBuilder();
 
     @Override
-    public final Object J(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder machine = (StateGraphBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(machine, "$this$null");
         // Idle, fetching, active and error each get their own builder; any state not listed here

@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Wires room selection and resume handling for one TenantRoomSelectionFsm; both handlers receive
  * the fsm so they can queue continue-to states.
  */
-public final class TenantRoomSelectionConfig extends Lambda implements c_2 {
+public final class TenantRoomSelectionConfig extends Lambda implements Function1 {
     public final TenantRoomSelectionFsm fsm;
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(PropertyRoomsWidget.RoomSelected.class), new RoomSelectedTransition(stateBuilder, this.fsm));

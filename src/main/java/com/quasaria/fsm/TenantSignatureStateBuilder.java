@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 /**
  * Builds the state graph for the signature flow: one configurator per state.
  */
-public final class TenantSignatureStateBuilder extends kotlin.jvm.internal.Lambda implements ul.c_2
+public final class TenantSignatureStateBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final TenantSignatureFsm fsm;
     
@@ -22,7 +22,7 @@ public final class TenantSignatureStateBuilder extends kotlin.jvm.internal.Lambd
     }
     
     @Override
-    public final Object J(final Object o) {
+    public final Object invoke(final Object o) {
         final StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         // Idle uses a shared singleton configurator; only UploadingSignature gets one bound to

@@ -7,12 +7,12 @@ import app.fsm.base.EventMatcher;;
  * Registers how the tenant signature state reacts to UploadSignature; the handler receives the
  * same state builder.
  */
-public final class TenantSignatureStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class TenantSignatureStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
   public static final TenantSignatureStateConfig instance = new TenantSignatureStateConfig();
 
   @Override
-  public final Object J(Object obj) {
+  public final Object invoke(Object obj) {
     
     StateBuilder stateBuilder = 
         (StateBuilder) obj;

@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;;
  * Declares, for one state, which TokenRequestListing event classes it handles and the handler each
  * one runs.
  */
-public final class TokenRequestListingStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class TokenRequestListingStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TokenRequestListingFsm fsm;
 
     public TokenRequestListingStateConfig(TokenRequestListingFsm fsm) {
@@ -16,7 +16,7 @@ public final class TokenRequestListingStateConfig extends kotlin.jvm.internal.La
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         TokenRequestListingFsm fsm = this.fsm;

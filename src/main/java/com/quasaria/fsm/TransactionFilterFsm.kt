@@ -23,7 +23,7 @@ class TransactionFilterFsm(
         KoinServiceLocator(this, 11).invoke() as SettlementRepository
     }
 
-    override val stateMachineConfig: ul.c_2 =TransactionFilterStateConfig(this)
+    override val stateMachineConfig: (Any?) -> Any? =TransactionFilterStateConfig(this)
     override suspend fun onSideEffect(x: SideEffect) {
         super.onSideEffect(x)
         when(x){

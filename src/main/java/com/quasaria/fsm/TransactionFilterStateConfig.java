@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Builds the whole TransactionFilter state graph by mapping each state class to its configuration.
  */
-public final class TransactionFilterStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class TransactionFilterStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TransactionFilterFsm fsm;
 
     public TransactionFilterStateConfig(TransactionFilterFsm fsm) {
@@ -17,7 +17,7 @@ public final class TransactionFilterStateConfig extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         TransactionFilterFsm fsm = this.fsm;

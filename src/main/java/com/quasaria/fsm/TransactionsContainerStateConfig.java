@@ -11,7 +11,7 @@ import app.fsm.base.StateBuilder;
  * Builds the transactions container graph: Idle, Active and
  * RefreshTransactionCollectionSettlement, each with its own configurator.
  */
-public final class TransactionsContainerStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class TransactionsContainerStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final TransactionsContainerFsm $fsm;
 
    public TransactionsContainerStateConfig(TransactionsContainerFsm fsm) {
@@ -20,7 +20,7 @@ public final class TransactionsContainerStateConfig extends kotlin.jvm.internal.
    }
 
    @Override
-   public final Object J(Object receiver) {
+   public final Object invoke(Object receiver) {
       StateGraphBuilder graphBuilder = (StateGraphBuilder) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
       graphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), SingletonDetailStateConfig.INSTANCE);

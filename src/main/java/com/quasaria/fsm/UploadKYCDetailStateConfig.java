@@ -12,12 +12,12 @@ import app.fsm.base.StateBuilder;
  * Builds the KYC upload state graph; Idle, Active and Submitting are configured here, and the
  * remaining states get empty definitions.
  */
-public final class UploadKYCDetailStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class UploadKYCDetailStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
   public final UploadKYCDetailFsm uploadKYCDetailFsm;
 
   @Override
-  public final Object J(Object obj) {
+  public final Object invoke(Object obj) {
 
     StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) 
         obj;

@@ -4,18 +4,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * State body for the profile screen. It handles picture updates, refreshes, permission results
  * and the request to change the picture; the last two need the fsm.
  */
-public final class ViewProfileStateInit extends Lambda implements c_2 {
+public final class ViewProfileStateInit extends Lambda implements Function1 {
     public final ViewProfileFsm fsm;
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(ViewProfileEvent.UpdateProfilePic.class),

@@ -8,7 +8,7 @@ import text.MapUtils;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
@@ -17,11 +17,11 @@ import java.util.LinkedHashMap;
  * State graph for WidgetPropertyRoomFsm: Idle and Active get handler configs; the remaining states
  * are terminal.
  */
-public final class WidgetPropertyRoomConfig2 extends Lambda implements c_2 {
+public final class WidgetPropertyRoomConfig2 extends Lambda implements Function1 {
     public final WidgetPropertyRoomFsm fsm;
 
     @Override
-    public final Object J(Object obj) {
+    public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), new WidgetRoomStateConfig(this.fsm));

@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
  * @see WaitingLoginStateConfig
  * @see FireDeeplinkStateConfig
  */
-public final class BranchLinksFsmConfig extends Lambda implements ul.c_2 {
+public final class BranchLinksFsmConfig extends Lambda implements kotlin.jvm.functions.Function1 {
    public final BranchLinksFsm fsm;
 
    @Override
-   public final Object J(Object builder) {
+   public final Object invoke(Object builder) {
       StateGraphBuilder graphBuilder = (StateGraphBuilder)builder;
       IdleBranchLinkStateConfig idleConfig = new IdleBranchLinkStateConfig(this.fsm);
       // Idle is matched on the shared GlobalState.Idle class, not a branch-link type. It is the

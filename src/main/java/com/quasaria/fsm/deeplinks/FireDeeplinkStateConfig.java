@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Configuration for {@link BranchLinkStates.FireBranchDeeplink}: routes
  * {@link BranchLinkEvents.BranchLinkExecuted} to {@link FireDeeplinkExecutedHandler}.
  */
-public final class FireDeeplinkStateConfig extends Lambda implements ul.c_2 {
+public final class FireDeeplinkStateConfig extends Lambda implements kotlin.jvm.functions.Function1 {
    public final BranchLinksFsm fsm;
 
    @Override
-   public final Object J(Object builder) {
+   public final Object invoke(Object builder) {
       StateBuilder stateBuilder = (StateBuilder)builder;
       // BranchLinkExecuted is the only exit registered for this state, so the machine stays in
       // FireBranchDeeplink until that event arrives.

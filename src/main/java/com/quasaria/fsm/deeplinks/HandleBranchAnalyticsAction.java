@@ -13,12 +13,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend block that passes the params of a {@link BranchLinkSideEffects.HandleAnalytics}
  * side effect to {@link BranchLinksFsm#handleAnalytics}.
  */
-public final class HandleBranchAnalyticsAction extends SuspendLambda implements ul.c_2 {
+public final class HandleBranchAnalyticsAction extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
    public final BranchLinksFsm fsm;
    public final SideEffect context;
 
    @Override
-   public final Object J(Object continuation) {
+   public final Object invoke(Object continuation) {
       // Each call builds a fresh action bound to the same fsm and side effect, so the instance
       // held by the config is never run directly.
       HandleBranchAnalyticsAction action = new HandleBranchAnalyticsAction(this.fsm, this.context, (Continuation)continuation);

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Configuration for the idle state of the branch links FSM: routes
  * {@link BranchLinkEvents.BranchLinkReceived} to {@link IdleBranchLinkReceivedHandler}.
  */
-public final class IdleBranchLinkStateConfig extends Lambda implements ul.c_2 {
+public final class IdleBranchLinkStateConfig extends Lambda implements kotlin.jvm.functions.Function1 {
    public final BranchLinksFsm fsm;
 
    @Override
-   public final Object J(Object builder) {
+   public final Object invoke(Object builder) {
       StateBuilder stateBuilder = (StateBuilder)builder;
       // A new handler is created per builder call, so it captures that builder for building its
       // transitions.

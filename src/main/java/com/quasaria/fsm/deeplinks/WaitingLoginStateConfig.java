@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Configuration for {@link BranchLinkStates.BranchLinkWaitingForLogin}: login or signup success
  * fires the held deeplink.
  */
-public final class WaitingLoginStateConfig extends Lambda implements ul.c_2 {
+public final class WaitingLoginStateConfig extends Lambda implements kotlin.jvm.functions.Function1 {
    /**
     * This is a shared singleton because the config holds no fsm reference and keeps no
     * per-instance data.
@@ -21,7 +21,7 @@ public final class WaitingLoginStateConfig extends Lambda implements ul.c_2 {
    public static final WaitingLoginStateConfig INSTANCE = new WaitingLoginStateConfig();
 
    @Override
-   public final Object J(Object builder) {
+   public final Object invoke(Object builder) {
       StateBuilder stateBuilder = (StateBuilder)builder;
       // Either event leaves the waiting state. Events not registered here are not handled by this
       // state.

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Configuration for {@link EarningListingState.ActiveEarningList}: load more, fetched pages,
  * refresh and navigation to an earning's detail.
  */
-public final class EarningListingFsmConfig extends Lambda implements ul.c_2 {
+public final class EarningListingFsmConfig extends Lambda implements kotlin.jvm.functions.Function1 {
    public final EarningListingFsm fsm;
 
    @Override
-   public final Object J(Object builder) {
+   public final Object invoke(Object builder) {
       StateBuilder stateBuilder = (StateBuilder)builder;
       stateBuilder.on(
          new EventMatcher(EarningListingEvent.LoadMoreEarningList.class),

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Configuration for {@link EarningListingState.FetchingEarningList}: routes
  * {@link EarningListingEvent.FetchedEarningList} to {@link FetchedEarningListHandler}.
  */
-public final class EarningListingStateConfig extends Lambda implements ul.c_2 {
+public final class EarningListingStateConfig extends Lambda implements kotlin.jvm.functions.Function1 {
    public final EarningListingFsm fsm;
 
    @Override
-   public final Object J(Object builder) {
+   public final Object invoke(Object builder) {
       StateBuilder stateBuilder = (StateBuilder)builder;
       // Only the fetch result is handled while the first page is loading.
       stateBuilder.on(new EventMatcher(EarningListingEvent.FetchedEarningList.class), new FetchedEarningListHandler(this.fsm, stateBuilder));

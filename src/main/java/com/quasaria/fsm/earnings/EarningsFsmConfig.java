@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  * State graph of the earnings FSM: idle, fetching details, active, updating with a date filter
  * and error.
  */
-public final class EarningsFsmConfig extends Lambda implements ul.c_2 {
+public final class EarningsFsmConfig extends Lambda implements kotlin.jvm.functions.Function1 {
    public final EarningsFsm fsm;
 
    @Override
-   public final Object J(Object builder) {
+   public final Object invoke(Object builder) {
       StateGraphBuilder graphBuilder = (StateGraphBuilder)builder;
       EarningsStateInit idleConfig = EarningsStateInit.INSTANCE;
       // The idle state uses EarningsStateInit from another package, while the other states use

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Configuration for {@link EarningsState.Error}: routes
  * {@link EarningsEvent.UpdateCountForDashBoard} to {@link ErrorUpdateCountHandler}.
  */
-public final class ErrorStateConfig extends Lambda implements ul.c_2 {
+public final class ErrorStateConfig extends Lambda implements kotlin.jvm.functions.Function1 {
    public static final ErrorStateConfig INSTANCE = new ErrorStateConfig();
 
    @Override
-   public final Object J(Object builder) {
+   public final Object invoke(Object builder) {
       StateBuilder stateBuilder = (StateBuilder)builder;
       // This is the only event that leaves the Error state.
       stateBuilder.on(

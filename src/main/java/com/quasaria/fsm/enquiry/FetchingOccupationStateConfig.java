@@ -3,13 +3,13 @@ package com.quasaria.fsm.enquiry;
 import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /*
  * Registers the FetchedOccupations handler on the given state builder.
  */
-public final class FetchingOccupationStateConfig extends Lambda implements c_2 {
+public final class FetchingOccupationStateConfig extends Lambda implements Function1 {
    public final RaiseEnquiryRequestFsm fsm;
 
    /**
@@ -25,7 +25,7 @@ public final class FetchingOccupationStateConfig extends Lambda implements c_2 {
     * left to the builder's defaults.
     */
    @Override
-   public final Object J(Object o) {
+   public final Object invoke(Object o) {
       StateBuilder builder = (StateBuilder) o;
       FetchedOccupationsHandler handler = new FetchedOccupationsHandler(builder, this.fsm);
       builder.on(new EventMatcher(RaiseEnquiryRequestEvents.FetchedOccupations.class), handler);

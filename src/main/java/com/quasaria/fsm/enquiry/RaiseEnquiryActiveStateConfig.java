@@ -4,14 +4,14 @@ import com.quasaria.ui.widgets.PropertyRoomsWidget;
 import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import ul.e_2;
 import kotlin.jvm.internal.Lambda;
 
 /*
  * Registers the handlers for the events received in the RaiseEnquiryRequestActive state.
  */
-public final class RaiseEnquiryActiveStateConfig extends Lambda implements c_2 {
+public final class RaiseEnquiryActiveStateConfig extends Lambda implements Function1 {
    public final RaiseEnquiryRequestFsm fsm;
 
    public RaiseEnquiryActiveStateConfig(RaiseEnquiryRequestFsm fsm) {
@@ -24,7 +24,7 @@ public final class RaiseEnquiryActiveStateConfig extends Lambda implements c_2 {
     * returns to active, the same fsm.
     */
    @Override
-   public final Object J(Object o) {
+   public final Object invoke(Object o) {
       StateBuilder builder = (StateBuilder) o;
       RaiseEnquiryRequestFsm fsm = this.fsm;
       e_2 handler = new OpenRoomSheetHandler(builder, fsm);

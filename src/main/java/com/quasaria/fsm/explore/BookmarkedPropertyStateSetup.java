@@ -3,7 +3,7 @@ package com.quasaria.fsm.explore;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.EventMatcher;;
 
-public final class BookmarkedPropertyStateSetup extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class BookmarkedPropertyStateSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
 
     public final BookmarkedPropertyFsm fsm;
@@ -19,7 +19,7 @@ public final class BookmarkedPropertyStateSetup extends kotlin.jvm.internal.Lamb
      * pure pass-through handlers need only the builder.
      */
     @Override
-    public final Object J(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
 

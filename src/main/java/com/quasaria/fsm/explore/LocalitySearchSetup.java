@@ -3,7 +3,7 @@ package com.quasaria.fsm.explore;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.EventMatcher;;
 
-public final class LocalitySearchSetup extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class LocalitySearchSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final LocalitySearchFsm fsm;
 
@@ -17,7 +17,7 @@ public final class LocalitySearchSetup extends kotlin.jvm.internal.Lambda implem
      * receives the fsm, while the failure handler receives only the builder.
      */
     @Override
-    public final Object J(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");

@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
  * Configures the OTP generating state. It wires GeneratedOtp events to a handler that can continue
  * back into this FSM.
  */
-public final class GeneratedOtpConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class GeneratedOtpConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RecordPaymentOtpVerificationFsm $otpFsm;
 
     public GeneratedOtpConfig(RecordPaymentOtpVerificationFsm recordPaymentOtpVerificationFsm) {
@@ -16,7 +16,7 @@ public final class GeneratedOtpConfig extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object J(Object stateBuilder) {
+    public final Object invoke(Object stateBuilder) {
         StateBuilder stateBuilder2 = (StateBuilder) stateBuilder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder2, "$this$state");
         GeneratedOtpHandler generatedOtpHandler = new GeneratedOtpHandler(stateBuilder2, this.$otpFsm);

@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
  * Configures the proofs fetching state. It registers only the FetchedTicketProofs handler and
  * shares the FSM instance with it for the paging flag.
  */
-public final class PaymentProofsConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class PaymentProofsConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PaymentProofsFsm $proofsFsm;
 
     public PaymentProofsConfig(PaymentProofsFsm paymentProofsFsm) {
@@ -16,7 +16,7 @@ public final class PaymentProofsConfig extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object J(Object stateBuilder) {
+    public final Object invoke(Object stateBuilder) {
         StateBuilder stateBuilder2 = (StateBuilder) stateBuilder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder2, "$this$state");
         FetchedTicketProofsHandler fetchedTicketProofsHandler = new FetchedTicketProofsHandler(stateBuilder2, this.$proofsFsm);

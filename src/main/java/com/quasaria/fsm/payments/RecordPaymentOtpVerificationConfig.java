@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
  * Configures the active OTP verification state. It wires the VerifyOtp, ResendOtp and
  * RefreshComplainListing events to their handlers.
  */
-public final class RecordPaymentOtpVerificationConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class RecordPaymentOtpVerificationConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final RecordPaymentOtpVerificationConfig INSTANCE = new RecordPaymentOtpVerificationConfig();
 
     public RecordPaymentOtpVerificationConfig() {
@@ -16,7 +16,7 @@ public final class RecordPaymentOtpVerificationConfig extends kotlin.jvm.interna
     }
 
     @Override
-    public final Object J(Object stateBuilder) {
+    public final Object invoke(Object stateBuilder) {
         StateBuilder stateBuilder2 = (StateBuilder) stateBuilder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder2, "$this$state");
         VerifyOtpHandler2 verifyOtpHandler2 = new VerifyOtpHandler2(stateBuilder2);

@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Configures the user-detail fetching state. It handles only the FetchedUserDetail event.
  */
-public final class RecordPaymentUserDetailConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class RecordPaymentUserDetailConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final RecordPaymentUserDetailConfig INSTANCE = new RecordPaymentUserDetailConfig();
 
     public RecordPaymentUserDetailConfig() {
@@ -14,7 +14,7 @@ public final class RecordPaymentUserDetailConfig extends kotlin.jvm.internal.Lam
     }
 
     @Override
-    public final Object J(Object stateBuilder) {
+    public final Object invoke(Object stateBuilder) {
         StateBuilder stateBuilder2 = (StateBuilder) stateBuilder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder2, "$this$state");
         FetchedUserDetailHandler fetchedUserDetailHandler = new FetchedUserDetailHandler(stateBuilder2);

@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
  * Configures the OTP verifying state. It registers only the VerifiedOtp handler and passes it the
  * FSM so that it can continue to the active state.
  */
-public final class VerifiedOtpConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class VerifiedOtpConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RecordPaymentOtpVerificationFsm $otpFsm;
 
     public VerifiedOtpConfig(RecordPaymentOtpVerificationFsm recordPaymentOtpVerificationFsm) {
@@ -16,7 +16,7 @@ public final class VerifiedOtpConfig extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object J(Object stateBuilder) {
+    public final Object invoke(Object stateBuilder) {
         StateBuilder stateBuilder2 = (StateBuilder) stateBuilder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder2, "$this$state");
         VerifiedOtpHandler verifiedOtpHandler = new VerifiedOtpHandler(stateBuilder2, this.$otpFsm);

@@ -10,7 +10,7 @@ import app.fsm.base.StateGraphBuilder;
  * StateTransitionConfig for the
  * [EditTransactionAmountBottomSheetFsm]
  */
-public final class EditTransactionAmountConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class EditTransactionAmountConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final EditTransactionAmountBottomSheetFsm fsm;
 
     public EditTransactionAmountConfig(EditTransactionAmountBottomSheetFsm fsm) {
@@ -19,7 +19,7 @@ public final class EditTransactionAmountConfig extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public final Object J(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder $this$stateMachine = (StateGraphBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$stateMachine, "$this$null");
         // Idle is the entry point and the only registration that needs the fsm instance; the other

@@ -7,12 +7,12 @@ import app.fsm.base.StateBuilder;
  * Per-state setup for FineAmountUpdated: it registers one handler, so the only way out of this
  * state is a SwitchToActiveState event.
  */
-public final class FineAmountUpdatedStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class FineAmountUpdatedStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final FineAmountUpdatedStateConfig INSTANCE = new FineAmountUpdatedStateConfig();
 
     @Override
-    public final Object J(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder config = (StateBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$state");
         // The handler keeps this builder, so it must be built inside the block that configures

@@ -7,12 +7,12 @@ import app.fsm.base.StateBuilder;
  * StateTransitionConfig for
  * [HideZeroError] State
  */
-public final class HideZeroErrorStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class HideZeroErrorStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final HideZeroErrorStateConfig INSTANCE = new HideZeroErrorStateConfig();
 
     @Override
-    public final Object J(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder config = (StateBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$state");
         // A new handler per configured builder, because the transition returns through this

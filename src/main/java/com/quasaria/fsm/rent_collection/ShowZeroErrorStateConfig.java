@@ -3,12 +3,12 @@ package com.quasaria.fsm.rent_collection;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-public final class ShowZeroErrorStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class ShowZeroErrorStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ShowZeroErrorStateConfig INSTANCE = new ShowZeroErrorStateConfig();
 
     @Override
-    public final Object J(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder config = (StateBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$state");
         // Bound to the builder for this state; it is not shared with other states.

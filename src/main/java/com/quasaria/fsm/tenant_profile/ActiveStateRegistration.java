@@ -5,14 +5,14 @@ import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the active state's only handler. The submit event is the only way out of the active
  * state.
  */
-public final class ActiveStateRegistration extends Lambda implements c_2 {
+public final class ActiveStateRegistration extends Lambda implements Function1 {
     public static final ActiveStateRegistration INSTANCE = new ActiveStateRegistration();
 
     public ActiveStateRegistration() {
@@ -20,7 +20,7 @@ public final class ActiveStateRegistration extends Lambda implements c_2 {
     }
 
     @Override
-    public final Object J(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         SubmitInformationHandler handler = new SubmitInformationHandler($this$state);

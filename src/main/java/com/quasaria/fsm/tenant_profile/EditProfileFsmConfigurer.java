@@ -10,7 +10,7 @@ import app.fsm.base.StateGraphBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
  * Defines the whole edit-profile graph in this order: Idle, then Fetched, then Active, then
  * Submitting, then Submitted or Error. Each state registers only the handlers shown.
  */
-public final class EditProfileFsmConfigurer extends Lambda implements c_2 {
+public final class EditProfileFsmConfigurer extends Lambda implements Function1 {
     public final EditProfileAdditionalInformationFsm $fsm;
 
     public EditProfileFsmConfigurer(EditProfileAdditionalInformationFsm $fsm2) {
@@ -28,7 +28,7 @@ public final class EditProfileFsmConfigurer extends Lambda implements c_2 {
     }
 
     @Override
-    public final Object J(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         EditProfileAdditionalInformationFsm fsm = this.$fsm;

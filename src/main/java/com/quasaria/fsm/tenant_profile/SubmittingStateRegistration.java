@@ -5,14 +5,14 @@ import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the submitting state's transitions. It needs the fsm so the result handler can create
  * ContinueToState side effects.
  */
-public final class SubmittingStateRegistration extends Lambda implements c_2 {
+public final class SubmittingStateRegistration extends Lambda implements Function1 {
     public final EditProfileAdditionalInformationFsm $fsm;
 
     public SubmittingStateRegistration(EditProfileAdditionalInformationFsm $fsm2) {
@@ -21,7 +21,7 @@ public final class SubmittingStateRegistration extends Lambda implements c_2 {
     }
 
     @Override
-    public final Object J(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         SubmittedResultHandler handler = new SubmittedResultHandler($this$state, this.$fsm);

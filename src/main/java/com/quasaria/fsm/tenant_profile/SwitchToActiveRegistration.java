@@ -5,14 +5,14 @@ import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Wires the fetched state's only transition. Any other event in that state has no handler
  * registered here.
  */
-public final class SwitchToActiveRegistration extends Lambda implements c_2 {
+public final class SwitchToActiveRegistration extends Lambda implements Function1 {
     public static final SwitchToActiveRegistration INSTANCE = new SwitchToActiveRegistration();
 
     public SwitchToActiveRegistration() {
@@ -20,7 +20,7 @@ public final class SwitchToActiveRegistration extends Lambda implements c_2 {
     }
 
     @Override
-    public final Object J(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         FetchedToActiveHandler handler = new FetchedToActiveHandler($this$state);

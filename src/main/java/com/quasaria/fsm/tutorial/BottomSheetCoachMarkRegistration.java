@@ -7,13 +7,13 @@ import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the fsm so the handler can build a ContinueToState side effect back to the initial state.
  */
-public final class BottomSheetCoachMarkRegistration extends Lambda implements c_2 {
+public final class BottomSheetCoachMarkRegistration extends Lambda implements Function1 {
     public final FenteNiaTutorialFsm $fsm;
 
     public BottomSheetCoachMarkRegistration(FenteNiaTutorialFsm $fsm2) {
@@ -22,7 +22,7 @@ public final class BottomSheetCoachMarkRegistration extends Lambda implements c_
     }
 
     @Override
-    public final Object J(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         BottomSheetCoachMarkViewedHandler handler = new BottomSheetCoachMarkViewedHandler($this$state, this.$fsm);

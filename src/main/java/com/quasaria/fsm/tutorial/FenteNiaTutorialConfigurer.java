@@ -8,14 +8,14 @@ import app.fsm.base.StateGraphBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Defines the tutorial graph in this order: Idle, then the list coach mark, then the bottom-sheet
  * coach mark, then the end state.
  */
-public final class FenteNiaTutorialConfigurer extends Lambda implements c_2 {
+public final class FenteNiaTutorialConfigurer extends Lambda implements Function1 {
     public final FenteNiaTutorialFsm $fsm;
 
     public FenteNiaTutorialConfigurer(FenteNiaTutorialFsm $fsm2) {
@@ -24,7 +24,7 @@ public final class FenteNiaTutorialConfigurer extends Lambda implements c_2 {
     }
 
     @Override
-    public final Object J(Object o) {
+    public final Object invoke(Object o) {
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         InitiateListRegistration idleRegistration = InitiateListRegistration.INSTANCE;

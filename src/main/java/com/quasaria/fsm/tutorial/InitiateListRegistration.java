@@ -5,13 +5,13 @@ import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers Idle's only tutorial handler, which is triggered by InitiateRentListCoachMark.
  */
-public final class InitiateListRegistration extends Lambda implements c_2 {
+public final class InitiateListRegistration extends Lambda implements Function1 {
     public static final InitiateListRegistration INSTANCE = new InitiateListRegistration();
 
     public InitiateListRegistration() {
@@ -19,7 +19,7 @@ public final class InitiateListRegistration extends Lambda implements c_2 {
     }
 
     @Override
-    public final Object J(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         InitiateListCoachMarkHandler handler = new InitiateListCoachMarkHandler($this$state);

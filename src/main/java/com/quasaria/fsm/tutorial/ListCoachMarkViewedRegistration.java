@@ -7,13 +7,13 @@ import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import ul.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the viewed-event handler for the list coach-mark state.
  */
-public final class ListCoachMarkViewedRegistration extends Lambda implements c_2 {
+public final class ListCoachMarkViewedRegistration extends Lambda implements Function1 {
     public static final ListCoachMarkViewedRegistration INSTANCE = new ListCoachMarkViewedRegistration();
 
     public ListCoachMarkViewedRegistration() {
@@ -21,7 +21,7 @@ public final class ListCoachMarkViewedRegistration extends Lambda implements c_2
     }
 
     @Override
-    public final Object J(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         ListCoachMarkViewedHandler handler = new ListCoachMarkViewedHandler($this$state);

@@ -12,7 +12,7 @@ import app.fsm.base.StateBuilder;
  * StateTransitionConfig for
  * [FenteNiaDetailActive] state
  */
-public final class FenteNiaDetailStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class FenteNiaDetailStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FenteNiaDetailFsm fsm;
 
     public FenteNiaDetailStateConfig(FenteNiaDetailFsm fsm) {
@@ -21,7 +21,7 @@ public final class FenteNiaDetailStateConfig extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object J(Object o) {
+    public final Object invoke(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$state, "$this$state");
 

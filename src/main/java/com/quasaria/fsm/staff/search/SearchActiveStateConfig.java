@@ -10,7 +10,7 @@ import app.fsm.base.EventMatcher;
  * Registers the event handlers for AdminSearchActive; one handler per event class, so a new event
  * needs a line here or it is not handled in this state.
  */
-public final class SearchActiveStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class SearchActiveStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SearchAdminSingleSelectFsm fsm;
 
     public SearchActiveStateConfig(SearchAdminSingleSelectFsm searchAdminSingleSelectFsm) {
@@ -19,7 +19,7 @@ public final class SearchActiveStateConfig extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object J(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder)receiver;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Every handler gets this same builder, which they use to build their transitions.

@@ -15,7 +15,7 @@ import app.fsm.base.StateBuilder;
  * Builds the state graph: Idle, AdminSearchActive and AdminSearching have handlers, and the
  * remaining states are transient outputs left by ContinueToState.
  */
-public final class SearchFsmConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class SearchFsmConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SearchAdminSingleSelectFsm fsm;
 
     public SearchFsmConfig(SearchAdminSingleSelectFsm searchAdminSingleSelectFsm) {
@@ -24,7 +24,7 @@ public final class SearchFsmConfig extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object J(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder)receiver;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), SearchStateInitializer.INSTANCE);

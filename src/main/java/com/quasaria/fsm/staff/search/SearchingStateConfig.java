@@ -8,7 +8,7 @@ import app.fsm.base.EventMatcher;
  * AdminSearching only accepts FetchedSearchedAdmin; text changes during a search are not handled
  * in this state.
  */
-public final class SearchingStateConfig extends kotlin.jvm.internal.Lambda implements ul.c_2 {
+public final class SearchingStateConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SearchAdminSingleSelectFsm fsm;
 
     public SearchingStateConfig(SearchAdminSingleSelectFsm searchAdminSingleSelectFsm) {
@@ -17,7 +17,7 @@ public final class SearchingStateConfig extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object J(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder)receiver;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.onEvent(new EventMatcher(SearchAdminListingEvent.FetchedSearchedAdmin.class), new SearchingFetchedHandler(stateBuilder, this.fsm));
