@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposition lambda that replays a loadImage call with the same arguments.
  */
-public final class MeldaZoFieldsComposable extends Lambda implements e_2 {
+public final class MeldaZoFieldsComposable extends Lambda implements Function2 {
     public final String imageUrl;
     public final Modifier modifier;
     public final Drawable placeholder;
@@ -50,7 +50,7 @@ public final class MeldaZoFieldsComposable extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags are passed with bit 0 set, which forces the restarted call to

@@ -16,7 +16,7 @@ import app.util.ArgsExtractor;
  * Handles OnBind while idle in the custom rental agreement flow: it tags analytics, then schedules
  * argument handling.
  */
-public final class CustomRentalOnBindHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class CustomRentalOnBindHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CustomRentalAgreementFsm fsm;
     public final StateBuilder state;
 
@@ -27,7 +27,7 @@ public final class CustomRentalOnBindHandler extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
         // The short code tags analytics for this screen; the two string names label the receiver

@@ -18,7 +18,7 @@ import app.util.ArgsExtractor;
  * Handles OnBind while idle on the KYC verification success screen: it tags analytics and forwards
  * the bind arguments.
  */
-public final class KycSuccessOnBindHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class KycSuccessOnBindHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final KycVerificationSuccessFsm fsm;
     public final StateBuilder state;
 
@@ -29,7 +29,7 @@ public final class KycSuccessOnBindHandler extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
         // The screen code tags analytics; the string names label the receiver and event in the

@@ -16,7 +16,7 @@ import app.util.ArgsExtractor;
  * Handles OnBind while idle on the custom-tab signing screen: it tags analytics and forwards the
  * bind arguments.
  */
-public final class ZohoSignOnBindHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class ZohoSignOnBindHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ZohoSignChromeCustomTabFsm fsm;
     public final StateBuilder state;
 
@@ -27,7 +27,7 @@ public final class ZohoSignOnBindHandler extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
         // The screen code tags analytics for this flow; the string names label the receiver and

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable callback that re-invokes one of two Content functions with the arguments it captured.
  */
-public final class ComposableCallLambda extends Lambda implements e_2 {
+public final class ComposableCallLambda extends Lambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final float size;
@@ -27,7 +27,7 @@ public final class ComposableCallLambda extends Lambda implements e_2 {
     public final int index;
 
     @Override
-    public final Object G(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

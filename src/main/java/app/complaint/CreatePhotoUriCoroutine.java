@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that prepares a fresh image Uri and then starts the launcher with it.
  */
-public final class CreatePhotoUriCoroutine extends SuspendLambda implements ul.e_2 {
+public final class CreatePhotoUriCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final ComplaintDescribeProblemFragment fragment;
 
    public CreatePhotoUriCoroutine(ComplaintDescribeProblemFragment complaintDescribeProblemFragment, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class CreatePhotoUriCoroutine extends SuspendLambda implements ul.e
    }
 
    @Override
-   public final Object G(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       CreatePhotoUriCoroutine coroutine = (CreatePhotoUriCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);

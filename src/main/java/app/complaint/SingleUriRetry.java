@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body of the camera result: adds the photo taken to the selection
  * (singleUriRetry). Launched by PhotoResultCallback kind 0.
  */
-public final class SingleUriRetry extends SuspendLambda implements ul.e_2 {
+public final class SingleUriRetry extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ComplaintDescribeProblemFragment fragment;
     public final Uri uri;
     private int label;
@@ -26,7 +26,7 @@ public final class SingleUriRetry extends SuspendLambda implements ul.e_2 {
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SingleUriRetry) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body of the picker result: adds the picked image to the selection
  * (singleUriUpload). Launched by PhotoResultCallback for a picked Uri.
  */
-public final class SingleUriUpload extends SuspendLambda implements ul.e_2 {
+public final class SingleUriUpload extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ComplaintDescribeProblemFragment fragment;
     public final Uri uri;
     private int label;
@@ -26,7 +26,7 @@ public final class SingleUriUpload extends SuspendLambda implements ul.e_2 {
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SingleUriUpload) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine that sends the filled-in complaint details to the describe-problem state machine.
  */
-public final class SubmitDetailsCoroutine extends SuspendLambda implements ul.e_2 {
+public final class SubmitDetailsCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final String $typeIcon;
    public final String $typeName;
    /**
@@ -52,7 +52,7 @@ public final class SubmitDetailsCoroutine extends SuspendLambda implements ul.e_
    }
 
    @Override
-   public final Object G(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       SubmitDetailsCoroutine coroutine = (SubmitDetailsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body taking one tag; it only logs under "Rebugger" and completes at once without
  * suspending.
  */
-public final class LogRebuggerCoroutine extends SuspendLambda implements ul.e_2 {
+public final class LogRebuggerCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final String tag;
 
    public LogRebuggerCoroutine(String tag, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class LogRebuggerCoroutine extends SuspendLambda implements ul.e_2 
    }
 
    @Override
-   public final Object G(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       LogRebuggerCoroutine coroutine = (LogRebuggerCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
       kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);

@@ -9,7 +9,7 @@ import com.quasaria.fsm.food.FoodMenuOnADayFsm;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles OnBind in the Idle state. It stays in Idle and passes the bind args to
  * ContinueToStateFactory.handleArgs.
  */
-public final class OnBindHandler extends Lambda implements e_2 {
+public final class OnBindHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;
     public final FoodMenuOnADayFsm this$0;
 
@@ -27,8 +27,8 @@ public final class OnBindHandler extends Lambda implements e_2 {
         this.this$0 = fsm;
     }
 
-    @Override // ul.e_2
-    public final Object G(Object o, Object o1) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object o, Object o1) {
         // The casts assume Idle and OnBind; any other types throw ClassCastException.
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;

@@ -29,7 +29,7 @@ import ui.compose.ComposeWidgets;
  * Sheet content: a status message chosen from the approver, a 20 dp spacer and a full-width button
  * that dismisses the sheet.
  */
-public final class ApprovalStatusComposable extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class ApprovalStatusComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final RaiseMeldaZoViewState.Active active;
     public final Function2 onSheetChange;
 
@@ -40,7 +40,7 @@ public final class ApprovalStatusComposable extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         Composer skippingComposer;
         // When no parameter changed (masked bits equal 2) and the composer can skip, the whole

@@ -11,7 +11,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ul.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that calls RaiseMeldaZoContent again with the captured arguments and change
  * masks.
  */
-public final class RaiseMeldaZoContentComposable extends Lambda implements e_2 {
+public final class RaiseMeldaZoContentComposable extends Lambda implements Function2 {
     public final RaiseMeldaZoViewState.Active active;
     public final Function2 onDateChange;
     public final Function2 onTimeChange;
@@ -52,7 +51,7 @@ public final class RaiseMeldaZoContentComposable extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 on changed forces the content to recompose instead of skipping, while

@@ -11,7 +11,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ul.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that calls RaiseMeldaZoScreen again with the captured arguments when
  * recomposition is needed.
  */
-public final class RaiseMeldaZoScreenComposable extends Lambda implements e_2 {
+public final class RaiseMeldaZoScreenComposable extends Lambda implements Function2 {
     public final RaiseMeldaZoViewState state;
     public final Function2 onDateChange;
     public final Function2 onTimeChange;
@@ -52,7 +51,7 @@ public final class RaiseMeldaZoScreenComposable extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the first changed mask gets bit 0 set, forcing recomposition; the second mask is

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that a document result callback launches: additionalDocumentUploadStepTwo (the suspend step in AdditionalDocumentUploadStepTwo.kt) for the Uri.
  */
-public final class AdditionalDocumentUploadStepTwo extends SuspendLambda implements ul.e_2 {
+public final class AdditionalDocumentUploadStepTwo extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OnboardingChecklistTenantAdditionalDocumentFragment fragment;
     public final Uri uri;
 
@@ -26,7 +26,7 @@ public final class AdditionalDocumentUploadStepTwo extends SuspendLambda impleme
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((AdditionalDocumentUploadStepTwo) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that a KYC result callback launches: kycDocumentUploadStepOne (the suspend step in KycDocumentUploadStepOne.kt) for the Uri.
  */
-public final class KycDocumentUploadStepOne extends SuspendLambda implements ul.e_2 {
+public final class KycDocumentUploadStepOne extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final KYCVerificationFragment fragment;
     public final Uri uri;
 
@@ -26,7 +26,7 @@ public final class KycDocumentUploadStepOne extends SuspendLambda implements ul.
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((KycDocumentUploadStepOne) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that a KYC result callback launches: kycDocumentUploadStepThree (the suspend step in KycDocumentUploadStepThree.kt) for the Uri.
  */
-public final class KycDocumentUploadStepThree extends SuspendLambda implements ul.e_2 {
+public final class KycDocumentUploadStepThree extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final KYCVerificationFragment fragment;
     public final Uri uri;
 
@@ -26,7 +26,7 @@ public final class KycDocumentUploadStepThree extends SuspendLambda implements u
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((KycDocumentUploadStepThree) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body of the payment proof submit: copies the picked images to files and hands their
  * paths, with the payment method, to the submission (ImagePathsLoader.load).
  */
-public final class ImagePathsLoaderTask extends SuspendLambda implements ul.e_2 {
+public final class ImagePathsLoaderTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PaymentProofBottomSheet sheet;
     public final Context context;
     public final CribFormBinding binding;
@@ -30,7 +30,7 @@ public final class ImagePathsLoaderTask extends SuspendLambda implements ul.e_2 
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ImagePathsLoaderTask) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

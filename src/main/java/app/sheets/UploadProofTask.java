@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body of a picked payment proof image (PickerResultCallback): UploadProofCoroutine.run hands it to the sheet.
  */
-public final class UploadProofTask extends SuspendLambda implements ul.e_2 {
+public final class UploadProofTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PaymentProofBottomSheet sheet;
     public final Uri uri;
 
@@ -24,7 +24,7 @@ public final class UploadProofTask extends SuspendLambda implements ul.e_2 {
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((UploadProofTask) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

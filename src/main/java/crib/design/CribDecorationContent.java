@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 
 /** Restart lambda that calls {@link ButtonStyler#render} again when its scope is recomposed. */
-public final class CribDecorationContent extends kotlin.jvm.internal.Lambda implements ul.e_2 {
-    public CribDecorationContent(boolean showDivider, ul.e_2 content, int changed, int defaults) {
+public final class CribDecorationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public CribDecorationContent(boolean showDivider, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         super(2);
         this.showDivider = showDivider;
         this.content = content;
@@ -15,14 +15,14 @@ public final class CribDecorationContent extends kotlin.jvm.internal.Lambda impl
 
     public final boolean showDivider;
 
-    public final ul.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     public final int changed;
 
     public final int defaults;
 
     @Override
-    public final Object G(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         Composer currentComposer = (Composer) composer;
         ((Number) changedArg).intValue();
         // The low bit is forced on in the saved flags before they pass through c_2.Q, so the

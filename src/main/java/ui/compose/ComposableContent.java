@@ -24,7 +24,7 @@ import lorririo.RaiseMeldaZoModel;
 
 import java.util.List;
 
-public final class ComposableContent extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class ComposableContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -41,7 +41,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object G(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
@@ -97,7 +97,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                 ((androidx.compose.runtime.saveable.SaveableStateHolder) this.arg0).SaveableStateProvider(this.arg1, (kotlin.jvm.functions.Function2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
                 return;
             case 2:
-                f0.e1_2.c((androidx.compose.ui.Modifier) this.arg0, (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.arg1, (ul.e_2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                f0.e1_2.c((androidx.compose.ui.Modifier) this.arg0, (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.arg1, (kotlin.jvm.functions.Function2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
                 return;
             case 3:
                 // With the changed bits masked by 11 equal to 2, the composer may skip, and
@@ -125,7 +125,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                 float borderWidth = a2_2.a_3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 androidx.compose.ui.Modifier modifier = androidx.compose.material3.OutlinedTextFieldKt.outlineCutout(border, () -> (androidx.compose.ui.geometry.Size) labelSize.getValue(), paddingValues);
-                ul.e_2 function2 = (ul.e_2) this.arg2;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.arg2;
                 Composer composerImpl3 = composer;
                 composerImpl3.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true, composer, 0);
@@ -164,7 +164,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                 // and 13 of flags, shifted down.
                 if (function2 != null) {
                     int flags = this.flags;
-                    function2.G(composer, (flags >> 12) & 14);
+                    function2.invoke(composer, (flags >> 12) & 14);
                 }
                 // Closes the groups opened above in reverse order; these closes must match the g0
                 // calls one for one.
@@ -188,7 +188,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 // Bits 6 to 8 of flags are shifted into place and combined with 72 instead of
                 // going through Q.
-                ComposeNodes.provideAndroidCompositionLocals(this.arg0, (ul.e_2) this.arg2, (Composer) composer, ((this.flags << 3) & 896) | 72);
+                ComposeNodes.provideAndroidCompositionLocals(this.arg0, (kotlin.jvm.functions.Function2) this.arg2, (Composer) composer, ((this.flags << 3) & 896) | 72);
                 return;
             case 8:
                 CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) this.arg0, (UriHandler) this.arg1, (kotlin.jvm.functions.Function2) this.arg2, (Composer) composer, com.bumptech.glide.c_2.Q(this.flags | 1));

@@ -8,7 +8,7 @@ import com.quasaria.fsm.BasicDetailContainerFsm;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
-public final class BasicDetailContainerOnBindHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class BasicDetailContainerOnBindHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder $this_basicDetailContainerStateHandler;
     public final BasicDetailContainerFsm $this_basicDetailContainerOnBind;
 
@@ -23,7 +23,7 @@ public final class BasicDetailContainerOnBindHandler extends kotlin.jvm.internal
      * casts throw ClassCastException if the caller passes any other state or event type.
      */
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idle, "$this$on");

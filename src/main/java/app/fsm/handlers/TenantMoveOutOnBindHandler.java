@@ -12,7 +12,7 @@ import analytics.AnalyticsTracker;
 
 import app.util.ArgsExtractor;
 
-public final class TenantMoveOutOnBindHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class TenantMoveOutOnBindHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder $this_tenantMoveOutStateHandler;
     public final TenantOffBoardingMoveOutBottomSheetFsm $this_tenantMoveOutOnBind;
 
@@ -28,7 +28,7 @@ public final class TenantMoveOutOnBindHandler extends kotlin.jvm.internal.Lambda
      * returns a transition from Idle back to Idle that carries a HandleArgs side effect.
      */
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;
         ArgsExtractor.trackerFor(idle, "$this$on", onBind, "it", "tenant_move_out");

@@ -11,7 +11,7 @@ import app.fsm.base.ContinueToStateFactory;
  * Idle-state OnBind handler: logs under "cll_wp_usr", then stays Idle while emitting a HandleArgs
  * side effect built from the bind args.
  */
-public final class CallWhatsappOnBindHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class CallWhatsappOnBindHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final StateBuilder scope;
    public final CallWhatsappUserBottomSheetFsm fsm;
 
@@ -22,7 +22,7 @@ public final class CallWhatsappOnBindHandler extends kotlin.jvm.internal.Lambda 
    }
 
    @Override
-   public final Object G(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle)state;
       GlobalEvent.OnBind bind = (GlobalEvent.OnBind)event;
       kh.h_2 tree = s.a_2.n(idle, "$this$on", bind, "it", "cll_wp_usr");

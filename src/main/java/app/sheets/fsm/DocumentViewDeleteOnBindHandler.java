@@ -13,7 +13,7 @@ import app.fsm.base.ContinueToStateFactory;
  * Idle-state OnBind handler: checks both receivers, then emits HandleArgs from the bind args and
  * stays Idle; unlike the other sheets, it logs nothing.
  */
-public final class DocumentViewDeleteOnBindHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class DocumentViewDeleteOnBindHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final StateBuilder scope;
    public final DocumentViewDeleteBottomSheetFsm fsm;
 
@@ -24,7 +24,7 @@ public final class DocumentViewDeleteOnBindHandler extends kotlin.jvm.internal.L
    }
 
    @Override
-   public final Object G(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle)state;
       GlobalEvent.OnBind bind = (GlobalEvent.OnBind)event;
       Intrinsics.checkNotNullParameter(idle, "$this$on");

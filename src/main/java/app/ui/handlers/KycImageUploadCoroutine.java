@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that creates a temporary image uri, stores it on the fragment and then starts the
  * launcher with it.
  */
-public final class KycImageUploadCoroutine extends SuspendLambda implements ul.e_2 {
+public final class KycImageUploadCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final LoginKycDetailUploadFragment fragment;
 
   public KycImageUploadCoroutine(LoginKycDetailUploadFragment fragment, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class KycImageUploadCoroutine extends SuspendLambda implements ul.e
   }
 
   @Override
-  public final Object G(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     KycImageUploadCoroutine coroutine = (KycImageUploadCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     coroutine.invokeSuspend(unit);

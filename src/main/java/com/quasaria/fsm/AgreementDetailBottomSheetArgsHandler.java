@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
 /**
  * In Idle, picks the first real state based on the type of the extracted args.
  */
-public final class AgreementDetailBottomSheetArgsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class AgreementDetailBottomSheetArgsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder stateBuilder;
 
     public AgreementDetailBottomSheetArgsHandler(StateBuilder stateBuilder) {
@@ -17,7 +17,7 @@ public final class AgreementDetailBottomSheetArgsHandler extends kotlin.jvm.inte
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idle, "$this$on");

@@ -4,13 +4,13 @@ import app.fsm.base.StateBuilder;;
 
 public final class BankAccountPrimaryRefreshTransition
         extends kotlin.jvm.internal.Lambda
-        implements ul.e_2 {
+        implements kotlin.jvm.functions.Function2 {
 
     public final StateBuilder
             $this$state;
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         BankAccountListingState.MadeBankAccountPrimary madeBankAccountPrimary = (BankAccountListingState.MadeBankAccountPrimary) state;
         BankAccountListingEvent.RefreshBankAccountListing refreshBankAccountListing = (BankAccountListingEvent.RefreshBankAccountListing) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(madeBankAccountPrimary, "$this$on");

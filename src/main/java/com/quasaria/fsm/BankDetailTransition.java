@@ -7,10 +7,10 @@ import com.quasaria.entity.BankDetailBottomSheetArgs;
 import app.util.ArgsExtractor;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class BankDetailTransition extends Lambda implements e_2 {
+public final class BankDetailTransition extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
     public BankDetailTransition(StateBuilder stateBuilder) {
@@ -19,7 +19,7 @@ public final class BankDetailTransition extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GlobalState.Idle $this$on = (GlobalState.Idle) state;
         Transition transition;
         // Only BankDetailBottomSheetArgs trigger a fetch; other args stay in Idle.

@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;;
  * Turns a submit event in the active state into a submitting state and a side effect that carries
  * the submitted details.
  */
-public final class BasicDetailSubmitHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class BasicDetailSubmitHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder stateBuilder;
 
     public BasicDetailSubmitHandler(StateBuilder stateBuilder) {
@@ -15,7 +15,7 @@ public final class BasicDetailSubmitHandler extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         BasicDetailContainerState.BasicDetailContainerActive basicDetailContainerActive = (BasicDetailContainerState.BasicDetailContainerActive) obj;
         BasicDetailContainerEvent.SubmitBasicDetail submitBasicDetail = (BasicDetailContainerEvent.SubmitBasicDetail) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(basicDetailContainerActive, "$this$on");

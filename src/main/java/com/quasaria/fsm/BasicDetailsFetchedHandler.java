@@ -9,7 +9,7 @@ import java.util.List;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.ContinueToStateFactory;
 
-public final class BasicDetailsFetchedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class BasicDetailsFetchedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder $this_state;
     public final ProfileMyDetailFsm fsm;
 
@@ -20,7 +20,7 @@ public final class BasicDetailsFetchedHandler extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ProfileMyDetailState.FetchingBasicDetails $this$on = (ProfileMyDetailState.FetchingBasicDetails) obj;
         ProfileMyDetailEvent.BasicDetailsFetched evt = (ProfileMyDetailEvent.BasicDetailsFetched) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

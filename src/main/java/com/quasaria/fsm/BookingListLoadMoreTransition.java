@@ -3,10 +3,10 @@ package com.quasaria.fsm;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class BookingListLoadMoreTransition extends Lambda implements e_2 {
+public final class BookingListLoadMoreTransition extends Lambda implements Function2 {
     public final BookingRequestListingFsm $fsm;
     public final StateBuilder $builder;
 
@@ -17,7 +17,7 @@ public final class BookingListLoadMoreTransition extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         BookingListingState.BookingListActive $this$on = (BookingListingState.BookingListActive) state;
         BookingListingEvent.LoadMoreBookingList it = (BookingListingEvent.LoadMoreBookingList) event;
         Transition transitionTo$default;

@@ -2,17 +2,17 @@ package com.quasaria.fsm;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Retry from the booking list Error state: restarts the fetch.
  */
-public final class BookingListingRefreshReducer extends Lambda implements e_2 {
+public final class BookingListingRefreshReducer extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     @Override
-    public final Object G(Object onEvent, Object event) {
+    public final Object invoke(Object onEvent, Object event) {
         BookingListingState.Error error = (BookingListingState.Error) onEvent;
         BookingListingEvent.RefreshBookingList refreshBookingList = (BookingListingEvent.RefreshBookingList) event;
         Intrinsics.checkNotNullParameter(error, "$this$on");

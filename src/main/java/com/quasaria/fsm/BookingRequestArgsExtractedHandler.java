@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Starts a booking request detail flow from Idle once the screen arguments have been extracted.
  */
-public final class BookingRequestArgsExtractedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class BookingRequestArgsExtractedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final BookingRequestDetailFsm fsm;
     public final StateBuilder transition;
 
@@ -19,7 +19,7 @@ public final class BookingRequestArgsExtractedHandler extends kotlin.jvm.interna
     }
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idle, "$this$on");

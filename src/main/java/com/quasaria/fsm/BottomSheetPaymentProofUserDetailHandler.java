@@ -6,12 +6,12 @@ import app.fsm.base.StateBuilder;;
  * Moves FetchingUserDetail to PaymentProofActive once the user detail arrives, keeping the
  * original args.
  */
-public final class BottomSheetPaymentProofUserDetailHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class BottomSheetPaymentProofUserDetailHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   
   public final StateBuilder instruction;
 
   @Override
-  public final Object G(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     
     BottomSheetPaymentProofState.FetchingUserDetail 
                     instructionMethod = (BottomSheetPaymentProofState.FetchingUserDetail) obj;

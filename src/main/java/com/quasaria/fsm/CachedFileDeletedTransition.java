@@ -4,10 +4,10 @@ import analytics.AnalyticsProvider;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class CachedFileDeletedTransition extends Lambda implements e_2 {
+public final class CachedFileDeletedTransition extends Lambda implements Function2 {
     public final StateBuilder $builder;
     public final CachedFilePathFromUriFsm $fsm;
 
@@ -18,7 +18,7 @@ public final class CachedFileDeletedTransition extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         CachedFilePathFromUriState.CachedFilePathFromUriActive $this$on = (CachedFilePathFromUriState.CachedFilePathFromUriActive) state;
         CachedFilePathFromUriEvent.CachedFileDeleted it = (CachedFilePathFromUriEvent.CachedFileDeleted) event;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

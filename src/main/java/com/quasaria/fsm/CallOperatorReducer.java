@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.support.AppUtils;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import views.ViewUtils;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Lambda;
  * Handles the operator call result: shows a toast chosen by the outcome, asks the page to refresh,
  * and continues to the machine's initial state, ready for the next call.
  */
-public final class CallOperatorReducer extends Lambda implements e_2 {
+public final class CallOperatorReducer extends Lambda implements Function2 {
     public final CallOperatorFsm fsm;
     public final StateBuilder builder;
 
     @Override
-    public final Object G(Object onEvent, Object event) {
+    public final Object invoke(Object onEvent, Object event) {
         OperatorCallStates.CallingOperator callingOperator = (OperatorCallStates.CallingOperator) onEvent;
         OperatorCallEvents.RequestedOperatorCall requestedOperatorCall = (OperatorCallEvents.RequestedOperatorCall) event;
         Intrinsics.checkNotNullParameter(callingOperator, "$this$on");

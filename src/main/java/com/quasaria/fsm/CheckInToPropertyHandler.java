@@ -6,11 +6,11 @@ import app.fsm.base.StateBuilder;;
  * Starts check-in from the fetched request details and emits a check-in side effect carrying the
  * request id.
  */
-public final class CheckInToPropertyHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class CheckInToPropertyHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder $this_on;
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Double valueOf;
         String str;
         OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.FetchedRequestDetailsState onEvent = (OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.FetchedRequestDetailsState) o;

@@ -13,12 +13,12 @@ import app.fsm.base.StateBuilder;
  * Moves to the fetched city list only on success with a non-empty city list; every other case, an
  * empty list included, becomes an error state.
  */
-public final class CityListFetchedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class CityListFetchedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder $this_on;
     public final SelectCityBottomSheetFsm this$0;
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         CityData city;
         List all;
         SelectCityFromBottomState.FetchCityList onEvent = (SelectCityFromBottomState.FetchCityList) o;

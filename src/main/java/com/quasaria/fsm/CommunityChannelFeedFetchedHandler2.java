@@ -12,7 +12,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Handles a fetched page of channel feed while the feed is active.
  */
-public final class CommunityChannelFeedFetchedHandler2 extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class CommunityChannelFeedFetchedHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CommunityChannelFeedFsm fsm;
     public final StateBuilder transition;
 
@@ -23,7 +23,7 @@ public final class CommunityChannelFeedFetchedHandler2 extends kotlin.jvm.intern
     }
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         CommunityChannelFeedStates.CommunityChannelFeedActive active = (CommunityChannelFeedStates.CommunityChannelFeedActive) o;
         CommunityChannelFeedEvents.FetchedCommunityChannelsFeed it = (CommunityChannelFeedEvents.FetchedCommunityChannelsFeed) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "$this$on");

@@ -9,14 +9,14 @@ import app.fsm.base.ContinueToStateFactory;
  * Requests the next channel feed page while more pages remain, and otherwise shows the end of the
  * feed.
  */
-public final class CommunityChannelFeedLoadMoreHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class CommunityChannelFeedLoadMoreHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
   public final CommunityChannelFeedFsm communityChannelFeedFsm;
   public final StateBuilder stateBuilder;
 
 
   @Override
-  public final Object G(Object obj, Object obj1) {
+  public final Object invoke(Object obj, Object obj1) {
     Transition transition;
     CommunityChannelFeedStates.CommunityChannelFeedActive 
     activeState = (CommunityChannelFeedStates.CommunityChannelFeedActive) obj;

@@ -6,14 +6,14 @@ import views.ViewUtils;
 import ko.a_2;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a fetched channel page while the list is active. Either branch shows a one-off state and
  * then continues back to an active state, so the screen never stays in the fetched or error state.
  */
-public final class CommunityChannelListingFetchedHandler extends Lambda implements e_2 {
+public final class CommunityChannelListingFetchedHandler extends Lambda implements Function2 {
     public final CommunityChannelListingFsm channelListingFsm;
     public final StateBuilder transitions;
 
@@ -24,7 +24,7 @@ public final class CommunityChannelListingFetchedHandler extends Lambda implemen
     }
 
     @Override
-    public final Object G(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         CommunityChannelListingState.ChannelListActive active = (CommunityChannelListingState.ChannelListActive)o;
         CommunityChannelListingEvent.FetchedChannelList it = (CommunityChannelListingEvent.FetchedChannelList)o2;
         if (it.getResource() instanceof ResourceSuccess) {

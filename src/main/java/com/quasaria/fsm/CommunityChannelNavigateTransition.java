@@ -3,10 +3,10 @@ package com.quasaria.fsm;
 import analytics.AnalyticsProvider;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class CommunityChannelNavigateTransition extends Lambda implements e_2 {
+public final class CommunityChannelNavigateTransition extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
     public CommunityChannelNavigateTransition(StateBuilder stateBuilder) {
@@ -15,7 +15,7 @@ public final class CommunityChannelNavigateTransition extends Lambda implements 
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         CommunityChannelListingState.ChannelListActive $this$on = (CommunityChannelListingState.ChannelListActive) state;
         CommunityChannelListingEvent.NavigateToChannelFeed it = (CommunityChannelListingEvent.NavigateToChannelFeed) event;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

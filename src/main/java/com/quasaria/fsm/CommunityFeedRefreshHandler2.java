@@ -5,13 +5,13 @@ import app.fsm.base.StateBuilder;;
 /**
  * From CommunityFeedError, a refresh restarts loading from page 1.
  */
-public final class CommunityFeedRefreshHandler2 extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class CommunityFeedRefreshHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
   public final StateBuilder stateBuilder;
 
 
   @Override
-  public final Object G(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
   
     CommunityFeedStates.CommunityFeedError communityErrorHandler;
     CommunityFeedStates.FetchingCommunityFeedAndChannels communityFetchingFeedAndChannels;

@@ -13,7 +13,7 @@ import java.util.Objects;
 /**
  * Enters the more-options screen once its args arrive.
  */
-public final class CommunityMoreOptionsArgsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2
+public final class CommunityMoreOptionsArgsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final StateBuilder scope;
     
@@ -23,7 +23,7 @@ public final class CommunityMoreOptionsArgsHandler extends kotlin.jvm.internal.L
     }
     
     @Override
-    public final Object G(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final GlobalState.Idle idle = (GlobalState.Idle) o;
         final GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted) o2;
         final Object args = ArgsExtractor.extractArgs(idle, "$this$on", argsExtracted, "it");

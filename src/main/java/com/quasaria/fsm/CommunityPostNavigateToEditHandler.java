@@ -4,14 +4,14 @@ import com.quasaria.core.entity.GlobalState;
 import ko.a_2;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an edit request into a one-off navigation state carrying the post id, then returns to the
  * same Idle state.
  */
-public final class CommunityPostNavigateToEditHandler extends Lambda implements e_2 {
+public final class CommunityPostNavigateToEditHandler extends Lambda implements Function2 {
     public final StateBuilder transitions;
     public final CommunityPostActionFsm postActionFsm;
 
@@ -22,7 +22,7 @@ public final class CommunityPostNavigateToEditHandler extends Lambda implements 
     }
 
     @Override
-    public final Object G(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         GlobalState.Idle idle = (GlobalState.Idle)o;
         CommunityPostActionEvents.NavigateToEditPost it = (CommunityPostActionEvents.NavigateToEditPost)o2;
         kh.h_2 tree = a_2.b("community_post_action");

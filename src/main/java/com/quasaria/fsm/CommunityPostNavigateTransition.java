@@ -5,10 +5,10 @@ import com.quasaria.core.entity.GlobalState;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class CommunityPostNavigateTransition extends Lambda implements e_2 {
+public final class CommunityPostNavigateTransition extends Lambda implements Function2 {
     public final StateBuilder $builder;
     public final CommunityPostActionFsm $fsm;
 
@@ -19,7 +19,7 @@ public final class CommunityPostNavigateTransition extends Lambda implements e_2
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GlobalState.Idle $this$on = (GlobalState.Idle) state;
         CommunityPostActionEvents.NavigateToChannelListing it = (CommunityPostActionEvents.NavigateToChannelListing) event;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Starts the complaint fetch once matching args arrive.
  */
-public final class ComplaintDetailsArgsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2
+public final class ComplaintDetailsArgsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final StateBuilder scope;
     
@@ -19,7 +19,7 @@ public final class ComplaintDetailsArgsHandler extends kotlin.jvm.internal.Lambd
     }
     
     @Override
-    public final Object G(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final GlobalState.Idle idle = (GlobalState.Idle) o;
         final Object args = ArgsExtractor.extractArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) o2, "it");
         if (args instanceof ComplaintDetailsArgs) {

@@ -6,10 +6,10 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import kotlin.jvm.internal.Intrinsics;
 import views.ViewUtils;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComplaintDetailsFetchedHandler extends Lambda implements e_2 {
+public final class ComplaintDetailsFetchedHandler extends Lambda implements Function2 {
    public final StateBuilder $this_state;
 
    public ComplaintDetailsFetchedHandler(StateBuilder stateBuilder) {
@@ -18,7 +18,7 @@ public final class ComplaintDetailsFetchedHandler extends Lambda implements e_2 
    }
 
    @Override
-   public final Object G(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching fetching = (ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching)state;
       ComplaintDetailsFsm.ComplaintDetailsEvent.ComplaintDetailsFetched fetched = (ComplaintDetailsFsm.ComplaintDetailsEvent.ComplaintDetailsFetched)event;
       Intrinsics.checkNotNullParameter(fetching, "$this$on");

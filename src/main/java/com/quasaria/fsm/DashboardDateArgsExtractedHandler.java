@@ -4,14 +4,14 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.entity.DashboardDateArgs;
 import app.fsm.base.StateGraphBuilder;
 import app.model.FsmState;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Any args other than DashboardDateArgs, including null, lead to the shared Error state rather
  * than a cast failure.
  */
-public final class DashboardDateArgsExtractedHandler extends Lambda implements e_2 {
+public final class DashboardDateArgsExtractedHandler extends Lambda implements Function2 {
     public final StateGraphBuilder transitions;
 
     public DashboardDateArgsExtractedHandler(StateGraphBuilder transitions) {
@@ -20,7 +20,7 @@ public final class DashboardDateArgsExtractedHandler extends Lambda implements e
     }
 
     @Override
-    public final Object G(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         FsmState state = (FsmState)o;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted)o2;
         Object args = it.getArgs();

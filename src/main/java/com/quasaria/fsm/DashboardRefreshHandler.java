@@ -2,10 +2,10 @@ package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class DashboardRefreshHandler extends Lambda implements e_2 {
+public final class DashboardRefreshHandler extends Lambda implements Function2 {
    public final StateBuilder $this_state;
 
    public DashboardRefreshHandler(StateBuilder stateBuilder) {
@@ -14,7 +14,7 @@ public final class DashboardRefreshHandler extends Lambda implements e_2 {
    }
 
    @Override
-   public final Object G(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       HomeFsm.HomeState.ActiveDashBoard board = (HomeFsm.HomeState.ActiveDashBoard)state;
       HomeFsm.HomeEvent.RefreshData refresh = (HomeFsm.HomeEvent.RefreshData)event;
       Intrinsics.checkNotNullParameter(board, "$this$on");

@@ -7,7 +7,7 @@ import app.fsm.base.ContinueToStateFactory;;
  * Emits CitySelected with the chosen city. It then returns to the same active state, so the form
  * keeps its other fields.
  */
-public final class EditProfileAddressCitySelectedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class EditProfileAddressCitySelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final EditProfileAddressDetailsFsm $fsm;
    public final StateBuilder $this_state;
 
@@ -18,7 +18,7 @@ public final class EditProfileAddressCitySelectedHandler extends kotlin.jvm.inte
    }
 
    @Override
-   public final Object G(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       EditProfileAddressDetailsState.EditProfileAddressDetailsActive active = (EditProfileAddressDetailsState.EditProfileAddressDetailsActive) receiver;
       SelectCityFromBottomEvent.CitySelected selected = (SelectCityFromBottomEvent.CitySelected) event;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "$this$on");

@@ -9,7 +9,7 @@ import app.fsm.base.ContinueToStateFactory;
 /**
  * Handles the end of an address update request and sends it to either success or error.
  */
-public final class EditProfileAddressDetailsUpdateHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class EditProfileAddressDetailsUpdateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder stateBuilder;
     public final EditProfileAddressDetailsFsm fsm;
 
@@ -20,7 +20,7 @@ public final class EditProfileAddressDetailsUpdateHandler extends kotlin.jvm.int
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         EditProfileAddressDetailsState.SendingUpdateProfileAddressDetailsRequest sendingUpdateProfileAddressDetailsRequest = (EditProfileAddressDetailsState.SendingUpdateProfileAddressDetailsRequest) obj;
         EditProfileAddressDetailsEvent.UpdateProfileAddressDetailsRequestComplete updateProfileAddressDetailsRequestComplete = (EditProfileAddressDetailsEvent.UpdateProfileAddressDetailsRequestComplete) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendingUpdateProfileAddressDetailsRequest, "$this$on");

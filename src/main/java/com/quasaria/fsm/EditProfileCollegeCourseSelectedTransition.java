@@ -6,7 +6,7 @@ import app.fsm.base.ContinueToStateFactory;
 
 public final class EditProfileCollegeCourseSelectedTransition
         extends kotlin.jvm.internal.Lambda
-        implements ul.e_2 {
+        implements kotlin.jvm.functions.Function2 {
 
     public final StateBuilder
             $this$state;
@@ -23,7 +23,7 @@ public final class EditProfileCollegeCourseSelectedTransition
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive editProfileProfessionDetailsActive = (EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive) state;
         BottomSheetSelectCollegeCourseEvent.SubmitSelectedCollegeCourse submitSelectedCollegeCourse = (BottomSheetSelectCollegeCourseEvent.SubmitSelectedCollegeCourse) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editProfileProfessionDetailsActive, "$this$on");

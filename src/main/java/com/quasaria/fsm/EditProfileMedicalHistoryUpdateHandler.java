@@ -12,7 +12,7 @@ import app.fsm.base.ContinueToStateFactory;
  * Ends the medical history update request. On success it emits the server message with no
  * follow-up. On failure it emits an error and rebuilds the active state.
  */
-public final class EditProfileMedicalHistoryUpdateHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class EditProfileMedicalHistoryUpdateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final StateBuilder $this_state;
    public final EditProfileMedicalHistoryFsm $fsm;
 
@@ -23,7 +23,7 @@ public final class EditProfileMedicalHistoryUpdateHandler extends kotlin.jvm.int
    }
 
    @Override
-   public final Object G(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       EditProfileMedicalHistoryState.SendingUpdateProfileMedicalHistoryRequest request = (EditProfileMedicalHistoryState.SendingUpdateProfileMedicalHistoryRequest) receiver;
       EditProfileMedicalHistoryEvent.UpdateProfileMedicalHistoryRequestComplete complete = (EditProfileMedicalHistoryEvent.UpdateProfileMedicalHistoryRequestComplete) event;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$this$on");

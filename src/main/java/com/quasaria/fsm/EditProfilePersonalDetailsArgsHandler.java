@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.EditTenantProfilePersonalDetailsArgs;
 import app.fsm.base.StateBuilder;
 
-public final class EditProfilePersonalDetailsArgsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class EditProfilePersonalDetailsArgsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder $this_state;
 
     public EditProfilePersonalDetailsArgsHandler(StateBuilder stateBuilder) {
@@ -14,7 +14,7 @@ public final class EditProfilePersonalDetailsArgsHandler extends kotlin.jvm.inte
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle $this$on = (GlobalState.Idle) obj;
         // Both arguments are null-checked before the extracted args value is read.
         Object argsValue = s.a_2.i($this$on, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");

@@ -9,10 +9,10 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import kotlin.jvm.internal.Intrinsics;
 import views.ViewUtils;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class FenteNiaArgsHandler2 extends Lambda implements e_2 {
+public final class FenteNiaArgsHandler2 extends Lambda implements Function2 {
    public final StateBuilder $this_state;
    public final FenteNiaListingFsm fsm;
 
@@ -23,7 +23,7 @@ public final class FenteNiaArgsHandler2 extends Lambda implements e_2 {
    }
 
    @Override
-   public final Object G(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle)state;
       GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted)event;
       Intrinsics.checkNotNullParameter(idle, "$this$on");

@@ -8,7 +8,7 @@ import app.fsm.base.ContinueToStateFactory;
 /**
  * Applies a fetched page of bank accounts.
  */
-public final class FetchedBankAccountListHandler extends kotlin.jvm.internal.Lambda implements ul.e_2
+public final class FetchedBankAccountListHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final BankAccountListingFsm fsm;
     public final StateBuilder scope;
@@ -20,7 +20,7 @@ public final class FetchedBankAccountListHandler extends kotlin.jvm.internal.Lam
     }
     
     @Override
-    public final Object G(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final BankAccountListingState.BankAccountListActive bankAccountListActive = (BankAccountListingState.BankAccountListActive) o;
         final BankAccountListingEvent.FetchedBankAccountList fetchedBankAccountList = (BankAccountListingEvent.FetchedBankAccountList) o2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bankAccountListActive, "$this$on");

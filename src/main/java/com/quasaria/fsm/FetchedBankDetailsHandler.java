@@ -4,7 +4,7 @@ import com.quasaria.api.response.BankAccountDetailsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.base.StateBuilder;
 
-public final class FetchedBankDetailsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class FetchedBankDetailsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder $this_state;
 
     public FetchedBankDetailsHandler(StateBuilder stateBuilder) {
@@ -13,7 +13,7 @@ public final class FetchedBankDetailsHandler extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Valid only while bank details are being fetched.
         GuardianToPayState.FetchingBankDetails $this$on = (GuardianToPayState.FetchingBankDetails) obj;
         GuardianToPayEvent.FetchedBankDetails it = (GuardianToPayEvent.FetchedBankDetails) obj2;

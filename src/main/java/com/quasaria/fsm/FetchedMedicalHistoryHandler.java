@@ -10,11 +10,11 @@ import app.fsm.base.StateBuilder;
  * Handles the fetched medical history while the detail is being fetched: a success moves to the
  * active edit state, anything else moves to an error state carrying the resource's message.
  */
-public final class FetchedMedicalHistoryHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class FetchedMedicalHistoryHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder $this_on;
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         EditProfileMedicalHistoryState.FetchingMedicalHistoryDetail onEvent = (EditProfileMedicalHistoryState.FetchingMedicalHistoryDetail) o;
         EditProfileMedicalHistoryEvent.FetchedMedicalHistoryDetail it = (EditProfileMedicalHistoryEvent.FetchedMedicalHistoryDetail) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "$this$on");

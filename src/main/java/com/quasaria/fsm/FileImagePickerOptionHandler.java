@@ -7,7 +7,7 @@ import app.fsm.base.ContinueToStateFactory;;
  * Emits the picked option as a one-off state, then returns to the unchanged active state so the
  * picker can be used again.
  */
-public final class FileImagePickerOptionHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class FileImagePickerOptionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final StateBuilder $this_state;
    public final FileImagePickerFsm $fsm;
 
@@ -18,7 +18,7 @@ public final class FileImagePickerOptionHandler extends kotlin.jvm.internal.Lamb
    }
 
    @Override
-   public final Object G(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       FileImagePickerFsm.FileImagePickerState.FileImagePickerActive active = (FileImagePickerFsm.FileImagePickerState.FileImagePickerActive) receiver;
       FileImagePickerFsm.FileImagePickerEvent.FileImagePickerOptionSelected selected = (FileImagePickerFsm.FileImagePickerEvent.FileImagePickerOptionSelected) event;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "$this$on");

@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
  * On bind from Idle, starts the bank-details fetch by setting the fetching state and the matching
  * side effect together.
  */
-public final class GuardianToPayIdleBindHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class GuardianToPayIdleBindHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder stateBuilder;
 
     public GuardianToPayIdleBindHandler(StateBuilder stateBuilder) {
@@ -17,7 +17,7 @@ public final class GuardianToPayIdleBindHandler extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idle, "$this$on");

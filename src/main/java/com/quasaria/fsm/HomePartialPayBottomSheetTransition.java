@@ -5,7 +5,7 @@ import app.fsm.base.ContinueToStateFactory;;
 
 public final class HomePartialPayBottomSheetTransition
         extends kotlin.jvm.internal.Lambda
-        implements ul.e_2 {
+        implements kotlin.jvm.functions.Function2 {
 
     public final StateBuilder
             $this$state;
@@ -20,7 +20,7 @@ public final class HomePartialPayBottomSheetTransition
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         HomeFsm.HomeState.ActiveDashBoard activeDashBoard = (HomeFsm.HomeState.ActiveDashBoard) state;
         FenteNiaListingEvent.OpenPartialPayBottomSheet openPartialPayBottomSheet = (FenteNiaListingEvent.OpenPartialPayBottomSheet) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeDashBoard, "$this$on");

@@ -8,12 +8,12 @@ import views.ViewUtils;
 /**
  * Handles the house-rules acceptance result and ends AcceptingHouseRules on either outcome.
  */
-public final class HouseRulesAcceptedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class HouseRulesAcceptedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder stateBuilder;
     public final HouseRulesFsm fsm;
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         HouseRulesState.AcceptingHouseRules on = (HouseRulesState.AcceptingHouseRules) obj;
         HouseRulesEvent.HouseRulesAcceptedResult it = (HouseRulesEvent.HouseRulesAcceptedResult) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");

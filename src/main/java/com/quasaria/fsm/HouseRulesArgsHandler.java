@@ -8,11 +8,11 @@ import app.fsm.base.StateBuilder;
 /**
  * Turns extracted arguments into the house rules screen state.
  */
-public final class HouseRulesArgsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class HouseRulesArgsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder $this_null;
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle onEvent = (GlobalState.Idle) o;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "$this$on");

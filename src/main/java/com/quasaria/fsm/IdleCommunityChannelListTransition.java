@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 
 public final class IdleCommunityChannelListTransition
         extends kotlin.jvm.internal.Lambda
-        implements ul.e_2 {
+        implements kotlin.jvm.functions.Function2 {
 
     public final StateBuilder
             $this$state;
@@ -17,7 +17,7 @@ public final class IdleCommunityChannelListTransition
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) state;
         s.a_2.n(idle, "$this$on", (GlobalEvent.OnBind) event, "it", "community_channel_list");
         kh.h_2.b(new Object[0]);

@@ -5,7 +5,7 @@ import app.fsm.base.StateBuilder;
 
 public final class IdleDeletePostTransition
         extends kotlin.jvm.internal.Lambda
-        implements ul.e_2 {
+        implements kotlin.jvm.functions.Function2 {
 
     public final StateBuilder
             $this$state;
@@ -16,7 +16,7 @@ public final class IdleDeletePostTransition
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) state;
         CommunityPostActionEvents.DeletePostAPI deletePostAPI = (CommunityPostActionEvents.DeletePostAPI) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idle, "$this$on");

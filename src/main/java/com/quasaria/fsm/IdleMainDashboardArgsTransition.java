@@ -8,13 +8,13 @@ import app.fsm.base.Transition;
 
 public final class IdleMainDashboardArgsTransition
         extends kotlin.jvm.internal.Lambda
-        implements ul.e_2 {
+        implements kotlin.jvm.functions.Function2 {
 
     public final StateBuilder
             $this$state;
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) state;
         Object extract = s.a_2.i(
                 idle,

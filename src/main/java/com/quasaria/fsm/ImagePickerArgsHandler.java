@@ -9,11 +9,11 @@ import app.fsm.base.StateBuilder;
  * Handles ArgsExtracted while Idle and always moves into FileImagePickerActive, whichever argument
  * type arrived.
  */
-public final class ImagePickerArgsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class ImagePickerArgsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder stateBuilder;
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle on = (GlobalState.Idle) obj;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");

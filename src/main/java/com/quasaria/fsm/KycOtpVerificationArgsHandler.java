@@ -6,7 +6,7 @@ import com.quasaria.entity.KycOTPVerificationArgs;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.ContinueToStateFactory;
 
-public final class KycOtpVerificationArgsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class KycOtpVerificationArgsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder $this_state;
     public final KycOtpVerificationFsm fsm;
 
@@ -17,7 +17,7 @@ public final class KycOtpVerificationArgsHandler extends kotlin.jvm.internal.Lam
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle $this$on = (GlobalState.Idle) obj;
         Object argsValue = s.a_2.i($this$on, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
         boolean valid = false;

@@ -10,12 +10,12 @@ import java.util.Objects;
 /**
  * Handles the Aadhaar OTP verification result while VerifyingOtp.
  */
-public final class KycOtpVerifiedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class KycOtpVerifiedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder stateBuilder;
     public final KycVerificationFsm fsm;
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         KycVerificationState.VerifyingOtp on = (KycVerificationState.VerifyingOtp) obj;
         KycVerificationEvent.AadhaarOTPVerificationResult it = (KycVerificationEvent.AadhaarOTPVerificationResult) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");

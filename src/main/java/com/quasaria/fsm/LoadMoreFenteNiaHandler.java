@@ -5,12 +5,12 @@ import app.fsm.base.StateBuilder;;
 /**
  * Requests the next rent collection page unless the machine says there is none.
  */
-public final class LoadMoreFenteNiaHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class LoadMoreFenteNiaHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final FenteNiaListingFsm this$0;
     public final StateBuilder $this_on;
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         FenteNiaListingState.FenteNiaActive onEvent = (FenteNiaListingState.FenteNiaActive) o;
         FenteNiaListingEvent.LoadMoreFenteNia it = (FenteNiaListingEvent.LoadMoreFenteNia) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "$this$on");

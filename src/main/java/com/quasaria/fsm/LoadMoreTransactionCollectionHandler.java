@@ -7,7 +7,7 @@ import app.fsm.base.ContinueToStateFactory;
 /**
  * Handles a load-more request on the active transaction list.
  */
-public final class LoadMoreTransactionCollectionHandler extends kotlin.jvm.internal.Lambda implements ul.e_2
+public final class LoadMoreTransactionCollectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final TransactionCollectionFsm fsm;
     public final StateBuilder scope;
@@ -19,7 +19,7 @@ public final class LoadMoreTransactionCollectionHandler extends kotlin.jvm.inter
     }
     
     @Override
-    public final Object G(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive transactionCollectionActive = (TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive) o;
         final TransactionCollectionFsm.TransactionCollectionEvent.LoadMoreTransactionCollection loadMoreTransactionCollection = (TransactionCollectionFsm.TransactionCollectionEvent.LoadMoreTransactionCollection) o2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactionCollectionActive, "$this$on");

@@ -10,12 +10,12 @@ import views.ViewUtils;
  * Handles the result of updating the custom feature list; both outcomes return to
  * ManageFeatureActive afterwards.
  */
-public final class ManageFeatureUpdatedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class ManageFeatureUpdatedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder stateBuilder;
     public final ManageCustomFeatureFsm fsm;
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ManageFeatureState.UpdatingFeatureList on = (ManageFeatureState.UpdatingFeatureList) obj;
         ManageFeatureEvent.FeaturesUpdated it = (ManageFeatureEvent.FeaturesUpdated) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");

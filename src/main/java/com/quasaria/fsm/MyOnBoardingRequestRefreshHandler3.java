@@ -4,10 +4,10 @@ import app.fsm.base.StateBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class MyOnBoardingRequestRefreshHandler3 extends Lambda implements e_2 {
+public final class MyOnBoardingRequestRefreshHandler3 extends Lambda implements Function2 {
    public final StateBuilder $this_state;
 
    public MyOnBoardingRequestRefreshHandler3(StateBuilder stateBuilder) {
@@ -16,7 +16,7 @@ public final class MyOnBoardingRequestRefreshHandler3 extends Lambda implements 
    }
 
    @Override
-   public final Object G(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       MyOnBoardingRequestListingState.MyOnBoardingRequestListingActive active = (MyOnBoardingRequestListingState.MyOnBoardingRequestListingActive)state;
       MyOnBoardingRequestListingEvent.RefreshList refresh = (MyOnBoardingRequestListingEvent.RefreshList)event;
       Intrinsics.checkNotNullParameter(active, "$this$on");

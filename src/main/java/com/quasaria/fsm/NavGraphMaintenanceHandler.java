@@ -1,14 +1,14 @@
 package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A maintenance signal during graph processing resets to the FSM's initial state with no side
  * effect, dropping any progress made.
  */
-public final class NavGraphMaintenanceHandler extends Lambda implements e_2 {
+public final class NavGraphMaintenanceHandler extends Lambda implements Function2 {
     public final StateBuilder transitions;
     public final NavGraphFsm fsm;
 
@@ -19,7 +19,7 @@ public final class NavGraphMaintenanceHandler extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object G(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         NavGraphStates.ProcessingGraph graph = (NavGraphStates.ProcessingGraph)o;
         SessionManagerEvents.AppUnderMaintenance it = (SessionManagerEvents.AppUnderMaintenance)o2;
         return this.transitions.transitionTo(graph, this.fsm.getInitialState(), null);

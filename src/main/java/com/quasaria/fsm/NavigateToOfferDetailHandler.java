@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;;
 
-public final class NavigateToOfferDetailHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class NavigateToOfferDetailHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder $this_state;
 
     public NavigateToOfferDetailHandler(StateBuilder stateBuilder) {
@@ -11,7 +11,7 @@ public final class NavigateToOfferDetailHandler extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         OfferListingState.OfferListActive $this$on = (OfferListingState.OfferListActive) obj;
         OfferListingEvent.NavigateToOfferDetail it = (OfferListingEvent.NavigateToOfferDetail) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -6,7 +6,7 @@ import analytics.AnalyticsProvider;
 /**
  * Chooses which details screen to open for a property.
  */
-public final class NavigateToPropertyDetailsHandler3 extends kotlin.jvm.internal.Lambda implements ul.e_2
+public final class NavigateToPropertyDetailsHandler3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final StateBuilder scope;
     
@@ -16,7 +16,7 @@ public final class NavigateToPropertyDetailsHandler3 extends kotlin.jvm.internal
     }
     
     @Override
-    public final Object G(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final VisitMyPropertyFsm.VisitMyPropertyState.ActiveVisitMyProperty activeVisitMyProperty = (VisitMyPropertyFsm.VisitMyPropertyState.ActiveVisitMyProperty) o;
         final VisitMyPropertyFsm.VisitMyPropertyEvent.NavigateToPropertyDetails navigateToPropertyDetails = (VisitMyPropertyFsm.VisitMyPropertyEvent.NavigateToPropertyDetails) o2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeVisitMyProperty, "$this$on");

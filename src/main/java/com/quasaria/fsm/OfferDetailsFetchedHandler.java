@@ -9,12 +9,12 @@ import app.fsm.base.Transition;
 import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
-public final class OfferDetailsFetchedHandler extends Lambda implements e_2 {
+public final class OfferDetailsFetchedHandler extends Lambda implements Function2 {
    public final StateBuilder $this_state;
 
    public OfferDetailsFetchedHandler(StateBuilder stateBuilder) {
@@ -23,7 +23,7 @@ public final class OfferDetailsFetchedHandler extends Lambda implements e_2 {
    }
 
    @Override
-   public final Object G(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       OffersDetailState.FetchingOfferDetail fetching = (OffersDetailState.FetchingOfferDetail)state;
       OffersDetailEvent.FetchedOfferDetails fetched = (OffersDetailEvent.FetchedOfferDetails)event;
       Intrinsics.checkNotNullParameter(fetching, "$this$on");

@@ -8,12 +8,12 @@ import app.fsm.base.StateBuilder;
 /**
  * Handles the first page of offers; the page number is fixed at 1 here.
  */
-public final class OfferListFetchedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class OfferListFetchedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final OfferListingFsm fsm;
     public final StateBuilder stateBuilder;
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         OfferListingState.FetchingOfferList on = (OfferListingState.FetchingOfferList) obj;
         OfferListingEvent.FetchedOfferList it = (OfferListingEvent.FetchedOfferList) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;;
  * A refresh from the active list reloads from scratch: state goes to fetching and the fetch
  * restarts.
  */
-public final class OfferListRefreshHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class OfferListRefreshHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder stateBuilder;
 
     public OfferListRefreshHandler(StateBuilder stateBuilder) {
@@ -15,7 +15,7 @@ public final class OfferListRefreshHandler extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         OfferListingState.OfferListActive offerListActive = (OfferListingState.OfferListActive) obj;
         OfferListingEvent.RefreshOfferList refreshOfferList = (OfferListingEvent.RefreshOfferList) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offerListActive, "$this$on");

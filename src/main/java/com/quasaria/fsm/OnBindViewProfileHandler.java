@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
 /**
  * On bind from Idle, starts the profile load.
  */
-public final class OnBindViewProfileHandler extends kotlin.jvm.internal.Lambda implements ul.e_2
+public final class OnBindViewProfileHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final StateBuilder scope;
     
@@ -17,7 +17,7 @@ public final class OnBindViewProfileHandler extends kotlin.jvm.internal.Lambda i
     }
     
     @Override
-    public final Object G(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final GlobalState.Idle idle = (GlobalState.Idle) o;
         final GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idle, "$this$on");

@@ -10,7 +10,7 @@ import app.fsm.base.ContinueToStateFactory;
  * Both branches emit CheckInDone built from the same fields, so the screen reads the status to
  * tell success from failure.
  */
-public final class OnBoardRequestCheckInHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class OnBoardRequestCheckInHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final StateBuilder $this_state;
    public final OnBoardRequestDetailsFsm $fsm;
 
@@ -21,7 +21,7 @@ public final class OnBoardRequestCheckInHandler extends kotlin.jvm.internal.Lamb
    }
 
    @Override
-   public final Object G(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.CheckingInToProperty checkingIn = (OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.CheckingInToProperty) receiver;
       OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.CheckInDone done = (OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.CheckInDone) event;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkingIn, "$this$on");

@@ -4,14 +4,14 @@ import com.quasaria.api.response.OnBoardRequestDetailResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import views.ViewUtils;
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps the fetch result to a fetched or error state. Both keep the original onboarding args so the
  * screen can be rebuilt or retried.
  */
-public final class OnBoardRequestDetailsFetchedHandler extends Lambda implements e_2 {
+public final class OnBoardRequestDetailsFetchedHandler extends Lambda implements Function2 {
     public final StateBuilder transitions;
 
     public OnBoardRequestDetailsFetchedHandler(StateBuilder transitions) {
@@ -20,7 +20,7 @@ public final class OnBoardRequestDetailsFetchedHandler extends Lambda implements
     }
 
     @Override
-    public final Object G(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.FetchingRequestDetailsState state = (OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.FetchingRequestDetailsState)o;
         OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.FetchedRequestDetailsEvent it = (OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.FetchedRequestDetailsEvent)o2;
         // Every result other than ResourceSuccess counts as an error, and its message comes from

@@ -6,10 +6,10 @@ import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import kotlin.jvm.internal.Intrinsics;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class OnBoardingListFetchedHandler extends Lambda implements e_2 {
+public final class OnBoardingListFetchedHandler extends Lambda implements Function2 {
    public final StateBuilder $this_state;
    public final OnBoardingRequestListingFsm fsm;
 
@@ -20,7 +20,7 @@ public final class OnBoardingListFetchedHandler extends Lambda implements e_2 {
    }
 
    @Override
-   public final Object G(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       OnBoardingListingState.OnBoardingActive active = (OnBoardingListingState.OnBoardingActive)state;
       OnBoardingListingEvent.FetchedOnBoardingList fetched = (OnBoardingListingEvent.FetchedOnBoardingList)event;
       Intrinsics.checkNotNullParameter(active, "$this$on");

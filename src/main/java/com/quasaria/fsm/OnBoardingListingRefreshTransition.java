@@ -2,18 +2,18 @@ package com.quasaria.fsm;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a refresh event while in the Error state by moving to FetchingOnBoardingList and asking
  * for a fetch starting at page 1.
  */
-public final class OnBoardingListingRefreshTransition extends Lambda implements e_2 {
+public final class OnBoardingListingRefreshTransition extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         OnBoardingListingState.Error error = (OnBoardingListingState.Error) obj;
         Intrinsics.checkNotNullParameter(error, "$this$on");
         Intrinsics.checkNotNullParameter((OnBoardingListingEvent.RefreshOnBoardingList) obj2, "it");

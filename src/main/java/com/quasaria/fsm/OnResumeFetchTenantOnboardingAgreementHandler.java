@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
  * Handles OnResume while Idle; the outcome depends on whether the onboarding data manager already
  * holds room selection args.
  */
-public final class OnResumeFetchTenantOnboardingAgreementHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class OnResumeFetchTenantOnboardingAgreementHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final TenantOnboardingAgreementDetailsFsm fsm;
     public final StateBuilder transition;
 
@@ -20,7 +20,7 @@ public final class OnResumeFetchTenantOnboardingAgreementHandler extends kotlin.
     }
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // The casts assume the caller only passes an Idle state and an OnResume event; any other
         // pair throws ClassCastException before the null checks run.
         GlobalState.Idle idle = (GlobalState.Idle) o;

@@ -5,7 +5,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Starts the complete-later flow for the onboarding checklist.
  */
-public final class OnboardingStepsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class OnboardingStepsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder stateBuilder;
 
     public OnboardingStepsHandler(StateBuilder stateBuilder) {
@@ -14,7 +14,7 @@ public final class OnboardingStepsHandler extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TenantOnboardingDashboardState.OnboardingCheckListActive on = (TenantOnboardingDashboardState.OnboardingCheckListActive) obj;
         TenantOnboardingDashboardEvent.InitiateCompleteLaterOnBoardingSteps it = (TenantOnboardingDashboardEvent.InitiateCompleteLaterOnBoardingSteps) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -5,19 +5,19 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles OpenPartialPayBottomSheet while FenteNiaActive: moves to the bottom-sheet state
  * and queues a return to the same active state it came from.
  */
-public final class OpenPartialPayReducer extends Lambda implements e_2 {
+public final class OpenPartialPayReducer extends Lambda implements Function2 {
     public final StateBuilder builder;
     public final FenteNiaListingFsm fsm;
 
     @Override
-    public final Object G(Object onEvent, Object event) {
+    public final Object invoke(Object onEvent, Object event) {
         FenteNiaListingState.FenteNiaActive fenteNiaActive = (FenteNiaListingState.FenteNiaActive) onEvent;
         FenteNiaListingEvent.OpenPartialPayBottomSheet openPartialPayBottomSheet = (FenteNiaListingEvent.OpenPartialPayBottomSheet) event;
         Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");

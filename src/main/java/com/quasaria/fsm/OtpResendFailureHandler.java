@@ -7,7 +7,7 @@ import app.fsm.base.ContinueToStateFactory;
 /**
  * When an OTP resend fails, reports the failure and then returns to Active.
  */
-public final class OtpResendFailureHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class OtpResendFailureHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder stateBuilder;
     public final OtpVerificationFsm fsm;
 
@@ -18,7 +18,7 @@ public final class OtpResendFailureHandler extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         OtpVerificationStates.SendingOtp sendingOtp = (OtpVerificationStates.SendingOtp) obj;
         OtpVerificationEvents.OtpResendFailure otpResendFailure = (OtpVerificationEvents.OtpResendFailure) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendingOtp, "$this$on");

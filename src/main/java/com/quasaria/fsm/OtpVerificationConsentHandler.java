@@ -6,7 +6,7 @@ import app.fsm.base.ContinueToStateFactory;;
 /**
  * Turns a ParseOtp event into a request to launch the consent intent.
  */
-public final class OtpVerificationConsentHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class OtpVerificationConsentHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final StateBuilder $this_state;
    public final OtpVerificationFsm $fsm;
 
@@ -17,7 +17,7 @@ public final class OtpVerificationConsentHandler extends kotlin.jvm.internal.Lam
    }
 
    @Override
-   public final Object G(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       OtpVerificationStates.Active active = (OtpVerificationStates.Active) receiver;
       OtpVerificationEvents.ParseOtp parseOtp = (OtpVerificationEvents.ParseOtp) event;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "$this$on");

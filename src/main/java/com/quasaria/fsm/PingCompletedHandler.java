@@ -6,11 +6,11 @@ import app.fsm.base.StateBuilder;;
  * Onboarding completion ends polling: the state moves to OnboardingCompleted with the next screen
  * data, and StopPing is emitted in the same transition.
  */
-public final class PingCompletedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class PingCompletedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder $this_on;
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         PollTenantPingStates.PingActive onEvent = (PollTenantPingStates.PingActive) o;
         PollTenantPingEvents.TenantOnboardingCompleted it = (PollTenantPingEvents.TenantOnboardingCompleted) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "$this$on");

@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
 /**
  * On resume while PingActive, the ping is restarted without changing state.
  */
-public final class PollTenantPingResumeHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class PollTenantPingResumeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder stateBuilder;
 
     public PollTenantPingResumeHandler(StateBuilder stateBuilder) {
@@ -16,7 +16,7 @@ public final class PollTenantPingResumeHandler extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PollTenantPingStates.PingActive on = (PollTenantPingStates.PingActive) obj;
         GlobalEvent.OnResume it = (GlobalEvent.OnResume) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");

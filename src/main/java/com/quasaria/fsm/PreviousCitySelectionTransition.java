@@ -6,10 +6,10 @@ import com.quasaria.entity.PreviousCitySelectionArgs;
 import app.util.ArgsExtractor;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviousCitySelectionTransition extends Lambda implements e_2 {
+public final class PreviousCitySelectionTransition extends Lambda implements Function2 {
     public final SelectCityBottomSheetFsm this$0;
     public final StateBuilder $builder;
 
@@ -20,7 +20,7 @@ public final class PreviousCitySelectionTransition extends Lambda implements e_2
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GlobalState.Idle $this$on = (GlobalState.Idle) state;
         Transition transition$default;
         // Both branches reach FetchCityList; the args only decide whether a previous selection is

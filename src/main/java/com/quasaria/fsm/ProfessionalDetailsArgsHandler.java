@@ -6,10 +6,10 @@ import com.quasaria.entity.EditTenantProfileProfessionalDetailsArgs;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import kotlin.jvm.internal.Intrinsics;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProfessionalDetailsArgsHandler extends Lambda implements e_2 {
+public final class ProfessionalDetailsArgsHandler extends Lambda implements Function2 {
    public final StateBuilder $this_state;
 
    public ProfessionalDetailsArgsHandler(StateBuilder stateBuilder) {
@@ -18,7 +18,7 @@ public final class ProfessionalDetailsArgsHandler extends Lambda implements e_2 
    }
 
    @Override
-   public final Object G(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle)state;
       GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted)event;
       Intrinsics.checkNotNullParameter(idle, "$this$on");

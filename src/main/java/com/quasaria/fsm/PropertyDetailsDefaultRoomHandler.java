@@ -2,14 +2,14 @@ package com.quasaria.fsm;
 
 import com.quasaria.entity.PropertyRooms;
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The selected room is stored both on the FSM and, as an id, on the active state. The state is
  * changed in place and kept rather than replaced.
  */
-public final class PropertyDetailsDefaultRoomHandler extends Lambda implements e_2 {
+public final class PropertyDetailsDefaultRoomHandler extends Lambda implements Function2 {
     public final PropertyDetailsFsm fsm;
     public final StateBuilder transitions;
 
@@ -20,7 +20,7 @@ public final class PropertyDetailsDefaultRoomHandler extends Lambda implements e
     }
 
     @Override
-    public final Object G(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         PropertyDetailsStates.PropertyDetailsActive active = (PropertyDetailsStates.PropertyDetailsActive)o;
         PropertyDetailsEvents.DefaultRoomSelected it = (PropertyDetailsEvents.DefaultRoomSelected)o2;
         this.fsm.selectedRoom = it.getRoom();

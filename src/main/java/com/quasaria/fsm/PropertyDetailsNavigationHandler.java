@@ -3,10 +3,10 @@ package com.quasaria.fsm;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import kotlin.jvm.internal.Intrinsics;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PropertyDetailsNavigationHandler extends Lambda implements e_2 {
+public final class PropertyDetailsNavigationHandler extends Lambda implements Function2 {
    public final StateBuilder $this_state;
 
    public PropertyDetailsNavigationHandler(StateBuilder stateBuilder) {
@@ -15,7 +15,7 @@ public final class PropertyDetailsNavigationHandler extends Lambda implements e_
    }
 
    @Override
-   public final Object G(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsActive active = (BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsActive)state;
       BookingRequestDetailFsm.BookingRequestDetailEvent.NavigateToPropertyDetails navigate = (BookingRequestDetailFsm.BookingRequestDetailEvent.NavigateToPropertyDetails)event;
       Intrinsics.checkNotNullParameter(active, "$this$on");

@@ -7,7 +7,7 @@ import app.fsm.base.ContinueToStateFactory;;
  * Emits the WhatsApp share message as a one-off state, then returns to the same active state so
  * the details stay shown.
  */
-public final class PropertyDetailsShareMessageHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class PropertyDetailsShareMessageHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final StateBuilder $this_state;
    public final PropertyDetailsFsm $fsm;
 
@@ -18,7 +18,7 @@ public final class PropertyDetailsShareMessageHandler extends kotlin.jvm.interna
    }
 
    @Override
-   public final Object G(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       PropertyDetailsStates.PropertyDetailsActive active = (PropertyDetailsStates.PropertyDetailsActive) receiver;
       PropertyDetailsEvents.ShareMessageOnWhatsAppForProperty share = (PropertyDetailsEvents.ShareMessageOnWhatsAppForProperty) event;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "$this$on");

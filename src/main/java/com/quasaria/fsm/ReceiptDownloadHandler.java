@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Starts a receipt download for the clicked URL.
  */
-public final class ReceiptDownloadHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class ReceiptDownloadHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder stateBuilder;
     public final FenteNiaListingFsm fsm;
 
@@ -17,7 +17,7 @@ public final class ReceiptDownloadHandler extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FenteNiaListingState.FenteNiaActive on = (FenteNiaListingState.FenteNiaActive) obj;
         FenteNiaListingEvent.DownloadReceipt it = (FenteNiaListingEvent.DownloadReceipt) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -5,7 +5,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Handles a screen refresh event while the dashboard is active.
  */
-public final class RefreshDashBoardHandler extends kotlin.jvm.internal.Lambda implements ul.e_2
+public final class RefreshDashBoardHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final StateBuilder scope;
     
@@ -15,7 +15,7 @@ public final class RefreshDashBoardHandler extends kotlin.jvm.internal.Lambda im
     }
     
     @Override
-    public final Object G(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final HomeFsm.HomeState.ActiveDashBoard activeDashBoard = (HomeFsm.HomeState.ActiveDashBoard) o;
         final PaymentCustomWebViewEvents.RefreshScreen refreshScreen = (PaymentCustomWebViewEvents.RefreshScreen) o2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeDashBoard, "$this$on");

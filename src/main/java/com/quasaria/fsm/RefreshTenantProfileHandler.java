@@ -5,7 +5,7 @@ import app.fsm.base.StateBuilder;;
 /**
  * Handles a refresh request while the tenant profile is active.
  */
-public final class RefreshTenantProfileHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class RefreshTenantProfileHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder transition;
 
     public RefreshTenantProfileHandler(StateBuilder stateBuilder) {
@@ -14,7 +14,7 @@ public final class RefreshTenantProfileHandler extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         TenantProfileState.TenantProfileActive tenantProfileActive = (TenantProfileState.TenantProfileActive) o;
         TenantProfileEvent.RefreshTenantProfileDetails refreshTenantProfileDetails = (TenantProfileEvent.RefreshTenantProfileDetails) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenantProfileActive, "$this$on");

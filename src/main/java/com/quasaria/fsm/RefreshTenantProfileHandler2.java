@@ -7,7 +7,7 @@ import analytics.AnalyticsProvider;
  * Handles a refresh request while the profile is in Error: records the attempt and retries the
  * fetch.
  */
-public final class RefreshTenantProfileHandler2 extends kotlin.jvm.internal.Lambda implements ul.e_2
+public final class RefreshTenantProfileHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final StateBuilder scope;
     
@@ -17,7 +17,7 @@ public final class RefreshTenantProfileHandler2 extends kotlin.jvm.internal.Lamb
     }
     
     @Override
-    public final Object G(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final TenantProfileState.Error error = (TenantProfileState.Error) o;
         final TenantProfileEvent.RefreshTenantProfileDetails refreshTenantProfileDetails = (TenantProfileEvent.RefreshTenantProfileDetails) o2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "$this$on");

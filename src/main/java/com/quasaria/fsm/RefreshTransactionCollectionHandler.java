@@ -5,7 +5,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Handles a pull-to-refresh on the settlement transaction list.
  */
-public final class RefreshTransactionCollectionHandler extends kotlin.jvm.internal.Lambda implements ul.e_2
+public final class RefreshTransactionCollectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final StateBuilder scope;
     
@@ -15,7 +15,7 @@ public final class RefreshTransactionCollectionHandler extends kotlin.jvm.intern
     }
     
     @Override
-    public final Object G(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive transactionCollectionActive = (TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive) o;
         final TransactionSettlementFsm.TransactionSettlementEvent.RefreshTransactionCollectionListing refreshTransactionCollectionListing = (TransactionSettlementFsm.TransactionSettlementEvent.RefreshTransactionCollectionListing) o2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactionCollectionActive, "$this$on");

@@ -8,12 +8,12 @@ import app.fsm.base.StateBuilder;
  * Records the selected room on the machine before deciding the transition, so the fields are
  * updated even when no transition follows.
  */
-public final class RoomSelectedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class RoomSelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PropertyDetailsFsm this$0;
     public final StateBuilder $this_on;
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         PropertyDetailsStates.PropertyDetailsActive onEvent = (PropertyDetailsStates.PropertyDetailsActive) o;
         PropertyRoomsWidget.RoomSelected it = (PropertyRoomsWidget.RoomSelected) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "$this$on");

@@ -4,18 +4,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a search by code while the search is active. It moves to SearchingProperty and starts a
  * side effect carrying the entered code.
  */
-public final class SearchPropertyByCodeTransition extends Lambda implements e_2 {
+public final class SearchPropertyByCodeTransition extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SearchPropertyByCodeStates.SearchPropertyByCOdeActive searchPropertyByCOdeActive = (SearchPropertyByCodeStates.SearchPropertyByCOdeActive) obj;
         Intrinsics.checkNotNullParameter(searchPropertyByCOdeActive, "$this$on");
         SearchPropertyByCodeEvents.SearchProperty searchProperty = (SearchPropertyByCodeEvents.SearchProperty) obj2;

@@ -12,14 +12,14 @@ import app.fsm.base.ContinueToStateFactory;
  * Handles SubmittedSelectedCity while in SubmittingSelectedCity and picks the next state from the
  * outcome of the submitted resource.
  */
-public final class SelectCitySubmitHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class SelectCitySubmitHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
   public final SelectCityFsm fsm;
   public final StateBuilder stateBuilder;
 
 
   @Override
-  public final Object G(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
 
     SelectCityEvent.SubmittedSelectedCity submittedSelectedCity;
     Transition create;

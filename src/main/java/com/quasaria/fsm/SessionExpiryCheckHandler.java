@@ -4,10 +4,10 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.base.StateBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class SessionExpiryCheckHandler extends Lambda implements e_2 {
+public final class SessionExpiryCheckHandler extends Lambda implements Function2 {
    public final StateBuilder $this_state;
 
    public SessionExpiryCheckHandler(StateBuilder stateBuilder) {
@@ -16,7 +16,7 @@ public final class SessionExpiryCheckHandler extends Lambda implements e_2 {
    }
 
    @Override
-   public final Object G(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle)state;
       GlobalEvent.OnBind bind = (GlobalEvent.OnBind)event;
       Intrinsics.checkNotNullParameter(idle, "$this$on");

@@ -10,7 +10,7 @@ import kh.h_2;
 import ko.a_2;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import views.ViewUtils;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Lambda;
  * otherwise an error state, and in both cases queues a return to the options sheet with the same
  * args.
  */
-public final class SharePaymentLinkSentReducer extends Lambda implements e_2 {
+public final class SharePaymentLinkSentReducer extends Lambda implements Function2 {
     public final StateBuilder builder;
     public final SharePaymentLinkOptionsBottomSheetFsm fsm;
 
     @Override
-    public final Object G(Object onEvent, Object event) {
+    public final Object invoke(Object onEvent, Object event) {
         BottomSheetSharePaymentLinkOptionsStates.SendingPaymentLink sendingPaymentLink = (BottomSheetSharePaymentLinkOptionsStates.SendingPaymentLink) onEvent;
         BottomSheetSharePaymentLinkOptionsEvents.PaymentLinkSent paymentLinkSent = (BottomSheetSharePaymentLinkOptionsEvents.PaymentLinkSent) event;
         Intrinsics.checkNotNullParameter(sendingPaymentLink, "$this$on");

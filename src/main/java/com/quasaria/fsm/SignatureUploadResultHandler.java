@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Handles the upload result while a signature is uploading.
  */
-public final class SignatureUploadResultHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class SignatureUploadResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder transition;
     public final TenantSignatureFsm fsm;
 
@@ -20,7 +20,7 @@ public final class SignatureUploadResultHandler extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         TenantSignatureState.UploadingSignature uploadingSignature = (TenantSignatureState.UploadingSignature) o;
         TenantSignatureEvent.SignatureUploadResult signatureUploadResult = (TenantSignatureEvent.SignatureUploadResult) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadingSignature, "$this$on");

@@ -6,13 +6,13 @@ import app.fsm.base.StateBuilder;;
  * Moves SubmittingProfile to SignupSuccess, carrying over the next destination id and args from
  * the event, with no side effect.
  */
-public final class SignupProfileSuccessHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class SignupProfileSuccessHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
   public final StateBuilder stateBuilder;
 
 
   @Override
-  public final Object G(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     SignupProfileStates.SubmittingProfile submittingProfile = (SignupProfileStates.SubmittingProfile) obj;
     SignupProfileEvents.SignupSuccessful signupSuccessful = (SignupProfileEvents.SignupSuccessful) obj2;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submittingProfile, "$this$on");

@@ -7,7 +7,7 @@ import analytics.AnalyticsProvider;
 /**
  * Starts submitting a payment proof from the active bottom sheet.
  */
-public final class SubmitPaymentProofHandler extends kotlin.jvm.internal.Lambda implements ul.e_2
+public final class SubmitPaymentProofHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final StateBuilder scope;
     
@@ -17,7 +17,7 @@ public final class SubmitPaymentProofHandler extends kotlin.jvm.internal.Lambda 
     }
     
     @Override
-    public final Object G(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final BottomSheetPaymentProofState.PaymentProofActive paymentProofActive = (BottomSheetPaymentProofState.PaymentProofActive) o;
         final BottomSheetPaymentProofEvent.SubmitPaymentProof submitPaymentProof = (BottomSheetPaymentProofEvent.SubmitPaymentProof) o2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentProofActive, "$this$on");

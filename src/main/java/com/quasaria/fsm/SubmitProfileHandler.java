@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;;
 
-public final class SubmitProfileHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class SubmitProfileHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder $this_state;
 
     public SubmitProfileHandler(StateBuilder stateBuilder) {
@@ -11,7 +11,7 @@ public final class SubmitProfileHandler extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SignupProfileStates.SignupProfileActive $this$on = (SignupProfileStates.SignupProfileActive) obj;
         SignupProfileEvents.SubmitProfile it = (SignupProfileEvents.SubmitProfile) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -5,7 +5,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * queue a return to TenantDocumentDetailsActive rebuilt from the submitting state, so the list,
  * page and ids survive either outcome.
  */
-public final class TenantDocumentSubmittedReducer extends Lambda implements e_2 {
+public final class TenantDocumentSubmittedReducer extends Lambda implements Function2 {
     public final StateBuilder builder;
     public final TenantDocumentsDetailFsm fsm;
 
     @Override
-    public final Object G(Object onEvent, Object event) {
+    public final Object invoke(Object onEvent, Object event) {
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittingTenantAdditionalDocument submittingTenantAdditionalDocument = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittingTenantAdditionalDocument) onEvent;
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument submittedTenantAdditionalDocument = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument) event;
         Intrinsics.checkNotNullParameter(submittingTenantAdditionalDocument, "$this$on");

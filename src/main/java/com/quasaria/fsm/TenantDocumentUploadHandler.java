@@ -1,14 +1,14 @@
 package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The uploading state copies every field of the active state, so the details stay visible during
  * upload and can be restored. The side effect carries the document URL.
  */
-public final class TenantDocumentUploadHandler extends Lambda implements e_2 {
+public final class TenantDocumentUploadHandler extends Lambda implements Function2 {
     public final StateBuilder transitions;
 
     public TenantDocumentUploadHandler(StateBuilder transitions) {
@@ -17,7 +17,7 @@ public final class TenantDocumentUploadHandler extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object G(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive active = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive)o;
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocument it = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocument)o2;
         // A field added to the active state must also be copied here, or it will be lost during

@@ -12,14 +12,14 @@ import app.fsm.base.ContinueToStateFactory;
 /**
  * Combines the tenant details fetch and the other-documents fetch into one transition.
  */
-public final class TenantDocumentsDetailFetchHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class TenantDocumentsDetailFetchHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
   public final StateBuilder stateBuilder;
 
   public final TenantDocumentsDetailFsm tenantDocumentsDetailFsm;
 
   @Override
-   public final Object G(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
     StateBuilder stateBuilder;  
     TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.FetchedTenantDocumentsAndOtherDocumentDetail stateData;
     TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail fetchingDetail;

@@ -9,7 +9,7 @@ import ko.a_2;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TenantDocumentsDetailTransition extends
         Lambda implements
-            e_2 {
+            Function2 {
     public final TenantDocumentsDetailFsm fsm;
     public final StateBuilder builder;
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Transition transition;
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive tenantDocumentDetailsActive =
                 (TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive) obj;

@@ -7,17 +7,17 @@ import kh.h_2;
 import ko.a_2;
 import app.fsm.base.StateBuilder;
 import app.support.AppUtils;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the tenant documents detail fetch when the screen binds from Idle.
  */
-public final class TenantDocumentsFetchOnBindReducer extends Lambda implements e_2 {
+public final class TenantDocumentsFetchOnBindReducer extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     @Override
-    public final Object G(Object onEvent, Object obj) {
+    public final Object invoke(Object onEvent, Object obj) {
         GlobalState.Idle idle = (GlobalState.Idle) onEvent;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj;
         Intrinsics.checkNotNullParameter(idle, "$this$on");

@@ -7,12 +7,12 @@ import app.fsm.base.Transition;;
  * Replaces the active state with a fresh one built from the refreshed off-boarding data, with no
  * side effect.
  */
-public final class TenantOffBoardingRefreshHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class TenantOffBoardingRefreshHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
   public final StateBuilder stateBuilder;
 
   @Override
-  public final Object G(Object obj, Object stateData) {
+  public final Object invoke(Object obj, Object stateData) {
     Transition transition;
     TenantOffBoardingInitiateState.TenantOffBoardingInitiateActive active;
     TenantOffBoardingInitiateEvent.RefreshTenantOffBoardingData refreshTenantOffBoardingData;

@@ -8,18 +8,18 @@ import kh.h_2;
 import ko.a_2;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the result of fetching the offboarding view. On success it shows the detail, on anything
  * else it shows an error.
  */
-public final class TenantOffboardingViewTransition extends Lambda implements e_2 {
+public final class TenantOffboardingViewTransition extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Transition transition;
         TenantOffboardingViewState.FetchingTenantOffboardingViewDetail fetchingTenantOffboardingViewDetail =
                 (TenantOffboardingViewState.FetchingTenantOffboardingViewDetail) obj;

@@ -4,18 +4,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Refresh from the active onboarding details screen: logs a tracking call, then refetches using
  * the same onboarding request id.
  */
-public final class TenantOnBoardingRefreshReducer extends Lambda implements e_2 {
+public final class TenantOnBoardingRefreshReducer extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     @Override
-    public final Object G(Object onEvent, Object event) {
+    public final Object invoke(Object onEvent, Object event) {
         TenantOnBoardingDetailsState.TenantOnBoardingDetailsActive tenantOnBoardingDetailsActive = (TenantOnBoardingDetailsState.TenantOnBoardingDetailsActive) onEvent;
         TenantOnBoardingDetailsEvent.RefreshTenantOnBoardingDetails refreshTenantOnBoardingDetails = (TenantOnBoardingDetailsEvent.RefreshTenantOnBoardingDetails) event;
         Intrinsics.checkNotNullParameter(tenantOnBoardingDetailsActive, "$this$on");

@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
 /**
  * On resume, reloads room selection only when the selected property has changed.
  */
-public final class TenantRoomSelectionResumeHandler2 extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class TenantRoomSelectionResumeHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final TenantRoomSelectionFsm fsm;
     public final StateBuilder stateBuilder;
 
@@ -19,7 +19,7 @@ public final class TenantRoomSelectionResumeHandler2 extends kotlin.jvm.internal
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TenantRoomSelectionState.TenantRoomSelectionActive on = (TenantRoomSelectionState.TenantRoomSelectionActive) obj;
         GlobalEvent.OnResume it = (GlobalEvent.OnResume) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -4,17 +4,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Refresh from the active token listing: logs a tracking call, then restarts the fetch.
  */
-public final class TokenListingRefreshReducer extends Lambda implements e_2 {
+public final class TokenListingRefreshReducer extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     @Override
-    public final Object G(Object onEvent, Object event) {
+    public final Object invoke(Object onEvent, Object event) {
         TokenRequestListingState.TokenListingListingActive tokenListingListingActive = (TokenRequestListingState.TokenListingListingActive) onEvent;
         TokenRequestListingEvent.RefreshTokenListing refreshTokenListing = (TokenRequestListingEvent.RefreshTokenListing) event;
         Intrinsics.checkNotNullParameter(tokenListingListingActive, "$this$on");

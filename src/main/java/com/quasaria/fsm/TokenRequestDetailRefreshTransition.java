@@ -5,7 +5,7 @@ import app.fsm.base.StateBuilder;
 
 public final class TokenRequestDetailRefreshTransition
         extends kotlin.jvm.internal.Lambda
-        implements ul.e_2 {
+        implements kotlin.jvm.functions.Function2 {
 
     public final StateBuilder
             $this$state;
@@ -22,7 +22,7 @@ public final class TokenRequestDetailRefreshTransition
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         // Runs when a RefreshScreen event arrives in the active state; the casts throw if the
         // state machine routes any other state or event type here.
         TokenRequestDetailsState.TokenRequestDetailsActive tokenRequestDetailsActive = (TokenRequestDetailsState.TokenRequestDetailsActive) state;

@@ -3,19 +3,19 @@ package com.quasaria.fsm;
 import com.quasaria.entity.OnBoardRequestDetailsArgs;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a refresh while the token request details are active by going back to fetching with the
  * stored args.
  */
-public final class TokenRequestDetailRefreshTransition2 extends Lambda implements e_2 {
+public final class TokenRequestDetailRefreshTransition2 extends Lambda implements Function2 {
     public final StateBuilder builder;
     public final TokenRequestDetailFsm fsm;
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TokenRequestDetailsState.TokenRequestDetailsActive tokenRequestDetailsActive =
                 (TokenRequestDetailsState.TokenRequestDetailsActive) obj;
         Intrinsics.checkNotNullParameter(tokenRequestDetailsActive, "$this$on");

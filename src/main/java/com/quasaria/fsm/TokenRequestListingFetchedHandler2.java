@@ -12,7 +12,7 @@ import app.fsm.base.ContinueToStateFactory;
  * page and returns to an active state that carries the total count. On failure it emits an error
  * and keeps the current active state.
  */
-public final class TokenRequestListingFetchedHandler2 extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class TokenRequestListingFetchedHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final TokenRequestListingFsm $fsm;
    public final StateBuilder $this_state;
 
@@ -23,7 +23,7 @@ public final class TokenRequestListingFetchedHandler2 extends kotlin.jvm.interna
    }
 
    @Override
-   public final Object G(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       TokenRequestListingState.TokenListingListingActive active = (TokenRequestListingState.TokenListingListingActive) receiver;
       TokenRequestListingEvent.FetchedTokenListingList fetched = (TokenRequestListingEvent.FetchedTokenListingList) event;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "$this$on");

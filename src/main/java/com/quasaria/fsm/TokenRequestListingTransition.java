@@ -4,10 +4,10 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.util.ArgsExtractor;
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TokenRequestListingTransition extends Lambda implements e_2 {
+public final class TokenRequestListingTransition extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
     public TokenRequestListingTransition(StateBuilder stateBuilder) {
@@ -16,7 +16,7 @@ public final class TokenRequestListingTransition extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GlobalState.Idle $this$on = (GlobalState.Idle) state;
         // Records the listing-open analytics event while extracting the bind args; the args
         // themselves are not used.

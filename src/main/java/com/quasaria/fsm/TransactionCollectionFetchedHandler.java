@@ -16,7 +16,7 @@ import app.fsm.base.StateBuilder;
  * Handles the result of a transaction collection fetch, which may come with an optional dashboard
  * response.
  */
-public final class TransactionCollectionFetchedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class TransactionCollectionFetchedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final TransactionCollectionFsm fsm;
     public final StateBuilder transition;
 
@@ -27,7 +27,7 @@ public final class TransactionCollectionFetchedHandler extends kotlin.jvm.intern
     }
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         TransactionCollectionFsm.TransactionCollectionState.FetchingTransactionCollection fetchingTransactionCollection = (TransactionCollectionFsm.TransactionCollectionState.FetchingTransactionCollection) o;
         TransactionCollectionFsm.TransactionCollectionEvent.FetchedTransactionCollection fetchedTransactionCollection = (TransactionCollectionFsm.TransactionCollectionEvent.FetchedTransactionCollection) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchingTransactionCollection, "$this$on");

@@ -5,7 +5,7 @@ import app.fsm.base.StateBuilder;
 
 public final class TransactionCollectionFilterTransition
         extends kotlin.jvm.internal.Lambda
-        implements ul.e_2 {
+        implements kotlin.jvm.functions.Function2 {
 
     public final TransactionCollectionFsm
             this$0;
@@ -14,7 +14,7 @@ public final class TransactionCollectionFilterTransition
             $this$state;
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         TransactionCollectionFsm.TransactionCollectionState.FilterTransactionData filterTransactionData = (TransactionCollectionFsm.TransactionCollectionState.FilterTransactionData) state;
         TransactionCollectionFsm.TransactionCollectionEvent.FetchDataFilterData fetchDataFilterData = (TransactionCollectionFsm.TransactionCollectionEvent.FetchDataFilterData) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterTransactionData, "$this$on");

@@ -9,13 +9,13 @@ import app.fsm.base.StateBuilder;
  * On OnBind in Idle, it starts the first page load of the transaction collection.
  */
 public final class TransactionCollectionIdleHandler extends 
-            kotlin.jvm.internal.Lambda implements ul.e_2 {
+            kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
   public final StateBuilder stateBuilder;
   
   
   @Override
-  public final Object G(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     GlobalState.Idle 
               idle = (GlobalState.Idle) obj;
     // Checks both arguments and returns the tracker for the given tag

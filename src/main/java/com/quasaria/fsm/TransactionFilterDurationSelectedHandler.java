@@ -6,7 +6,7 @@ import app.fsm.base.ContinueToStateFactory;;
 /**
  * Moves from the active filter to DurationSelected and keeps the active state as the follow-up.
  */
-public final class TransactionFilterDurationSelectedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class TransactionFilterDurationSelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final StateBuilder $this_transactionFilter;
    public final TransactionFilterFsm $fsm;
 
@@ -17,7 +17,7 @@ public final class TransactionFilterDurationSelectedHandler extends kotlin.jvm.i
    }
 
    @Override
-   public final Object G(Object receiver, Object event) {
+   public final Object invoke(Object receiver, Object event) {
       TransactionFilterState.TransactionFilterActive active = (TransactionFilterState.TransactionFilterActive) receiver;
       TransactionFilterEvent.DurationSelected selected = (TransactionFilterEvent.DurationSelected) event;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "$this$on");

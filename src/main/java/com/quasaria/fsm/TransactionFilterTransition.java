@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
@@ -13,12 +13,12 @@ import java.util.Objects;
  * Handles a new filter while filtering. It stores the args on the fsm and moves to a
  * FilterTransactionData state built from them.
  */
-public final class TransactionFilterTransition extends Lambda implements e_2 {
+public final class TransactionFilterTransition extends Lambda implements Function2 {
     public final TransactionCollectionFsm fsm;
     public final StateBuilder builder;
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TransactionCollectionFsm.TransactionCollectionState.FilterTransactionData filterTransactionData =
                 (TransactionCollectionFsm.TransactionCollectionState.FilterTransactionData) obj;
         Intrinsics.checkNotNullParameter(filterTransactionData, "$this$on");

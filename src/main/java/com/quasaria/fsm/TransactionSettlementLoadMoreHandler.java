@@ -9,14 +9,14 @@ import app.fsm.base.ContinueToStateFactory;
  * Loads the next settlement page while more pages remain, and otherwise signals the end of the
  * list.
  */
-public final class TransactionSettlementLoadMoreHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class TransactionSettlementLoadMoreHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
   public final TransactionSettlementFsm transactionSettlementFsm;
   public final StateBuilder stateBuilder;
  
   
   @Override
-  public final Object G(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     Transition create;
     TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive transactionCollectionActive;
     TransactionSettlementFsm.TransactionSettlementEvent.LoadMoreTransactionCollection loadMoreTransactionCollection;

@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Handles an extra page of settlements arriving while the settlement list is active.
  */
-public final class TransactionSettlementMoreFetchedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class TransactionSettlementMoreFetchedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final TransactionSettlementFsm fsm;
     public final StateBuilder transition;
 
@@ -21,7 +21,7 @@ public final class TransactionSettlementMoreFetchedHandler extends kotlin.jvm.in
     }
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive transactionCollectionActive = (TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive) o;
         TransactionSettlementFsm.TransactionSettlementEvent.FetchedMoreTransactionCollection fetchedMoreTransactionCollection = (TransactionSettlementFsm.TransactionSettlementEvent.FetchedMoreTransactionCollection) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactionCollectionActive, "$this$on");

@@ -2,10 +2,10 @@ package com.quasaria.fsm;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TransactionSettlementRefreshTransition extends Lambda implements e_2 {
+public final class TransactionSettlementRefreshTransition extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
     public TransactionSettlementRefreshTransition(StateBuilder stateBuilder) {
@@ -14,7 +14,7 @@ public final class TransactionSettlementRefreshTransition extends Lambda impleme
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive $this$on = (TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive) state;
         TransactionsContainerFsm.TransactionContainerEvent.RefreshTransactionCollectionSettlement it = (TransactionsContainerFsm.TransactionContainerEvent.RefreshTransactionCollectionSettlement) event;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -4,14 +4,14 @@ import app.fsm.base.StateBuilder;;
 
 public final class TransactionSettlementRefreshTransition2
         extends kotlin.jvm.internal.Lambda
-        implements ul.e_2 {
+        implements kotlin.jvm.functions.Function2 {
 
     public final StateBuilder
 
             $this$state;
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         TransactionSettlementFsm.TransactionSettlementState.FetchedError fetchedError = (TransactionSettlementFsm.TransactionSettlementState.FetchedError) state;
         TransactionSettlementFsm.TransactionSettlementEvent.RefreshTransactionCollectionListing refreshTransactionCollectionListing = (TransactionSettlementFsm.TransactionSettlementEvent.RefreshTransactionCollectionListing) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchedError, "$this$on");

@@ -6,19 +6,19 @@ import kh.h_2;
 import ko.a_2;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Records a status selection: briefly enters the StatusSelected singleton, then returns to the
  * same filter state it came from.
  */
-public final class TransactionStatusSelectedReducer extends Lambda implements e_2 {
+public final class TransactionStatusSelectedReducer extends Lambda implements Function2 {
     public final StateBuilder builder;
     public final TransactionFilterFsm fsm;
 
     @Override
-    public final Object G(Object onEvent, Object event) {
+    public final Object invoke(Object onEvent, Object event) {
         TransactionFilterState.TransactionFilterActive transactionFilterActive = (TransactionFilterState.TransactionFilterActive) onEvent;
         TransactionFilterEvent.StatusSelected statusSelected = (TransactionFilterEvent.StatusSelected) event;
         Intrinsics.checkNotNullParameter(transactionFilterActive, "$this$on");

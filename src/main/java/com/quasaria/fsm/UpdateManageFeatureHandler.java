@@ -9,12 +9,12 @@ import app.fsm.base.StateBuilder;
  * Inserts or replaces a feature in the machine's updatedFeatures list and keeps the state
  * unchanged.
  */
-public final class UpdateManageFeatureHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class UpdateManageFeatureHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ManageCustomFeatureFsm this$0;
     public final StateBuilder $this_on;
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Object obj = null;
         boolean found = false;
         ManageFeatureState.ManageFeatureActive onEvent = (ManageFeatureState.ManageFeatureActive) o;

@@ -6,7 +6,7 @@ import analytics.AnalyticsProvider;
 /**
  * Starts uploading the Aadhaar images for KYC verification.
  */
-public final class UploadAadhaarImagesHandler extends kotlin.jvm.internal.Lambda implements ul.e_2
+public final class UploadAadhaarImagesHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final StateBuilder scope;
     
@@ -16,7 +16,7 @@ public final class UploadAadhaarImagesHandler extends kotlin.jvm.internal.Lambda
     }
     
     @Override
-    public final Object G(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final KycVerificationState.KycVerificationActive kycVerificationActive = (KycVerificationState.KycVerificationActive) o;
         final KycVerificationEvent.UploadAadhaarImages uploadAadhaarImages = (KycVerificationEvent.UploadAadhaarImages) o2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kycVerificationActive, "$this$on");

@@ -10,12 +10,12 @@ import app.fsm.base.StateBuilder;
  * Handles a document upload result. On failure, the error state is entered and a continuation back
  * to the active details state is emitted with every field copied from the uploading state.
  */
-public final class UploadDocumentHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class UploadDocumentHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder $this_on;
     public final TenantDocumentsDetailFsm this$0;
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadingDocument onEvent = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadingDocument) o;
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocumentResource it = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocumentResource) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "$this$on");

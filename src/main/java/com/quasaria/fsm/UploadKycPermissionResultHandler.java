@@ -8,7 +8,7 @@ import app.fsm.base.ContinueToStateFactory;
  * Handles the permission result while upload is active and branches on whether the user denied
  * anything.
  */
-public final class UploadKycPermissionResultHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class UploadKycPermissionResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder stateBuilder;
     public final UploadKYCDetailFsm fsm;
 
@@ -19,7 +19,7 @@ public final class UploadKycPermissionResultHandler extends kotlin.jvm.internal.
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UploadTenantKYCDetailState.UploadTenantKYCDetailActive uploadTenantKYCDetailActive = (UploadTenantKYCDetailState.UploadTenantKYCDetailActive) obj;
         PermissionRequestEvents.RequestPermissionResult requestPermissionResult = (PermissionRequestEvents.RequestPermissionResult) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadTenantKYCDetailActive, "$this$on");

@@ -5,7 +5,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Handles a ValidateOtp event while the OTP screen is Active.
  */
-public final class ValidateOtpHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class ValidateOtpHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder stateBuilder;
 
     public ValidateOtpHandler(StateBuilder stateBuilder) {
@@ -14,7 +14,7 @@ public final class ValidateOtpHandler extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         OtpVerificationStates.Active on = (OtpVerificationStates.Active) obj;
         OtpVerificationEvents.ValidateOtp it = (OtpVerificationEvents.ValidateOtp) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");

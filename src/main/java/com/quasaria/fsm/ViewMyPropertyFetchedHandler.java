@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Handles the result of fetching the tenant's property while the fetch is in progress.
  */
-public final class ViewMyPropertyFetchedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class ViewMyPropertyFetchedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder transition;
 
     public ViewMyPropertyFetchedHandler(StateBuilder stateBuilder) {
@@ -19,7 +19,7 @@ public final class ViewMyPropertyFetchedHandler extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         VisitMyPropertyFsm.VisitMyPropertyState.FetchingVisitMyProperty fetchingVisitMyProperty = (VisitMyPropertyFsm.VisitMyPropertyState.FetchingVisitMyProperty) o;
         VisitMyPropertyFsm.VisitMyPropertyEvent.FetchedVisitMyProperty fetchedVisitMyProperty = (VisitMyPropertyFsm.VisitMyPropertyEvent.FetchedVisitMyProperty) o1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchingVisitMyProperty, "$this$on");

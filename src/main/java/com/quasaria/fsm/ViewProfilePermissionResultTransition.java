@@ -5,7 +5,7 @@ import app.fsm.base.ContinueToStateFactory;;
 
 public final class ViewProfilePermissionResultTransition
         extends kotlin.jvm.internal.Lambda
-        implements ul.e_2 {
+        implements kotlin.jvm.functions.Function2 {
 
     public final StateBuilder
             $this$state;
@@ -22,7 +22,7 @@ public final class ViewProfilePermissionResultTransition
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         ViewProfileState.ViewProfileFetched viewProfileFetched = (ViewProfileState.ViewProfileFetched) state;
         PermissionRequestEvents.RequestPermissionResult requestPermissionResult = (PermissionRequestEvents.RequestPermissionResult) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewProfileFetched, "$this$on");

@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
  * through HardwareResourcePermissionsGranted, which opens the image source picker (whose choice
  * checks the camera and storage permissions), and continues in the fetched profile.
  */
-public final class ViewProfilePhotoSelectedTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class ViewProfilePhotoSelectedTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder stateBuilder;
     public final ViewProfileFsm fsm;
 
@@ -19,7 +19,7 @@ public final class ViewProfilePhotoSelectedTransition extends kotlin.jvm.interna
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         ViewProfileState.ViewProfileFetched fetched = (ViewProfileState.ViewProfileFetched) state;
         return StateBuilder.createTransitionTo(fetched, ViewProfileState.HardwareResourcePermissionsGranted.INSTANCE,
                 ContinueToStateFactory.continueToState(this.fsm, fetched));

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import views.ViewUtils;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewProfilePicTransition extends Lambda implements e_2 {
+public final class ViewProfilePicTransition extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
     public ViewProfilePicTransition(StateBuilder stateBuilder) {
@@ -18,7 +18,7 @@ public final class ViewProfilePicTransition extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         ViewProfileState.UpdateProfilePicRequestComplete $this$on = (ViewProfileState.UpdateProfilePicRequestComplete) state;
         ViewProfileEvent.ViewProfileFetched it = (ViewProfileEvent.ViewProfileFetched) event;
         Transition transitionTo$default;

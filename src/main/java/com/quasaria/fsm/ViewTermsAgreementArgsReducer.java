@@ -7,19 +7,19 @@ import com.quasaria.entity.RequestBookingArgsV2;
 import kh.h_2;
 import ko.a_2;
 import app.fsm.base.StateBuilder;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the bottom sheet's args when leaving Idle and, when they are booking args, starts the room
  * agreement fetch.
  */
-public final class ViewTermsAgreementArgsReducer extends Lambda implements e_2 {
+public final class ViewTermsAgreementArgsReducer extends Lambda implements Function2 {
     public final ViewTermsAgreementBottomSheetFSM fsm;
     public final StateBuilder builder;
 
     @Override
-    public final Object G(Object onEvent, Object event) {
+    public final Object invoke(Object onEvent, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) onEvent;
         Object extractedArgs = ArgsExtractor.extractedArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
         h_2 tracker = a_2.b("vw_trms_agrmnt");

@@ -7,12 +7,12 @@ import app.fsm.base.StateBuilder;
 /**
  * Opens the terms agreement sheet for the clicked room.
  */
-public final class ViewTermsAgreementHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class ViewTermsAgreementHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder stateBuilder;
     public final PropertyDetailsFsm fsm;
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PropertyDetailsStates.PropertyDetailsActive on = (PropertyDetailsStates.PropertyDetailsActive) obj;
         PropertyDetailsEvents.ViewTermsAgreementClicked it = (PropertyDetailsEvents.ViewTermsAgreementClicked) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");

@@ -9,13 +9,13 @@ import app.fsm.base.Transition;
 /**
  * On OnBind in Idle, it moves to FetchingVisitMyProperty and emits the matching fetch side effect.
  */
-public final class VisitMyPropertyIdleHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class VisitMyPropertyIdleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
   public final StateBuilder stateBuilder;
 
 
   @Override
-  public final Object G(Object objective, Object stateData) {
+  public final Object invoke(Object objective, Object stateData) {
   
     GlobalState.Idle idle;
     

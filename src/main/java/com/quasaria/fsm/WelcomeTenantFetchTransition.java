@@ -8,18 +8,18 @@ import views.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the welcome tenant fetch result. On success it maps the onboarding data into a
  * WelcomeTenantResponse, together with the logged-in user.
  */
-public final class WelcomeTenantFetchTransition extends Lambda implements e_2 {
+public final class WelcomeTenantFetchTransition extends Lambda implements Function2 {
     public final StateBuilder builder;
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Transition transition;
         WelcomeTenantFsm.WelcomeTenantState.FetchingWelcomeTenantState fetchingWelcomeTenantState =
                 (WelcomeTenantFsm.WelcomeTenantState.FetchingWelcomeTenantState) obj;

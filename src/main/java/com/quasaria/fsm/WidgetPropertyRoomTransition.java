@@ -7,10 +7,10 @@ import app.util.ArgsExtractor;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class WidgetPropertyRoomTransition extends Lambda implements e_2 {
+public final class WidgetPropertyRoomTransition extends Lambda implements Function2 {
     public final WidgetPropertyRoomFsm $fsm;
     public final StateBuilder $builder;
 
@@ -21,7 +21,7 @@ public final class WidgetPropertyRoomTransition extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         GlobalState.Idle $this$on = (GlobalState.Idle) state;
         Transition transition$default;
         final Object args = ArgsExtractor.extractArgs($this$on, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Handles {@link BranchLinkEvents.BranchLinkExecuted} in {@link BranchLinkStates.FireBranchDeeplink}
  * by returning to the FSM's initial state.
  */
-public final class FireDeeplinkExecutedHandler extends Lambda implements ul.e_2 {
+public final class FireDeeplinkExecutedHandler extends Lambda implements kotlin.jvm.functions.Function2 {
    public final StateBuilder stateBuilder;
    public final BranchLinksFsm fsm;
 
    @Override
-   public final Object G(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       BranchLinkStates.FireBranchDeeplink deeplink = (BranchLinkStates.FireBranchDeeplink)state;
       BranchLinkEvents.BranchLinkExecuted executed = (BranchLinkEvents.BranchLinkExecuted)event;
       AnalyticsTracker tracker = AnalyticsProvider.tracker("branch");

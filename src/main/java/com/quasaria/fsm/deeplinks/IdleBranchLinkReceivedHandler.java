@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Lambda;
  * params are held in {@link BranchLinkStates.BranchLinkWaitingForLogin}. Both paths run the
  * {@link BranchLinkSideEffects.HandleAnalytics} side effect immediately.
  */
-public final class IdleBranchLinkReceivedHandler extends Lambda implements ul.e_2 {
+public final class IdleBranchLinkReceivedHandler extends Lambda implements kotlin.jvm.functions.Function2 {
    public final BranchLinksFsm fsm;
    public final StateBuilder stateBuilder;
 
    @Override
-   public final Object G(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle)state;
       BranchLinkEvents.BranchLinkReceived received = (BranchLinkEvents.BranchLinkReceived)event;
       // The login check happens once, on receipt. A user who logs in later is picked up only

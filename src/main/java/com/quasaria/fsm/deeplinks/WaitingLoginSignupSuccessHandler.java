@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * Handles {@link BranchLinkEvents.SignupSuccess} in {@link BranchLinkStates.BranchLinkWaitingForLogin}
  * by firing the held deeplink.
  */
-public final class WaitingLoginSignupSuccessHandler extends Lambda implements ul.e_2 {
+public final class WaitingLoginSignupSuccessHandler extends Lambda implements kotlin.jvm.functions.Function2 {
    public final StateBuilder stateBuilder;
 
    @Override
-   public final Object G(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       BranchLinkStates.BranchLinkWaitingForLogin waiting = (BranchLinkStates.BranchLinkWaitingForLogin)state;
       BranchLinkEvents.SignupSuccess success = (BranchLinkEvents.SignupSuccess)event;
       AnalyticsTracker tracker = AnalyticsProvider.tracker("branch");

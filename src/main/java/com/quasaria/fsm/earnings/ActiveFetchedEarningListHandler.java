@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Lambda;
  * active state for that page; on failure it shows {@link EarningListingState.Error} and continues
  * back to the current active state.
  */
-public final class ActiveFetchedEarningListHandler extends Lambda implements ul.e_2 {
+public final class ActiveFetchedEarningListHandler extends Lambda implements kotlin.jvm.functions.Function2 {
    public final EarningListingFsm fsm;
    public final StateBuilder stateBuilder;
 
    @Override
-   public final Object G(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       EarningListingState.ActiveEarningList active = (EarningListingState.ActiveEarningList)state;
       EarningListingEvent.FetchedEarningList fetched = (EarningListingEvent.FetchedEarningList)event;
       Transition result;

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * page while one exists, otherwise shows {@link EarningListingState.EndOfEarningsList} and
  * continues back to the active state.
  */
-public final class ActiveLoadMoreHandler extends Lambda implements ul.e_2 {
+public final class ActiveLoadMoreHandler extends Lambda implements kotlin.jvm.functions.Function2 {
    public final EarningListingFsm fsm;
    public final StateBuilder stateBuilder;
 
    @Override
-   public final Object G(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       EarningListingState.ActiveEarningList active = (EarningListingState.ActiveEarningList)state;
       EarningListingEvent.LoadMoreEarningList loadMore = (EarningListingEvent.LoadMoreEarningList)event;
       Transition result;

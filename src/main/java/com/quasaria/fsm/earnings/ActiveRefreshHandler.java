@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * Handles {@link EarningListingEvent.RefreshEarningsList} in the active state by fetching the
  * first page again.
  */
-public final class ActiveRefreshHandler extends Lambda implements ul.e_2 {
+public final class ActiveRefreshHandler extends Lambda implements kotlin.jvm.functions.Function2 {
    public final StateBuilder stateBuilder;
 
    @Override
-   public final Object G(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       EarningListingState.ActiveEarningList active = (EarningListingState.ActiveEarningList)state;
       EarningListingEvent.RefreshEarningsList refresh = (EarningListingEvent.RefreshEarningsList)event;
       AnalyticsTracker tracker = AnalyticsProvider.tracker("earnings_list");

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * Handles {@link EarningsEvent.UpdateCountForDashBoard} in {@link EarningsState.Error} by fetching
  * the earnings details again.
  */
-public final class ErrorUpdateCountHandler extends Lambda implements ul.e_2 {
+public final class ErrorUpdateCountHandler extends Lambda implements kotlin.jvm.functions.Function2 {
    public final StateBuilder stateBuilder;
 
    @Override
-   public final Object G(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       EarningsState.Error error = (EarningsState.Error)state;
       EarningsEvent.UpdateCountForDashBoard update = (EarningsEvent.UpdateCountForDashBoard)event;
       AnalyticsTracker tracker = AnalyticsProvider.tracker("earnings");

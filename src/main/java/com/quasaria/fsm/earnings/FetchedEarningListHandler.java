@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Lambda;
  * On success it stores whether a next page exists, shows the fetched page and continues to
  * {@link EarningListingState.ActiveEarningList}; on failure it moves to {@link EarningListingState.Error}.
  */
-public final class FetchedEarningListHandler extends Lambda implements ul.e_2 {
+public final class FetchedEarningListHandler extends Lambda implements kotlin.jvm.functions.Function2 {
    public final EarningListingFsm fsm;
    public final StateBuilder stateBuilder;
 
    @Override
-   public final Object G(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       EarningListingState.FetchingEarningList fetching = (EarningListingState.FetchingEarningList)state;
       EarningListingEvent.FetchedEarningList fetched = (EarningListingEvent.FetchedEarningList)event;
       Transition result;

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  * Handles {@link GlobalEvent.OnBind} in the idle state by fetching the first page of the
  * earnings list.
  */
-public final class IdleFetchEarningsHandler extends Lambda implements ul.e_2 {
+public final class IdleFetchEarningsHandler extends Lambda implements kotlin.jvm.functions.Function2 {
    public final StateBuilder stateBuilder;
 
    @Override
-   public final Object G(Object state, Object event) {
+   public final Object invoke(Object state, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle)state;
       GlobalEvent.OnBind onBind = (GlobalEvent.OnBind)event;
       AnalyticsTracker tracker = AnalyticsProvider.tracker("earnings_list");

@@ -7,7 +7,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import analytics.AnalyticsTracker;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import views.ViewUtils;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles FetchedOccupations while in FetchingOccupation: on success it moves to FetchedOccupation
  * and queues a continue into RaiseEnquiryRequestActive built from the same data.
  */
-public final class FetchedOccupationsHandler extends Lambda implements e_2 {
+public final class FetchedOccupationsHandler extends Lambda implements Function2 {
    public final StateBuilder builder;
    public final RaiseEnquiryRequestFsm fsm;
 
@@ -26,7 +26,7 @@ public final class FetchedOccupationsHandler extends Lambda implements e_2 {
    }
 
    @Override
-   public final Object G(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       RaiseEnquiryRequestStates.FetchingOccupation state = (RaiseEnquiryRequestStates.FetchingOccupation) o;
       RaiseEnquiryRequestEvents.FetchedOccupations event = (RaiseEnquiryRequestEvents.FetchedOccupations) o1;
       // Both a successful resource and a non-null tenant status are required; either missing sends

@@ -5,14 +5,14 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import analytics.AnalyticsTracker;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles SetLoggedInUserDetails while still in FetchedOccupation, which is the step that first
  * builds the active state from fetched data.
  */
-public final class OccupationSetUserDetailsHandler extends Lambda implements e_2 {
+public final class OccupationSetUserDetailsHandler extends Lambda implements Function2 {
    public final StateBuilder builder;
    public final RaiseEnquiryRequestFsm fsm;
 
@@ -23,7 +23,7 @@ public final class OccupationSetUserDetailsHandler extends Lambda implements e_2
    }
 
    @Override
-   public final Object G(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       RaiseEnquiryRequestStates.FetchedOccupation fetched = (RaiseEnquiryRequestStates.FetchedOccupation) o;
       RaiseEnquiryRequestEvents.SetLoggedInUserDetails event = (RaiseEnquiryRequestEvents.SetLoggedInUserDetails) o1;
       AnalyticsProvider.tracker("tnt_raise_enq");

@@ -5,14 +5,14 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import analytics.AnalyticsTracker;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles OpenPropertyRoomBottomSheet in the active state by emitting a one-off sheet state with
  * the current property and room ids.
  */
-public final class OpenRoomSheetHandler extends Lambda implements e_2 {
+public final class OpenRoomSheetHandler extends Lambda implements Function2 {
    public final StateBuilder builder;
    public final RaiseEnquiryRequestFsm fsm;
 
@@ -23,7 +23,7 @@ public final class OpenRoomSheetHandler extends Lambda implements e_2 {
    }
 
    @Override
-   public final Object G(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       RaiseEnquiryRequestStates.RaiseEnquiryRequestActive active = (RaiseEnquiryRequestStates.RaiseEnquiryRequestActive) o;
       RaiseEnquiryRequestEvents.OpenPropertyRoomBottomSheet event = (RaiseEnquiryRequestEvents.OpenPropertyRoomBottomSheet) o1;
       AnalyticsProvider.tracker("tnt_raise_enq");

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import kotlin.jvm.functions.Function1;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /*
@@ -27,7 +27,7 @@ public final class RaiseEnquiryActiveStateConfig extends Lambda implements Funct
    public final Object invoke(Object o) {
       StateBuilder builder = (StateBuilder) o;
       RaiseEnquiryRequestFsm fsm = this.fsm;
-      e_2 handler = new OpenRoomSheetHandler(builder, fsm);
+      Function2 handler = new OpenRoomSheetHandler(builder, fsm);
       builder.on(new EventMatcher(RaiseEnquiryRequestEvents.OpenPropertyRoomBottomSheet.class), handler);
       handler = new ActiveSetUserDetailsHandler(builder, fsm);
       builder.on(new EventMatcher(RaiseEnquiryRequestEvents.SetLoggedInUserDetails.class), handler);

@@ -6,13 +6,13 @@ import com.quasaria.ui.widgets.PropertyRoomsWidget;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import analytics.AnalyticsTracker;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a room picked in the rooms widget while active.
  */
-public final class RoomSelectedHandler extends Lambda implements e_2 {
+public final class RoomSelectedHandler extends Lambda implements Function2 {
    public final StateBuilder builder;
    public final RaiseEnquiryRequestFsm fsm;
 
@@ -23,7 +23,7 @@ public final class RoomSelectedHandler extends Lambda implements e_2 {
    }
 
    @Override
-   public final Object G(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       RaiseEnquiryRequestStates.RaiseEnquiryRequestActive active = (RaiseEnquiryRequestStates.RaiseEnquiryRequestActive) o;
       PropertyRoomsWidget.RoomSelected event = (PropertyRoomsWidget.RoomSelected) o1;
       AnalyticsProvider.tracker("tnt_raise_enq");

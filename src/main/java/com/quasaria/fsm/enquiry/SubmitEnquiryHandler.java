@@ -3,14 +3,14 @@ package com.quasaria.fsm.enquiry;
 import analytics.AnalyticsProvider;
 import app.fsm.base.StateBuilder;
 import analytics.AnalyticsTracker;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles SubmitRaiseEnquiry; unlike the other active handlers it takes no fsm, since it moves
  * forward with an effect instead of returning to active.
  */
-public final class SubmitEnquiryHandler extends Lambda implements e_2 {
+public final class SubmitEnquiryHandler extends Lambda implements Function2 {
    public final StateBuilder builder;
 
    public SubmitEnquiryHandler(StateBuilder builder) {
@@ -19,7 +19,7 @@ public final class SubmitEnquiryHandler extends Lambda implements e_2 {
    }
 
    @Override
-   public final Object G(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       RaiseEnquiryRequestStates.RaiseEnquiryRequestActive active = (RaiseEnquiryRequestStates.RaiseEnquiryRequestActive) o;
       RaiseEnquiryRequestEvents.SubmitRaiseEnquiry event = (RaiseEnquiryRequestEvents.SubmitRaiseEnquiry) o1;
       AnalyticsProvider.tracker("tnt_raise_enq");

@@ -2,7 +2,7 @@ package com.quasaria.fsm.explore;
 
 import app.fsm.base.StateBuilder;;
 
-public final class BookMarkRefreshTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class BookMarkRefreshTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
 
     public final StateBuilder builder;
@@ -13,7 +13,7 @@ public final class BookMarkRefreshTransition extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         BookmarkedPropertyStates.BookmarkedPropertyActive $this$on = (BookmarkedPropertyStates.BookmarkedPropertyActive) state;
         BookmarkedPropertyEvents.BookMarkRefresh it = (BookmarkedPropertyEvents.BookMarkRefresh) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

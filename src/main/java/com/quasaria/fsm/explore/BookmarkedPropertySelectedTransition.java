@@ -2,7 +2,7 @@ package com.quasaria.fsm.explore;
 
 import app.fsm.base.StateBuilder;;
 
-public final class BookmarkedPropertySelectedTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class BookmarkedPropertySelectedTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
 
     public final StateBuilder builder;
@@ -17,7 +17,7 @@ public final class BookmarkedPropertySelectedTransition extends kotlin.jvm.inter
      * the details screen for the selected property id.
      */
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         BookmarkedPropertyStates.BookmarkedPropertyActive $this$on = (BookmarkedPropertyStates.BookmarkedPropertyActive) state;
         ExplorePropertyEvent.PropertySelected it = (ExplorePropertyEvent.PropertySelected) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

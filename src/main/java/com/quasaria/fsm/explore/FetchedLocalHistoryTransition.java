@@ -2,7 +2,7 @@ package com.quasaria.fsm.explore;
 
 import app.fsm.base.StateBuilder;;
 
-public final class FetchedLocalHistoryTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class FetchedLocalHistoryTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final StateBuilder builder;
 
@@ -12,7 +12,7 @@ public final class FetchedLocalHistoryTransition extends kotlin.jvm.internal.Lam
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         PropertySearchState.PropertySearchActive $this$on = (PropertySearchState.PropertySearchActive) state;
         PropertySearchEvent.FetchedLocalHistory it = (PropertySearchEvent.FetchedLocalHistory) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

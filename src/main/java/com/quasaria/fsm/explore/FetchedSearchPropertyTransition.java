@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import app.fsm.base.ContinueToStateFactory;
 
-public final class FetchedSearchPropertyTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class FetchedSearchPropertyTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final StateBuilder builder;
 
@@ -20,7 +20,7 @@ public final class FetchedSearchPropertyTransition extends kotlin.jvm.internal.L
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         PropertySearchState.PropertySearchActive $this$on = (PropertySearchState.PropertySearchActive) state;
         PropertySearchEvent.FetchedSearchProperty it = (PropertySearchEvent.FetchedSearchProperty) event;
         Transition transition;

@@ -3,7 +3,7 @@ package com.quasaria.fsm.explore;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.ContinueToStateFactory;;
 
-public final class LoadMorePropertyListTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class LoadMorePropertyListTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
 
     public final ExplorePropertyFsm fsm;
@@ -18,7 +18,7 @@ public final class LoadMorePropertyListTransition extends kotlin.jvm.internal.La
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         ExplorePropertyState.ExplorePropertyActive $this$on = (ExplorePropertyState.ExplorePropertyActive) state;
         ExplorePropertyEvent.LoadMorePropertyList it = (ExplorePropertyEvent.LoadMorePropertyList) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -3,7 +3,7 @@ package com.quasaria.fsm.explore;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;;
 
-public final class LoadMoreSearchedPropertyTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class LoadMoreSearchedPropertyTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
 
     public final StateBuilder builder;
@@ -17,7 +17,7 @@ public final class LoadMoreSearchedPropertyTransition extends kotlin.jvm.interna
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         PropertySearchState.PropertySearchActive $this$on = (PropertySearchState.PropertySearchActive) state;
         PropertySearchEvent.LoadMoreSearchedPropertyList it = (PropertySearchEvent.LoadMoreSearchedPropertyList) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -3,7 +3,7 @@ package com.quasaria.fsm.explore;
 import java.util.Objects;
 import app.fsm.base.StateBuilder;
 
-public final class LocalityDeselectedTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class LocalityDeselectedTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
 
     public final LocalitySearchFsm fsm;
@@ -18,7 +18,7 @@ public final class LocalityDeselectedTransition extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         LocalitySearchState.LocalitySearchActive $this$on = (LocalitySearchState.LocalitySearchActive) state;
         LocalitySearchEvent.LocalityDeselected it = (LocalitySearchEvent.LocalityDeselected) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

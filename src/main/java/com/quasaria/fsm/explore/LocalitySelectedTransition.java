@@ -4,7 +4,7 @@ import java.util.Objects;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.ContinueToStateFactory;
 
-public final class LocalitySelectedTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class LocalitySelectedTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
 
     public final LocalitySearchFsm fsm;
@@ -19,7 +19,7 @@ public final class LocalitySelectedTransition extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         LocalitySearchState.LocalitySearchActive $this$on = (LocalitySearchState.LocalitySearchActive) state;
         LocalitySearchEvent.LocalitySelected it = (LocalitySearchEvent.LocalitySelected) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -3,7 +3,7 @@ package com.quasaria.fsm.explore;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.fsm.base.StateBuilder;
 
-public final class LocalityTextChangedTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class LocalityTextChangedTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final StateBuilder builder;
 
@@ -13,7 +13,7 @@ public final class LocalityTextChangedTransition extends kotlin.jvm.internal.Lam
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         LocalitySearchState.LocalitySearchActive $this$on = (LocalitySearchState.LocalitySearchActive) state;
         SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

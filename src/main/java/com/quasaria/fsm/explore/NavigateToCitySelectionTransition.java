@@ -2,7 +2,7 @@ package com.quasaria.fsm.explore;
 
 import app.fsm.base.StateBuilder;;
 
-public final class NavigateToCitySelectionTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class NavigateToCitySelectionTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final StateBuilder builder;
 
@@ -12,7 +12,7 @@ public final class NavigateToCitySelectionTransition extends kotlin.jvm.internal
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         ExplorePropertyState.ExplorePropertyActive $this$on = (ExplorePropertyState.ExplorePropertyActive) state;
         ExplorePropertyEvent.NavigateToCitySelection it = (ExplorePropertyEvent.NavigateToCitySelection) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -2,7 +2,7 @@ package com.quasaria.fsm.explore;
 
 import app.fsm.base.StateBuilder;;
 
-public final class PropertySelectedDetailsTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class PropertySelectedDetailsTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final StateBuilder builder;
 
@@ -18,7 +18,7 @@ public final class PropertySelectedDetailsTransition extends kotlin.jvm.internal
      * selected property id goes to the side effect that opens the details screen.
      */
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         ExplorePropertyState.ExplorePropertyActive $this$on = (ExplorePropertyState.ExplorePropertyActive) state;
         ExplorePropertyEvent.PropertySelected it = (ExplorePropertyEvent.PropertySelected) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

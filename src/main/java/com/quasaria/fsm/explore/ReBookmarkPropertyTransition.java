@@ -2,7 +2,7 @@ package com.quasaria.fsm.explore;
 
 import app.fsm.base.StateBuilder;;
 
-public final class ReBookmarkPropertyTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class ReBookmarkPropertyTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final StateBuilder builder;
 
@@ -17,7 +17,7 @@ public final class ReBookmarkPropertyTransition extends kotlin.jvm.internal.Lamb
      * effect that performs the re-bookmark.
      */
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         BookmarkedPropertyStates.BookmarkedPropertyActive $this$on = (BookmarkedPropertyStates.BookmarkedPropertyActive) state;
         BookmarkedPropertyEvents.ReBookmarkProperty it = (BookmarkedPropertyEvents.ReBookmarkProperty) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

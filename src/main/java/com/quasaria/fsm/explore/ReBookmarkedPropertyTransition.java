@@ -3,7 +3,7 @@ package com.quasaria.fsm.explore;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.ContinueToStateFactory;;
 
-public final class ReBookmarkedPropertyTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class ReBookmarkedPropertyTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
 
     public final StateBuilder builder;
@@ -19,7 +19,7 @@ public final class ReBookmarkedPropertyTransition extends kotlin.jvm.internal.La
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         BookmarkedPropertyStates.BookmarkedPropertyActive $this$on = (BookmarkedPropertyStates.BookmarkedPropertyActive) state;
         BookmarkedPropertyEvents.ReBookmarkedProperty it = (BookmarkedPropertyEvents.ReBookmarkedProperty) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

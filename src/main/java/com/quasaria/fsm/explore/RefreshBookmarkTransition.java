@@ -2,7 +2,7 @@ package com.quasaria.fsm.explore;
 
 import app.fsm.base.StateBuilder;;
 
-public final class RefreshBookmarkTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class RefreshBookmarkTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final StateBuilder builder;
 
@@ -17,7 +17,7 @@ public final class RefreshBookmarkTransition extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         ExplorePropertyState.ExplorePropertyActive $this$on = (ExplorePropertyState.ExplorePropertyActive) state;
         ExplorePropertyEvent.RefreshBookmark it = (ExplorePropertyEvent.RefreshBookmark) event;
 

@@ -3,7 +3,7 @@ package com.quasaria.fsm.explore;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;;
 
-public final class RefreshExploreListTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class RefreshExploreListTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
 
     public final ExplorePropertyFsm fsm;
@@ -17,7 +17,7 @@ public final class RefreshExploreListTransition extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         ExplorePropertyState.ExplorePropertyActive $this$on = (ExplorePropertyState.ExplorePropertyActive) state;
         ExplorePropertyEvent.RefreshExploreList it = (ExplorePropertyEvent.RefreshExploreList) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

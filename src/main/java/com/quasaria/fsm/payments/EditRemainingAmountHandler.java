@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Applies an edited amount allocation to the ticket. It changes the ticket bifurcation objects
  * inside the current args in place.
  */
-public final class EditRemainingAmountHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class EditRemainingAmountHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final RecordPaymentFsm $recordPaymentFsm;
     public final StateBuilder scope;
 
@@ -27,7 +27,7 @@ public final class EditRemainingAmountHandler extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object G(Object recordPaymentActive, Object editRemainingAmount) {
+    public final Object invoke(Object recordPaymentActive, Object editRemainingAmount) {
         RecordPaymentState.RecordPaymentActive recordPaymentActive2 = (RecordPaymentState.RecordPaymentActive) recordPaymentActive;
         EditTransactionAmountEvent.EditRemainingAmount editRemainingAmount2 = (EditTransactionAmountEvent.EditRemainingAmount) editRemainingAmount;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordPaymentActive2, "$this$on");

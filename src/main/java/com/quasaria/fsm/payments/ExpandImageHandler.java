@@ -10,7 +10,7 @@ import analytics.AnalyticsProvider;
  * Shows a full-size proof image as a transient state, then continues back to the same active
  * state. The fetched list and page are therefore kept.
  */
-public final class ExpandImageHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class ExpandImageHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PaymentProofsFsm $proofsFsm;
     public final StateBuilder scope;
 
@@ -21,7 +21,7 @@ public final class ExpandImageHandler extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object G(Object fetchedTicketProofsActive, Object expandImage) {
+    public final Object invoke(Object fetchedTicketProofsActive, Object expandImage) {
         PaymentProofsStates.FetchedTicketProofsActive fetchedTicketProofsActive2 = (PaymentProofsStates.FetchedTicketProofsActive) fetchedTicketProofsActive;
         PaymentProofsEvents.ExpandImage expandImage2 = (PaymentProofsEvents.ExpandImage) expandImage;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchedTicketProofsActive2, "$this$on");

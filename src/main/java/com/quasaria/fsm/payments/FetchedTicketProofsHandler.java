@@ -13,7 +13,7 @@ import views.ViewUtils;
  * Handles the result of a proofs page fetch. A failure moves to an error state. A success stores
  * the page and then continues into the active state.
  */
-public final class FetchedTicketProofsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class FetchedTicketProofsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PaymentProofsFsm $proofsFsm;
     public final StateBuilder scope;
 
@@ -24,7 +24,7 @@ public final class FetchedTicketProofsHandler extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object G(Object fetchingProofs, Object fetchedTicketProofs) {
+    public final Object invoke(Object fetchingProofs, Object fetchedTicketProofs) {
         PaymentProofsStates.FetchingProofs fetchingProofs2 = (PaymentProofsStates.FetchingProofs) fetchingProofs;
         PaymentProofsEvents.FetchedTicketProofs fetchedTicketProofs2 = (PaymentProofsEvents.FetchedTicketProofs) fetchedTicketProofs;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchingProofs2, "$this$on");

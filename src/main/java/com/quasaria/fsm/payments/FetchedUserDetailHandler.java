@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
  * When the logged-in user detail arrives, the flow moves from fetching to the active
  * record-payment state. It keeps the original args and emits no side effect.
  */
-public final class FetchedUserDetailHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class FetchedUserDetailHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder scope;
 
     public FetchedUserDetailHandler(StateBuilder stateBuilder) {
@@ -15,7 +15,7 @@ public final class FetchedUserDetailHandler extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object G(Object fetchingUserDetail, Object fetchedUserDetail) {
+    public final Object invoke(Object fetchingUserDetail, Object fetchedUserDetail) {
         RecordPaymentState.FetchingUserDetail fetchingUserDetail2 = (RecordPaymentState.FetchingUserDetail) fetchingUserDetail;
         RecordPaymentEvent.FetchedUserDetail fetchedUserDetail2 = (RecordPaymentEvent.FetchedUserDetail) fetchedUserDetail;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchingUserDetail2, "$this$on");

@@ -12,7 +12,7 @@ import views.ViewUtils;
  * Handles the OTP generation result. Both outcomes show a transient state and then continue back
  * to the active verification state with the same args.
  */
-public final class GeneratedOtpHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class GeneratedOtpHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final RecordPaymentOtpVerificationFsm $otpFsm;
     public final StateBuilder scope;
 
@@ -23,7 +23,7 @@ public final class GeneratedOtpHandler extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object G(Object state, Object generatedOtp) {
+    public final Object invoke(Object state, Object generatedOtp) {
         RecordPaymentOtpVerificationStates.GeneratingOtp generatingOtp = (RecordPaymentOtpVerificationStates.GeneratingOtp) state;
         RecordPaymentOtpVerificationEvents.GeneratedOtp generatedOtp2 = (RecordPaymentOtpVerificationEvents.GeneratedOtp) generatedOtp;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(generatingOtp, "$this$on");

@@ -12,7 +12,7 @@ import analytics.AnalyticsProvider;
  * Handles args extracted while the proofs flow is idle. Only PaymentProofsArgs start the flow, and
  * any other args type leaves the machine in Idle.
  */
-public final class IdleProofsArgsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class IdleProofsArgsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder scope;
 
     public IdleProofsArgsHandler(StateBuilder stateBuilder) {
@@ -21,7 +21,7 @@ public final class IdleProofsArgsHandler extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object G(Object idle, Object argsExtracted) {
+    public final Object invoke(Object idle, Object argsExtracted) {
         GlobalState.Idle idle2 = (GlobalState.Idle) idle;
         Object extract = ArgsExtractor.extract(idle2, "$this$on", (GlobalEvent.ArgsExtracted) argsExtracted, "it");
         if (extract instanceof PaymentProofsArgs) {

@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
  * Starts the record-payment flow from Idle. It does so only for RecordPaymentArgs, and any other
  * args type leaves the state unchanged.
  */
-public final class IdleRecordPaymentArgsHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class IdleRecordPaymentArgsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder scope;
 
     public IdleRecordPaymentArgsHandler(StateBuilder stateBuilder) {
@@ -19,7 +19,7 @@ public final class IdleRecordPaymentArgsHandler extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public final Object G(Object idle, Object argsExtracted) {
+    public final Object invoke(Object idle, Object argsExtracted) {
         GlobalState.Idle idle2 = (GlobalState.Idle) idle;
         Object extract = ArgsExtractor.extract(idle2, "$this$on", (GlobalEvent.ArgsExtracted) argsExtracted, "it");
         if (extract instanceof RecordPaymentArgs) {

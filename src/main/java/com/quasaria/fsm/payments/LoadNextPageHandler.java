@@ -8,7 +8,7 @@ import analytics.AnalyticsProvider;
  * Handles a request for the next proofs page. The request goes ahead only if the last successful
  * fetch reported more pages.
  */
-public final class LoadNextPageHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class LoadNextPageHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PaymentProofsFsm $proofsFsm;
     public final StateBuilder scope;
 
@@ -19,7 +19,7 @@ public final class LoadNextPageHandler extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object G(Object fetchedTicketProofsActive, Object loadNextPage) {
+    public final Object invoke(Object fetchedTicketProofsActive, Object loadNextPage) {
         PaymentProofsStates.FetchedTicketProofsActive fetchedTicketProofsActive2 = (PaymentProofsStates.FetchedTicketProofsActive) fetchedTicketProofsActive;
         PaymentProofsEvents.LoadNextPage loadNextPage2 = (PaymentProofsEvents.LoadNextPage) loadNextPage;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchedTicketProofsActive2, "$this$on");

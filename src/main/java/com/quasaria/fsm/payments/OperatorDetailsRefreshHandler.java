@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
  * operator staff phone, name and id taken from the event, and keeps every other argument of the
  * active state.
  */
-public final class OperatorDetailsRefreshHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class OperatorDetailsRefreshHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder scope;
 
     public OperatorDetailsRefreshHandler(StateBuilder stateBuilder) {
@@ -18,7 +18,7 @@ public final class OperatorDetailsRefreshHandler extends kotlin.jvm.internal.Lam
     }
 
     @Override
-    public final Object G(Object recordPaymentOtpVerificationActive, Object refreshComplainListing) {
+    public final Object invoke(Object recordPaymentOtpVerificationActive, Object refreshComplainListing) {
         RecordPaymentOtpVerificationStates.RecordPaymentOtpVerificationActive recordPaymentOtpVerificationActive2 = (RecordPaymentOtpVerificationStates.RecordPaymentOtpVerificationActive) recordPaymentOtpVerificationActive;
         SearchAdminListingEvent.RefreshComplainListing refreshComplainListing2 = (SearchAdminListingEvent.RefreshComplainListing) refreshComplainListing;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordPaymentOtpVerificationActive2, "$this$on");

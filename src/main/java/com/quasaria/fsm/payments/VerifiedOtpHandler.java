@@ -12,7 +12,7 @@ import views.ViewUtils;
  * Handles the OTP verification result. Success shows a success state carrying the args, and
  * failure shows the error. Both then continue to the active state.
  */
-public final class VerifiedOtpHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class VerifiedOtpHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final RecordPaymentOtpVerificationFsm $otpFsm;
     public final StateBuilder scope;
 
@@ -23,7 +23,7 @@ public final class VerifiedOtpHandler extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object G(Object state, Object verifiedOtp) {
+    public final Object invoke(Object state, Object verifiedOtp) {
         RecordPaymentOtpVerificationStates.VerifyingOtp verifyingOtp = (RecordPaymentOtpVerificationStates.VerifyingOtp) state;
         RecordPaymentOtpVerificationEvents.VerifiedOtp verifiedOtp2 = (RecordPaymentOtpVerificationEvents.VerifiedOtp) verifiedOtp;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verifyingOtp, "$this$on");

@@ -10,7 +10,7 @@ import app.fsm.base.Transition;
  * Leaves Idle only when the extracted args are SendReminderBottomSheetArgs; any other args keep
  * the machine in Idle.
  */
-public final class IdleSendReminderTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class IdleSendReminderTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final StateBuilder builder;
 
@@ -20,7 +20,7 @@ public final class IdleSendReminderTransition extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object G(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) o2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(

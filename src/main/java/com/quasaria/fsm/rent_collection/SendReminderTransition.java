@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
  * Moves from active to SendingReminder and emits the SendReminder side effect, which actually
  * performs the send.
  */
-public final class SendReminderTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class SendReminderTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final StateBuilder builder;
 
@@ -16,7 +16,7 @@ public final class SendReminderTransition extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object G(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         SendReminderBottomSheetState.SendReminderBottomSheetActive $this$on = (SendReminderBottomSheetState.SendReminderBottomSheetActive) o;
         SendReminderBottomSheetEvent.SendReminder it = (SendReminderBottomSheetEvent.SendReminder) o2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

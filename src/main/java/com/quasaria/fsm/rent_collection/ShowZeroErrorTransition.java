@@ -2,7 +2,7 @@ package com.quasaria.fsm.rent_collection;
 
 import app.fsm.base.StateBuilder;
 
-public final class ShowZeroErrorTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class ShowZeroErrorTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final StateBuilder builder;
 
@@ -12,7 +12,7 @@ public final class ShowZeroErrorTransition extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object G(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         EditTransactionAmountState.ShowZeroError $this$on = (EditTransactionAmountState.ShowZeroError) o;
         EditTransactionAmountEvent.SwitchToActiveState it = (EditTransactionAmountEvent.SwitchToActiveState) o2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

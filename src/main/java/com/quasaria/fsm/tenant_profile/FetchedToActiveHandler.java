@@ -3,14 +3,14 @@ package com.quasaria.fsm.tenant_profile;
 import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Moves from the fetched state to the active state on SwitchToActiveState. The same args are
  * carried over unchanged.
  */
-public final class FetchedToActiveHandler extends Lambda implements e_2 {
+public final class FetchedToActiveHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
     public FetchedToActiveHandler(StateBuilder $receiver) {
@@ -19,7 +19,7 @@ public final class FetchedToActiveHandler extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         EditProfileAdditionalInformationState.FetchedTenantProfileAdditionalDetail $this$on = (EditProfileAdditionalInformationState.FetchedTenantProfileAdditionalDetail) o;
         EditProfileAdditionalInformationEvent.SwitchToActiveState it = (EditProfileAdditionalInformationEvent.SwitchToActiveState) o1;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -8,7 +8,7 @@ import analytics.AnalyticsProvider;
 import app.util.ArgsExtractor;
 import app.fsm.base.StateBuilder;
 import analytics.AnalyticsTracker;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Handles the extracted-args event in the Idle state. Valid edit args move to the fetched-detail
  * state, and anything else moves to Error.
  */
-public final class IdleArgsHandler extends Lambda implements e_2 {
+public final class IdleArgsHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
     public IdleArgsHandler(StateBuilder $receiver) {
@@ -26,7 +26,7 @@ public final class IdleArgsHandler extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         Object args = ArgsExtractor.extractArgs($this$on, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
         StateBuilder stateBuilder = this.$builder;

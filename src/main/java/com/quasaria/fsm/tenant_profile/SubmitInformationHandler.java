@@ -4,14 +4,14 @@ import analytics.AnalyticsProvider;
 import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * On submit from the active state, this handler moves to submitting and emits a side effect that
  * performs the update.
  */
-public final class SubmitInformationHandler extends Lambda implements e_2 {
+public final class SubmitInformationHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
     public SubmitInformationHandler(StateBuilder $receiver) {
@@ -20,7 +20,7 @@ public final class SubmitInformationHandler extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         EditProfileAdditionalInformationState.ActiveTenantProfileAdditionalDetail $this$on = (EditProfileAdditionalInformationState.ActiveTenantProfileAdditionalDetail) o;
         EditProfileAdditionalInformationEvent.SubmitEditedAdditionalTenantInformation it = (EditProfileAdditionalInformationEvent.SubmitEditedAdditionalTenantInformation) o1;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

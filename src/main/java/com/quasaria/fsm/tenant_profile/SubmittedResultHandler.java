@@ -11,14 +11,14 @@ import analytics.AnalyticsTracker;
 import views.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the submit result. Both outcomes show a transient state, then continue back to the
  * active state with the same args, so the form stays editable.
  */
-public final class SubmittedResultHandler extends Lambda implements e_2 {
+public final class SubmittedResultHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
     public final EditProfileAdditionalInformationFsm $fsm;
 
@@ -29,7 +29,7 @@ public final class SubmittedResultHandler extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         EditProfileAdditionalInformationState.SubmittingTenantProfileAdditionalDetail $this$on = (EditProfileAdditionalInformationState.SubmittingTenantProfileAdditionalDetail) o;
         EditProfileAdditionalInformationEvent.SubmittedEditedAdditionalTenantInformation it = (EditProfileAdditionalInformationEvent.SubmittedEditedAdditionalTenantInformation) o1;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

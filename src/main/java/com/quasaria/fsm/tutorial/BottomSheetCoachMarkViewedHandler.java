@@ -8,14 +8,14 @@ import app.fsm.base.StateMachineViewModel;
 import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Ends the tutorial when the bottom-sheet coach mark is reported as viewed, then continues the fsm
  * back to its initial state.
  */
-public final class BottomSheetCoachMarkViewedHandler extends Lambda implements e_2 {
+public final class BottomSheetCoachMarkViewedHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
     public final FenteNiaTutorialFsm $fsm;
 
@@ -26,7 +26,7 @@ public final class BottomSheetCoachMarkViewedHandler extends Lambda implements e
     }
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         FenteNiaTutorialState.InitiateRentBottomSheetCoachMark $this$on = (FenteNiaTutorialState.InitiateRentBottomSheetCoachMark) o;
         CoachMarkEvent.MarkCoachMarkAsViewed it = (CoachMarkEvent.MarkCoachMarkAsViewed) o1;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

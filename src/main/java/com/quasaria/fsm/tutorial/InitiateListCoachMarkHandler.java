@@ -5,14 +5,14 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the tutorial from Idle. The sequence and bypass count are copied from the event into the
  * list coach-mark state.
  */
-public final class InitiateListCoachMarkHandler extends Lambda implements e_2 {
+public final class InitiateListCoachMarkHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
     public InitiateListCoachMarkHandler(StateBuilder $receiver) {
@@ -21,7 +21,7 @@ public final class InitiateListCoachMarkHandler extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         FenteNiaTutorialEvent.InitiateRentListCoachMark it = (FenteNiaTutorialEvent.InitiateRentListCoachMark) o1;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -5,14 +5,14 @@ import com.quasaria.fsm.commons.CoachMarkEvent;
 import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Advances from the list coach mark to the bottom-sheet coach mark only when the viewed mark came
  * from the list source.
  */
-public final class ListCoachMarkViewedHandler extends Lambda implements e_2 {
+public final class ListCoachMarkViewedHandler extends Lambda implements Function2 {
     public final StateBuilder $builder;
 
     public ListCoachMarkViewedHandler(StateBuilder $receiver) {
@@ -21,7 +21,7 @@ public final class ListCoachMarkViewedHandler extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object G(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         FenteNiaTutorialState.InitiateRentListCoachMark $this$on = (FenteNiaTutorialState.InitiateRentListCoachMark) o;
         CoachMarkEvent.MarkCoachMarkAsViewed it = (CoachMarkEvent.MarkCoachMarkAsViewed) o1;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

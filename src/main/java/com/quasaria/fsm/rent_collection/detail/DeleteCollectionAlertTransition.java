@@ -9,7 +9,7 @@ import analytics.AnalyticsTracker;
  * Shows the delete-collection alert, with a continuation that returns to the current active state
  * when the alert is dismissed.
  */
-public final class DeleteCollectionAlertTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class DeleteCollectionAlertTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final FenteNiaDetailFsm fsm;
     public final StateBuilder builder;
@@ -21,7 +21,7 @@ public final class DeleteCollectionAlertTransition extends kotlin.jvm.internal.L
     }
 
     @Override
-    public final Object G(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         FenteNiaDetailState.FenteNiaDetailActive $this$on = (FenteNiaDetailState.FenteNiaDetailActive) o;
         FenteNiaDetailEvent.DeleteCollectionAlert it = (FenteNiaDetailEvent.DeleteCollectionAlert) o2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -8,7 +8,7 @@ import analytics.AnalyticsTracker;
  * Enters DeletingCollection and emits the delete side effect using the collection id from the
  * event.
  */
-public final class DeleteCollectionTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class DeleteCollectionTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final FenteNiaDetailFsm fsm;
     public final StateBuilder builder;
@@ -20,7 +20,7 @@ public final class DeleteCollectionTransition extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object G(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         FenteNiaDetailState.FenteNiaDetailActive $this$on = (FenteNiaDetailState.FenteNiaDetailActive) o;
         FenteNiaDetailEvent.DeleteCollection it = (FenteNiaDetailEvent.DeleteCollection) o2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -8,7 +8,7 @@ import analytics.AnalyticsTracker;
  * Enters DeletingTransaction and asks the side effect to delete the transaction identified by the
  * event.
  */
-public final class DeleteTransactionTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class DeleteTransactionTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final FenteNiaDetailFsm fsm;
     public final StateBuilder builder;
@@ -20,7 +20,7 @@ public final class DeleteTransactionTransition extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public final Object G(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         FenteNiaDetailState.FenteNiaDetailActive $this$on = (FenteNiaDetailState.FenteNiaDetailActive) o;
         FenteNiaDetailEvent.DeleteTransaction it = (FenteNiaDetailEvent.DeleteTransaction) o2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

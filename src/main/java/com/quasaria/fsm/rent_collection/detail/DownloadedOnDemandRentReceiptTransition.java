@@ -13,7 +13,7 @@ import views.ViewUtils;
  * Handles the download result; both outcomes show a transient state and then continue back to an
  * active state rebuilt from the downloading state.
  */
-public final class DownloadedOnDemandRentReceiptTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class DownloadedOnDemandRentReceiptTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder builder;
     public final FenteNiaDetailFsm fsm;
 
@@ -24,7 +24,7 @@ public final class DownloadedOnDemandRentReceiptTransition extends kotlin.jvm.in
     }
 
     @Override
-    public final Object G(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         FenteNiaDetailState.DownloadingOnDemandRentReceipt $this$on = (FenteNiaDetailState.DownloadingOnDemandRentReceipt) o;
         FenteNiaDetailEvent.DownloadedOnDemandRentReceipt it = (FenteNiaDetailEvent.DownloadedOnDemandRentReceipt) o2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

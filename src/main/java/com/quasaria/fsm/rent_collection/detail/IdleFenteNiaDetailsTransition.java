@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Entry from Idle: stores the ids on the fsm, then starts fetching the detail.
  */
-public final class IdleFenteNiaDetailsTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class IdleFenteNiaDetailsTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final FenteNiaDetailFsm fsm;
     public final StateBuilder builder;
 
@@ -19,7 +19,7 @@ public final class IdleFenteNiaDetailsTransition extends kotlin.jvm.internal.Lam
     }
 
     @Override
-    public final Object G(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) o2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

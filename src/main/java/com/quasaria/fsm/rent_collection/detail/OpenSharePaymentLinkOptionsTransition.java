@@ -11,7 +11,7 @@ import java.util.List;
  * Opens the share-payment-link sheet with the amount and the partial flag, returning to the
  * current active state afterwards.
  */
-public final class OpenSharePaymentLinkOptionsTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class OpenSharePaymentLinkOptionsTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final StateBuilder builder;
     public final FenteNiaDetailFsm fsm;
@@ -23,7 +23,7 @@ public final class OpenSharePaymentLinkOptionsTransition extends kotlin.jvm.inte
     }
 
     @Override
-    public final Object G(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         FenteNiaDetailState.FenteNiaDetailActive $this$on = (FenteNiaDetailState.FenteNiaDetailActive) o;
         FenteNiaDetailEvent.OpenSharePaymentLinkOptionsBottomSheet it = (FenteNiaDetailEvent.OpenSharePaymentLinkOptionsBottomSheet) o2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -12,7 +12,7 @@ import analytics.AnalyticsTracker;
  * Starts a payment for the ticket without changing state; the payments flow takes over through
  * dispatched events.
  */
-public final class PayAmountTransition extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class PayAmountTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final FenteNiaDetailFsm fsm;
     public final StateBuilder builder;
@@ -24,7 +24,7 @@ public final class PayAmountTransition extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object G(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         FenteNiaDetailState.FenteNiaDetailActive $this$on = (FenteNiaDetailState.FenteNiaDetailActive) o;
         BottomSheetPartialPaymentEvent.PayAmount it = (BottomSheetPartialPaymentEvent.PayAmount) o2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");

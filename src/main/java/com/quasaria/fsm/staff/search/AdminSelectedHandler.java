@@ -11,7 +11,7 @@ import app.fsm.base.StateBuilder;
  * Records the tapped admin on the FSM and emits AdminSelected with its list position, then resumes
  * searching.
  */
-public final class AdminSelectedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class AdminSelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SearchAdminSingleSelectFsm fsm;
     public final StateBuilder scope;
 
@@ -22,7 +22,7 @@ public final class AdminSelectedHandler extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object G(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive)receiver;
         SearchAdminListingEvent.AdminSelected adminSelected = (SearchAdminListingEvent.AdminSelected)argument;
         Intrinsics.checkNotNullParameter(adminSearchActive, "$this$on");

@@ -15,7 +15,7 @@ import app.fsm.base.Transition;
 /**
  * Handles a search result while already in AdminSearchActive, which is how later pages arrive.
  */
-public final class FetchedSearchedAdminHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class FetchedSearchedAdminHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SearchAdminSingleSelectFsm fsm;
     public final StateBuilder scope;
 
@@ -26,7 +26,7 @@ public final class FetchedSearchedAdminHandler extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public final Object G(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         Transition transition;
         SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive)receiver;
         SearchAdminListingEvent.FetchedSearchedAdmin fetchedSearchedAdmin = (SearchAdminListingEvent.FetchedSearchedAdmin)argument;

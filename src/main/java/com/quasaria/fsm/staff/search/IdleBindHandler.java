@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
  * Handles OnBind while Idle by moving to AdminSearchActive on page 1 and asking for the local
  * search history, so a fresh bind shows history before any query is typed.
  */
-public final class IdleBindHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class IdleBindHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder scope;
 
     public IdleBindHandler(StateBuilder stateBuilder) {
@@ -19,7 +19,7 @@ public final class IdleBindHandler extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object G(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         GlobalState.Idle idle = (GlobalState.Idle)receiver;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind)argument;
         Intrinsics.checkNotNullParameter(idle, "$this$on");

@@ -11,7 +11,7 @@ import app.fsm.base.Transition;
 /**
  * Asks for the next page of results, or ends paging when the last response said there are none.
  */
-public final class LoadMoreHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class LoadMoreHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SearchAdminSingleSelectFsm fsm;
     public final StateBuilder scope;
 
@@ -22,7 +22,7 @@ public final class LoadMoreHandler extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object G(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         Transition transition;
         SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive)receiver;
         SearchAdminListingEvent.LoadMoreSearchedAdminList loadMoreSearchedAdminList = (SearchAdminListingEvent.LoadMoreSearchedAdminList)argument;

@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
  * Stores the fetched local history on the current state and stays in AdminSearchActive with no
  * side effect.
  */
-public final class LocalHistoryHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class LocalHistoryHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder scope;
 
     public LocalHistoryHandler(StateBuilder stateBuilder) {
@@ -18,7 +18,7 @@ public final class LocalHistoryHandler extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object G(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive)receiver;
         SearchAdminListingEvent.FetchedLocalHistory fetchedLocalHistory = (SearchAdminListingEvent.FetchedLocalHistory)argument;
         Intrinsics.checkNotNullParameter(adminSearchActive, "$this$on");

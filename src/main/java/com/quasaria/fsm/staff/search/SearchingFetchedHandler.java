@@ -16,7 +16,7 @@ import app.fsm.base.Transition;
  * Handles the first page of a new query; the query came from AdminSearching, and the page is
  * always 1.
  */
-public final class SearchingFetchedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class SearchingFetchedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SearchAdminSingleSelectFsm fsm;
     public final StateBuilder scope;
 
@@ -27,7 +27,7 @@ public final class SearchingFetchedHandler extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object G(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         Transition transition;
         SearchAdminListingState.AdminSearching adminSearching = (SearchAdminListingState.AdminSearching)receiver;
         SearchAdminListingEvent.FetchedSearchedAdmin fetchedSearchedAdmin = (SearchAdminListingEvent.FetchedSearchedAdmin)argument;

@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Emits the admin last stored by AdminSelectedHandler and resumes AdminSearchActive.
  */
-public final class SubmitSelectedAdminHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class SubmitSelectedAdminHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SearchAdminSingleSelectFsm fsm;
     public final StateBuilder scope;
 
@@ -21,7 +21,7 @@ public final class SubmitSelectedAdminHandler extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object G(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive)receiver;
         SearchAdminListingEvent.SubmitSelectedAdmin submitSelectedAdmin = (SearchAdminListingEvent.SubmitSelectedAdmin)argument;
         Intrinsics.checkNotNullParameter(adminSearchActive, "$this$on");

@@ -10,7 +10,7 @@ import app.fsm.base.Transition;
  * Reacts to edits of the search box while AdminSearchActive, in one of three ways depending on the
  * text and the stored query.
  */
-public final class TextChangedHandler extends kotlin.jvm.internal.Lambda implements ul.e_2 {
+public final class TextChangedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StateBuilder scope;
 
     public TextChangedHandler(StateBuilder stateBuilder) {
@@ -19,7 +19,7 @@ public final class TextChangedHandler extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object G(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         Transition transition;
         SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive)receiver;
         SearchableEdittextEvents.TextChanged textChanged = (SearchableEdittextEvents.TextChanged)argument;
