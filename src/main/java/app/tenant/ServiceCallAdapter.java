@@ -14,7 +14,7 @@ import api.onboarding.TransactionApi;
 /**
  * Bound function reference to one of the API suspend methods; {@code kind} selects the target.
  */
-public final class ServiceCallAdapter extends vl.h_2 implements Function2 {
+public final class ServiceCallAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
   /**
    * Selects both the target method and the receiver type. Values 0-3 target TenantOnboardingApi,
    * 4-23 TenantRequestApi and 24-29 TransactionApi; the receiver passed in must be an instance of
