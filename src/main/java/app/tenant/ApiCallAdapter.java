@@ -17,10 +17,10 @@ import api.onboarding.FeatureRepository;
 import api.onboarding.OperatorOnboardingApi;
 import api.onboarding.PropertyRepository;
 import kotlin.jvm.functions.Function2;
-import reference.AdaptedFunction;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 // Function reference to one of the single-argument API calls, chosen by index.
-public final class ApiCallAdapter extends AdaptedFunction implements Function2 {
+public final class ApiCallAdapter extends AdaptedFunctionReference implements Function2 {
     /**
      * Selects which API call this reference stands for; the same number drives the declaring
      * class, the name, the descriptor and the dispatch in invoke, so all four must agree.

@@ -13,10 +13,10 @@ import api.onboarding.TenantProfileApi;
 import api.onboarding.TenantRequestApi;
 import rent.RentRepository;
 import kotlin.jvm.functions.Function3;
-import reference.AdaptedFunction;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 // Function reference to one of the two-argument API calls, chosen by index.
-public final class FeedRequestAdapter extends AdaptedFunction implements Function3 {
+public final class FeedRequestAdapter extends AdaptedFunctionReference implements Function3 {
     /**
      * The same index drives declaring class, name, descriptor and dispatch, so these must be
      * changed together.

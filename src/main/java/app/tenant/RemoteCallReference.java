@@ -13,7 +13,7 @@ import rent.RentRepository;
 import network.AdminStaffApi;
 import payment.api.PaymentGatewayApi;
 import kotlin.jvm.functions.Function2;
-import reference.AdaptedFunction;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import java.util.Map;
 
@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * the receiver must be an instance of the owner class for that index, or the cast in invoke throws
  * ClassCastException.
  */
-public final class RemoteCallReference extends AdaptedFunction implements Function2 {
+public final class RemoteCallReference extends AdaptedFunctionReference implements Function2 {
     public final int index;
 
     /**
