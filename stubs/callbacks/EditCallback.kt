@@ -3,7 +3,6 @@
 // It applies the edit commands, tells the session of the new value and hands the value on.
 package callbacks
 
-import functions.Callback1
 import kotlin.jvm.internal.Ref
 import textfield.ValueListener
 import textinput.EditProcessor

@@ -3,10 +3,9 @@
 // the holder has at the time it is called.
 package handlers
 
-import functions.Action
 import kotlin.jvm.internal.Ref
 
-class DisposeHandler(private val disposer: Ref.ObjectRef<Any?>, private val kind: Int) : Action {
+class DisposeHandler(private val disposer: Ref.ObjectRef<Any?>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         @Suppress("UNCHECKED_CAST")
         (disposer.element as () -> Unit).invoke()

@@ -45,8 +45,6 @@ import encoding.EncoderRegistry
 
 import foundation.FoundationContract
 
-import functions.Action
-import functions.Callback1
 
 import androidx.compose.ui.geometry.Rect as Bounds
 import geometry.Offsets
@@ -428,7 +426,7 @@ open class ComposePlatformHelper() : MenuCallback, EncoderSetup, j2_2, InstallCa
         }
 
         @JvmStatic
-        fun applyEditCommands(ops: List<*>, editProcessor: EditProcessor, onValueChange: Callback1, session: InputSession?) {
+        fun applyEditCommands(ops: List<*>, editProcessor: EditProcessor, onValueChange: (Any?) -> Unit, session: InputSession?) {
             val newValue = editProcessor.applyOps(ops)
             if (session != null) {
                 // The session is told of the new state before the listener runs, so the IME and
@@ -686,7 +684,7 @@ open class ComposePlatformHelper() : MenuCallback, EncoderSetup, j2_2, InstallCa
         return command ?: KeyMappings.DEFAULT.map(event)
     }
 
-    override fun j(view: androidx.compose.ui.platform.AbstractComposeView): Action {
+    override fun j(view: androidx.compose.ui.platform.AbstractComposeView): () -> Unit {
         // An attached view gets its lifecycle owner now; a detached one waits for attachment
         // through a listener, and the returned handle removes that listener.
         if (view.isAttachedToWindow) {

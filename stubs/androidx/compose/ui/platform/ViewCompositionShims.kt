@@ -8,11 +8,10 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.findViewTreeLifecycleOwner
-import functions.Action
 import kotlin.jvm.internal.Ref
 
 interface j2_2 : ViewCompositionStrategy {
-    fun j(view: AbstractComposeView): Action
+    fun j(view: AbstractComposeView): () -> Unit
 
     override fun installFor(view: AbstractComposeView): () -> Unit = j(view)
 }
@@ -20,7 +19,7 @@ interface j2_2 : ViewCompositionStrategy {
 object k2_2 {
     /** Disposes the view's composition when the lifecycle is destroyed; the handle stops that. */
     @JvmStatic
-    fun m(view: AbstractComposeView, lifecycle: Lifecycle): Action {
+    fun m(view: AbstractComposeView, lifecycle: Lifecycle): () -> Unit {
         check(lifecycle.currentState > Lifecycle.State.DESTROYED) {
             "Cannot configure $view to disposeComposition at Lifecycle ON_DESTROY: $lifecycle is already destroyed"
         }
@@ -30,7 +29,7 @@ object k2_2 {
             }
         }
         lifecycle.addObserver(observer)
-        return object : Action {
+        return object : () -> Unit {
             override fun invoke() {
                 lifecycle.removeObserver(observer)
             }
@@ -53,7 +52,7 @@ class i2_2(private val kind: Int, private val view: AbstractComposeView, private
     }
 }
 
-class u_2(private val kind: Int, private val view: View, private val listener: View.OnAttachStateChangeListener) : Action {
+class u_2(private val kind: Int, private val view: View, private val listener: View.OnAttachStateChangeListener) : () -> Unit {
     override fun invoke() {
         view.removeOnAttachStateChangeListener(listener)
     }
