@@ -1,17 +1,9 @@
 // Shim for the R8-merged static class fm.b0_2 of the release build: each member hands on to the library function
-// it was merged from: n = Compose geometry Size(width, height), packed, y = the node-walk stack pop of
-// androidx.compose.ui.node.DelegatableNode (null for no stack).
+// it was merged from: y = the node-walk stack pop of androidx.compose.ui.node.DelegatableNode (null for no stack).
 package fm;
-
-import androidx.compose.ui.geometry.SizeKt;
 
 public final class b0_2 {
     private b0_2() {
-    }
-
-    /** Compose geometry Size(width, height), packed into a long. */
-    public static long n(float width, float height) {
-        return SizeKt.Size(width, height);
     }
 
     /** DelegatableNodeKt pop(): the last node of the walk stack, removed; null when the stack is empty or absent. */
