@@ -44,11 +44,11 @@ public final class CoachMarkSpotlightView extends FrameLayout {
         Paint paint = new Paint();
         // Both paints are fully transparent, so their strokes draw nothing visible. Only the clip
         // and the dim colour show.
-        paint.setColor(0);
+        paint.setColor(Color.TRANSPARENT);
         paint.setStrokeWidth(10.0f);
         this.circlePaint = paint;
         Paint paint2 = new Paint();
-        paint2.setColor(0);
+        paint2.setColor(Color.TRANSPARENT);
         paint2.setStrokeWidth(10.0f);
         this.pathPaint = paint2;
         setOnClickListener(null);

@@ -137,7 +137,7 @@ public final class PaymentData implements signal.AnimationCancelable, com.cashfr
                 intent = new Intent();
             }
         }
-        intent.addFlags(268468224);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         this.third = intent;
         this.first = new ArrayList();
         this.fifth = navController.getGraph();
@@ -276,7 +276,7 @@ public final class PaymentData implements signal.AnimationCancelable, com.cashfr
         FragmentAnimationInfo fragmentAnimationInfo = (FragmentAnimationInfo) this.fifth;
         fragmentAnimationInfo.completeSpecialEffect();
         // The message is built only when FragmentManager logging is enabled at this level.
-        boolean verbose = FragmentManager.isLoggingEnabled(2);
+        boolean verbose = FragmentManager.isLoggingEnabled(Log.VERBOSE);
         if (verbose) {
             final StringBuilder sb = new StringBuilder();
             sb.append("Animation from operation ");

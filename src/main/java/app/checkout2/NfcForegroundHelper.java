@@ -26,9 +26,9 @@ public final class NfcForegroundHelper {
         // From API 31 a PendingIntent must declare its mutability, so FLAG_MUTABLE is passed
         // there. SINGLE_TOP reuses the running activity.
         if (Build.VERSION.SDK_INT >= 31) {
-            this.pendingIntent = PendingIntent.getActivity(activity, 0, new Intent(activity, activity.getClass()).addFlags(536870912), 33554432);
+            this.pendingIntent = PendingIntent.getActivity(activity, 0, new Intent(activity, activity.getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_MUTABLE);
         } else {
-            this.pendingIntent = PendingIntent.getActivity(activity, 0, new Intent(activity, activity.getClass()).addFlags(536870912), 0);
+            this.pendingIntent = PendingIntent.getActivity(activity, 0, new Intent(activity, activity.getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
         }
     }
 }

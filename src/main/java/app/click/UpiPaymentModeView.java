@@ -144,7 +144,7 @@ public final class UpiPaymentModeView extends ExpandableView {
 
         collectUpiTitle.setTextColor(upiTitle);
         orText.setTextColor(upiTitle);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.vpaInput.setAutofillHints(new String[]{"upiVirtualPaymentAddress"});
         }
 

@@ -248,7 +248,7 @@ public final class EditTransactionAmountBottomSheet extends BaseBottomSheet {
             if (recyclerView != null) {
                 requireContext();
                 // Lays out the charges in a vertical list before any state supplies items.
-                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
                 recyclerView.setAdapter(getAdapter());
             }
         }

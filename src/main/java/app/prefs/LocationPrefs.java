@@ -22,7 +22,7 @@ public final class LocationPrefs {
     public final SharedPreferences prefs;
 
     public LocationPrefs(Context context) {
-        this.prefs = context.getSharedPreferences("prefs.name.location", 0);
+        this.prefs = context.getSharedPreferences("prefs.name.location", Context.MODE_PRIVATE);
     }
 
     /**

@@ -20,7 +20,7 @@ public final class NotificationPrefs {
     public final SharedPreferences prefs;
 
     public NotificationPrefs(Context context) {
-        this.prefs = context.getSharedPreferences("prefs.name.notification", 0);
+        this.prefs = context.getSharedPreferences("prefs.name.notification", Context.MODE_PRIVATE);
     }
 
     /**

@@ -135,7 +135,7 @@ class AdapterFactory(
         8 -> {
             val config = payload as OpenHelperConfig
             val helper: SQLiteOpenHelper =
-                if (Build.VERSION.SDK_INT >= 23 && config.name != null && config.useNoBackupDirectory) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && config.name != null && config.useNoBackupDirectory) {
                     val file = File(config.context.noBackupFilesDir, config.name)
                     MappedOpenHelperCompat(
                         config.context,
@@ -243,7 +243,7 @@ class AdapterFactory(
 
         boundsOptions.inMutable = false
         val decodeOptions = request.options
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             decodeOptions.colorSpace?.let { colorSpace ->
                 boundsOptions.inPreferredColorSpace = colorSpace
             }
@@ -256,7 +256,7 @@ class AdapterFactory(
         // Rotating or flipping draws the bitmap into a software Canvas, which cannot take a
         // HARDWARE bitmap, so such decodes fall back to ARGB_8888.
         if ((isFlipped || rotationDegrees > 0) && (bitmapConfig == null ||
-                    (Build.VERSION.SDK_INT >= 26 && bitmapConfig == Bitmap.Config.HARDWARE))
+                    (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && bitmapConfig == Bitmap.Config.HARDWARE))
         ) {
             bitmapConfig = Bitmap.Config.ARGB_8888
         }
@@ -267,7 +267,7 @@ class AdapterFactory(
             bitmapConfig = Bitmap.Config.RGB_565
         }
         // A half-float source keeps its precision unless a hardware bitmap was requested.
-        if (Build.VERSION.SDK_INT >= 26 && boundsOptions.outConfig == Bitmap.Config.RGBA_F16 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && boundsOptions.outConfig == Bitmap.Config.RGBA_F16 &&
             bitmapConfig != Bitmap.Config.HARDWARE
         ) {
             bitmapConfig = Bitmap.Config.RGBA_F16

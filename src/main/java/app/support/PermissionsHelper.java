@@ -39,7 +39,7 @@ public final class PermissionsHelper {
     public Function1<? super String, Unit> onMessage = message -> Unit.INSTANCE;
 
     public PermissionsHelper(Context context) {
-        this.prefs = context.getSharedPreferences("prefs.name.permissions", 0);
+        this.prefs = context.getSharedPreferences("prefs.name.permissions", Context.MODE_PRIVATE);
     }
 
     /** A helper for a screen; the fragment must be attached. */

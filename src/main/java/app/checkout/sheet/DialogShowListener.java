@@ -69,7 +69,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 FrameLayout frameLayout2 = (FrameLayout) upiBottomSheetDialog.findViewById(R.id.container);
                 View buttonLayout = sheetDialog.getLayoutInflater().inflate(R.layout.cf_dialog_layout_button, (ViewGroup) null);
                 // Full width, wrap height; gravity 80 is Gravity.BOTTOM.
-                FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(-1, -2);
+                FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams2.gravity = 80;
                 buttonLayout.setLayoutParams(layoutParams2);
                 frameLayout2.addView(buttonLayout);

@@ -68,7 +68,7 @@ public final class PaymentModeAdapter extends ItemAdapter {
       numberString = number.length() < 5 ? number
               : number.substring(0, 2) + "XXXXX" + number.substring(number.length() - 3);
       viewHolder.paymentNumber.setText(numberString);
-      viewHolder.paymentNumber.setVisibility(0);
+      viewHolder.paymentNumber.setVisibility(View.VISIBLE);
     } else if (mode.paymentMode == PaymentMode.UPI_COLLECT) {
       String number = mode.id;
       String numberString = number;
@@ -87,18 +87,18 @@ public final class PaymentModeAdapter extends ItemAdapter {
         }
       }
       viewHolder.paymentNumber.setText(numberString);
-      viewHolder.paymentNumber.setVisibility(0);
+      viewHolder.paymentNumber.setVisibility(View.VISIBLE);
     } else {
-      viewHolder.paymentNumber.setVisibility(8);
+      viewHolder.paymentNumber.setVisibility(View.GONE);
     }
 
     // For UPI collect the app name row shows the mode title in place of a name, so the separate
     // mode label is hidden.
     if (mode.paymentMode == PaymentMode.UPI_COLLECT) {
-      viewHolder.modeLabel.setVisibility(8);
+      viewHolder.modeLabel.setVisibility(View.GONE);
       viewHolder.appName.setText(viewHolder.modeTitle(mode.paymentMode));
     } else {
-      viewHolder.modeLabel.setVisibility(0);
+      viewHolder.modeLabel.setVisibility(View.VISIBLE);
       viewHolder.modeLabel.setText(viewHolder.modeTitle(mode.paymentMode));
       viewHolder.appName.setText(mode.name);
     }

@@ -8,6 +8,7 @@ import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -105,10 +106,10 @@ public final class DrawablePainter extends PainterBridge implements RememberObse
                     // Any direction other than the first two ordinals throws.
                     throw new NoWhenBranchMatchedException();
                 }
-                this.drawable.setLayoutDirection(1);
+                this.drawable.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
                 return;
             }
-            this.drawable.setLayoutDirection(0);
+            this.drawable.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         }
     }
 

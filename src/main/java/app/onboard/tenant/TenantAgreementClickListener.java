@@ -143,7 +143,7 @@ public final class TenantAgreementClickListener implements View.OnClickListener 
                     int checkedChipId = complaintFilterChipsBinding.chipGroup.getCheckedChipId();
                     TextView textView = complaintFilterChipsBinding.subtitleText;
                     // no rent cycle chip selected
-                    if (checkedChipId == -1) {
+                    if (checkedChipId == View.NO_ID) {
                         Intrinsics.checkNotNullExpressionValue(textView, "tvRentCycleChipMandatoryField");
                         ViewUtils.show(textView);
                         valid = false;

@@ -3,6 +3,7 @@ package app.ui.handlers;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import android.text.InputType;
 
 import com.quasaria.ui.fragments.EditProfileProfessionDetailsFragment;
 import com.quasaria.ui.fragments.LoginKycDetailUploadFragment;
@@ -83,14 +84,14 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                 textView2.setText("");
                 if (i != 0) {
                     if (i != 1) {
-                        textView2.setInputType(1);
+                        textView2.setInputType(InputType.TYPE_CLASS_TEXT);
                         return;
                     } else {
-                        textView2.setInputType(1);
+                        textView2.setInputType(InputType.TYPE_CLASS_TEXT);
                         return;
                     }
                 }
-                textView2.setInputType(2);
+                textView2.setInputType(InputType.TYPE_CLASS_NUMBER);
                 return;
             default:
                 ProfileBinding this_run = (ProfileBinding) this.target;
@@ -101,14 +102,14 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                 textView3.setText("");
                 if (i != 0) {
                     if (i != 1) {
-                        textView3.setInputType(1);
+                        textView3.setInputType(InputType.TYPE_CLASS_TEXT);
                         return;
                     } else {
-                        textView3.setInputType(1);
+                        textView3.setInputType(InputType.TYPE_CLASS_TEXT);
                         return;
                     }
                 }
-                textView3.setInputType(2);
+                textView3.setInputType(InputType.TYPE_CLASS_NUMBER);
                 return;
         }
     }

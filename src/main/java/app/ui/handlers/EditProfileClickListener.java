@@ -124,7 +124,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 com.squareup.moshi.Moshi authPrefsHolder = AppUtils.authPrefsHolder;
                 Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                context.getSharedPreferences("prefs.name.auth", 0);
+                context.getSharedPreferences("prefs.name.auth", Context.MODE_PRIVATE);
                 // Submission happens only when every check passed. Otherwise the errors stay on
                 // screen and nothing is sent.
                 if (valid != 0) {
@@ -147,7 +147,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                     }
                     Context context1 = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context1, "requireContext(...)");
-                    context1.getSharedPreferences("prefs.name.auth", 0);
+                    context1.getSharedPreferences("prefs.name.auth", Context.MODE_PRIVATE);
                     String emailText = ViewUtils.textOf(etEmailId);
                     String emailValue;
                     if (emailText == null || (emailValue = StringsKt.trim(emailText).toString()) == null) {

@@ -1,6 +1,7 @@
 package app.ui.handlers;
 
 import android.widget.CompoundButton;
+import android.view.View;
 
 import app.databinding.ChipFilterBindingBase;
 
@@ -46,7 +47,7 @@ public final class SelectCityChipListener implements com.google.android.material
                     // Skips clearCheck when the other group is already empty, so no extra callback
                     // fires there; a null binding still leads to the clear attempt, which does
                     // nothing.
-                    if (!(chipFilterBindingBase2 != null && (chipGroup2 = chipFilterBindingBase2.metroCityChips) != null && chipGroup2.getCheckedChipId() == -1)) {
+                    if (!(chipFilterBindingBase2 != null && (chipGroup2 = chipFilterBindingBase2.metroCityChips) != null && chipGroup2.getCheckedChipId() == View.NO_ID)) {
                         ChipFilterBindingBase chipFilterBindingBase3 = (ChipFilterBindingBase) selectCityFragment.binding;
                         if (!(chipFilterBindingBase3 == null || (groupToClear = chipFilterBindingBase3.metroCityChips) == null)) {
                             groupToClear.clearCheck();
@@ -69,7 +70,7 @@ public final class SelectCityChipListener implements com.google.android.material
                 }
                 if (compoundButton != null && compoundButton.isChecked()) {
                     ChipFilterBindingBase chipFilterBindingBase5 = (ChipFilterBindingBase) selectCityFragment.binding;
-                    if (!(chipFilterBindingBase5 != null && (chipGroup4 = chipFilterBindingBase5.selectedCityChips) != null && chipGroup4.getCheckedChipId() == -1)) {
+                    if (!(chipFilterBindingBase5 != null && (chipGroup4 = chipFilterBindingBase5.selectedCityChips) != null && chipGroup4.getCheckedChipId() == View.NO_ID)) {
                         ChipFilterBindingBase chipFilterBindingBase6 = (ChipFilterBindingBase) selectCityFragment.binding;
                         if (!(chipFilterBindingBase6 == null || (groupToClear2 = chipFilterBindingBase6.selectedCityChips) == null)) {
                             groupToClear2.clearCheck();

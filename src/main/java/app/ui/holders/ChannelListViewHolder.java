@@ -50,7 +50,7 @@ public final class ChannelListViewHolder extends BindingItemViewHolder {
             // has already been bound.
             recyclerView.setAdapter(communityChannelHeaderAdapter);
             // horizontal, not reversed
-            recyclerView.setLayoutManager(new LinearLayoutManager(this.view.getContext(), 0, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this.view.getContext(), LinearLayoutManager.HORIZONTAL, false));
             recyclerView.setNestedScrollingEnabled(true);
             ItemListAdapter itemListAdapter = (CommunityChannelHeaderAdapter) this.channelAdapter$delegate.getValue();
             Iterable listOfChannel = ((ChannelListItem) getBoundItem()).getListOfChannel();

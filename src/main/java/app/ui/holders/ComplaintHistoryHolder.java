@@ -116,7 +116,7 @@ public final class ComplaintHistoryHolder extends BindingItemViewHolder {
             RecyclerView imagesList = binding.list;
             context = imagesList.getContext();
             // horizontal list
-            this.layoutManager = new LinearLayoutManager(context, 0, false);
+            this.layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
             ViewUtils.show(imagesList);
             imagesList.setLayoutManager(this.layoutManager);
             imagesList.setAdapter((AttachmentImageAdapter) this.imageAdapter.getValue());

@@ -2,6 +2,7 @@ package app.ui.listeners;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.cashfree.pg.core.hidden.utils.CardType;
 import com.cashfree.pg.core.hidden.utils.CardUtil;
@@ -30,10 +31,10 @@ public final class CardNumberTextWatcher implements TextWatcher {
         // the icon is hidden.
         CardType cardType = CardUtil.getCardType(editable.toString());
         if (cardType.getFrontResource() == null) {
-            emiListener.cardTypeIcon.setVisibility(8);
+            emiListener.cardTypeIcon.setVisibility(View.GONE);
         } else {
             emiListener.cardTypeIcon.setImageResource(cardType.getFrontResource());
-            emiListener.cardTypeIcon.setVisibility(0);
+            emiListener.cardTypeIcon.setVisibility(View.VISIBLE);
         }
         if (cardNumberFormatted.isUpdated()) {
             emiListener.cardNumberInput.setText(cardNumberFormatted.getFormattedNumber());

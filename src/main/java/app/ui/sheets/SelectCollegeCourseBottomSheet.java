@@ -110,7 +110,7 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheet
         final SearchableListBinding searchableListBinding = (SearchableListBinding)this.binding;
         if (searchableListBinding != null) {
             this.requireContext();
-            final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
+            final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
             final RecyclerView resultsList = searchableListBinding.resultsList;
             resultsList.setLayoutManager((RecyclerView.LayoutManager)linearLayoutManager);
             resultsList.setAdapter((RecyclerView.Adapter)this.getAdapter());

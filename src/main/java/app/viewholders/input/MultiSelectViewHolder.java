@@ -3,6 +3,7 @@ package app.viewholders.input;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -98,7 +99,7 @@ public final class MultiSelectViewHolder extends BindingItemViewHolder {
                 // Matching is exact on the trimmed saved parts against the untrimmed option title,
                 // so a title with its own outer spaces never shows as checked.
                 checkBox.setChecked(list.contains(next.title));
-                checkBox.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                checkBox.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 // Read-only rows are tinted in a muted colour instead of the accent colour to look
                 // inactive.
                 if (!((InputItem) getBoundItem()).isWriteAllowed()) {

@@ -3,6 +3,7 @@ package app.viewholders.input;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -77,7 +78,7 @@ public final class SingleSelectViewHolder extends BindingItemViewHolder {
                     // Each button needs a unique id because RadioGroup.check selects by id.
                     radioButton.setId(View.generateViewId());
                     radioButton.setText(checkListAdditionalInformationOption.title);
-                    radioButton.setLayoutParams(new RadioGroup.LayoutParams(-1, -2));
+                    radioButton.setLayoutParams(new RadioGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     if (!((InputItem) getBoundItem()).isWriteAllowed()) {
                         Context context = radioButton.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");

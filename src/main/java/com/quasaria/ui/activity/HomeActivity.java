@@ -61,6 +61,7 @@ import app.sheets.PermissionRequestSheet;
 import sheets.SheetHelper;
 
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.InstallStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -722,12 +723,12 @@ public final class HomeActivity extends ViewModelProviderBase implements Install
       // On this install status the activity unregisters itself as a listener on the update client.
       // The unregister call is synchronized on the client so it does not race with other
       // registrations.
-      if (installStatus == 4) {
+      if (installStatus == InstallStatus.INSTALLED) {
         AppUpdateManager listener = ((AppUpdateChecker) inAppUpdateManagerLazy.getValue()).getAppUpdateManager();
         synchronized (listener) {
           listener.unregisterListener(this);
         }
-      } else if (installStatus == 11) {
+      } else if (installStatus == InstallStatus.DOWNLOADED) {
         if (binding != null) {
           View mainLayout = binding.container;
           CharSequence message = mainLayout.getResources().getText(R.string.update_downloaded);
@@ -741,7 +742,7 @@ public final class HomeActivity extends ViewModelProviderBase implements Install
           make.setAction(make.getContext().getText(R.string.restart), onClickHandler);
           make.show();
         }
-      } else if (installStatus == 5) {
+      } else if (installStatus == InstallStatus.FAILED) {
         if (binding != null) {
           View mainLayout = binding.container;
           CharSequence message = mainLayout.getResources().getText(R.string.update_download_failed);

@@ -620,7 +620,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
 
             Context context = requireContext();
             // Vertical list that is not reversed.
-            LinearLayoutManager layoutManager = new LinearLayoutManager(context, 1, false);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.addOnScrollListener(scrollListener);
             ItemSelectionListener listener = new ItemSelectionListener(this, 17);

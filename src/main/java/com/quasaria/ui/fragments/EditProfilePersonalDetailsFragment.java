@@ -131,7 +131,7 @@ public final class EditProfilePersonalDetailsFragment extends BaseBindingFragmen
                 Context context3 = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context3, "requireContext(...)");
                 String prefsName = "prefs.name.auth";
-                context3.getSharedPreferences(prefsName, 0);
+                context3.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             }
         } else if (state instanceof SelectedCountryState.CountrySelectionChanged) {
             ButtonBarBinding binding2 = (ButtonBarBinding) this.binding;

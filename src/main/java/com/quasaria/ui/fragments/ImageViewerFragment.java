@@ -140,7 +140,7 @@ public final class ImageViewerFragment extends BaseBindingFragment {
 
         // The layout manager must be set before the adapter is attached. A null value here is
         // reported as an uninitialized-property error.
-        layoutManager = new LinearLayoutManager(requireContext(), 1, false);
+        layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         final CardListBinding binding = (CardListBinding) this.binding;
         if (binding != null) {
             final AppBarHeaderBinding includedBar = binding.includedBar;

@@ -328,9 +328,9 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
             // default.
             ViewUtils.setTextOrHide(address, ListJoiner.joinToString$default(CollectionsKt.listOf(new String[]{property.getAddress(), property.getCity(), property.getState()}), null, null, null, null, 63));
             View foodIncludedView = binding.foodIncluded;
-            foodIncludedView.setVisibility(property.is_meal_included() ? 0 : 8);
+            foodIncludedView.setVisibility(property.is_meal_included() ? View.VISIBLE : View.GONE);
             View electricityIncludedView = binding.electricityIncluded;
-            electricityIncludedView.setVisibility(property.is_electricity_charges_included() ? 0 : 8);
+            electricityIncludedView.setVisibility(property.is_electricity_charges_included() ? View.VISIBLE : View.GONE);
             String timeRestriction = property.getTimeRestriction();
             if (timeRestriction != null) {
                TextView timeRestrictionView = binding.timeRestriction;

@@ -272,7 +272,7 @@ public final class TransactionCollectionFragment extends BaseBindingFragment {
             RecyclerView recyclerView = listScreenBinding3.rvTransCollection;
             recyclerView.setAdapter(getAdapter());
             requireContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
             // Pagination listens to the enclosing scroll view, not to the RecyclerView.
             listScreenBinding3.scrollView.setOnScrollChangeListener(new PaginationScrollListener(this, listScreenBinding3, 1));
             listScreenBinding3.refreshLayout.setOnRefreshListener(new ItemSelectionListener(this, 24));

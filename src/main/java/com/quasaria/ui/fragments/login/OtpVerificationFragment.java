@@ -243,7 +243,7 @@ public final class OtpVerificationFragment extends BaseBindingFragment {
             }
             // Only senders holding the Play services SEND permission can deliver this broadcast,
             // so other apps cannot post fake SMS_RETRIEVED intents.
-            ContextCompat.registerReceiver(contextRequireContext, otpVerificationReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null, 2);
+            ContextCompat.registerReceiver(contextRequireContext, otpVerificationReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null, ContextCompat.RECEIVER_EXPORTED);
         }
     }
 

@@ -206,7 +206,7 @@ public final class CustomRentalAgreementFragment extends BaseBindingFragment {
         Context requireContext = requireContext();
         RecyclerView recyclerView = binding.listView;
         // Vertical and not reversed, so items appear in the order they were submitted.
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(getAdapter());
         binding.primaryButton.setOnClickListener(new CustomRentalAgreementClickListener(this, 1));
     }

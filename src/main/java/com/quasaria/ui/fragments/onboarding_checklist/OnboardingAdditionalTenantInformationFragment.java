@@ -201,7 +201,7 @@ public final class OnboardingAdditionalTenantInformationFragment extends BaseBin
         ViewUtils.show(view2);
         Context requireContext = requireContext();
         RecyclerView recyclerView = binding.resultList;
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext, LinearLayoutManager.VERTICAL, false));
         // The list uses the same lazily built adapter that render fills.
         recyclerView.setAdapter(getAdapter());
         // Listener variant 1 handles the action button, while variant 0 is used for the back icon.

@@ -66,7 +66,7 @@ public final class PartnerInfoFragment extends BaseBindingFragment {
             ViewUtils.showView(divider);
             requireContext();
             RecyclerView recyclerView = binding.recyclerView;
-            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
             // Both calls read the same lazy value, so the list shown and the list filled are one
             // adapter.
             recyclerView.setAdapter((PartnerInfoViewHolderFactory) this.adapter$delegate.getValue());

@@ -216,7 +216,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
             ViewUtils.showView(view2);
             requireContext();
             RecyclerView recyclerView = buttonProgressListBinding.itemRecycler;
-            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
             recyclerView.setAdapter(getAdapter());
             // Submit is wired only when a binding exists.
             buttonProgressListBinding.submitButton.setOnClickListener(new FormClickListener(this, 1));

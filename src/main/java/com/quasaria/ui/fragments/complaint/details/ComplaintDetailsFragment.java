@@ -217,7 +217,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
 
             RecyclerView itemList = pagedListBinding.itemList;
             // A vertical, non-reversed list.
-            itemList.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
+            itemList.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.VERTICAL, false));
             itemList.setAdapter((ComplaintDetailsViewHolderFactory) historyAdapterLazy.getValue());
             ItemSelectionListener onRefreshListener = new ItemSelectionListener(this, 26);
             pagedListBinding.refreshLayout.setOnRefreshListener(onRefreshListener);
