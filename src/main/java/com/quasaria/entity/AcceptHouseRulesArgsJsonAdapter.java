@@ -40,7 +40,7 @@ public final class AcceptHouseRulesArgsJsonAdapter extends JsonAdapter<AcceptHou
             int rOptions = reader.selectName(this.options);
             if (rOptions != -1) {
                 if (rOptions == 0) {
-                    String readPdfUrl = (String) this.stringAdapter.fromJson(reader);
+                    String readPdfUrl = this.stringAdapter.fromJson(reader);
                     // An explicit JSON null is rejected as soon as it is read. A missing key is
                     // only rejected after the object closes.
                     if (readPdfUrl == null) {
@@ -48,7 +48,7 @@ public final class AcceptHouseRulesArgsJsonAdapter extends JsonAdapter<AcceptHou
                     }
                     pdfUrl = readPdfUrl;
                 } else if (rOptions == 1) {
-                    source = (String) this.stringAdapter.fromJson(reader);
+                    source = this.stringAdapter.fromJson(reader);
                     if (source == null) {
                         throw Util.unexpectedNull("source", "source", reader);
                     }

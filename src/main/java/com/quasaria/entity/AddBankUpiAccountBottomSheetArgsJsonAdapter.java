@@ -84,7 +84,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends JsonAdapt
                         isActive = currentIsActive;
                         break;
                     case 0:
-                        Integer readType = (Integer) this.intAdapter.fromJson(json);
+                        Integer readType = this.intAdapter.fromJson(json);
                         // An explicit null is rejected as soon as it is read, and the error names
                         // the field.
                         if (readType == null) {
@@ -101,7 +101,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends JsonAdapt
                         isActive = currentIsActive;
                         break;
                     case 1:
-                        String readAccountHolderName = (String) this.stringAdapter.fromJson(json);
+                        String readAccountHolderName = this.stringAdapter.fromJson(json);
                         if (readAccountHolderName == null) {
                             throw Util.unexpectedNull("accountHolderName", "accountHolderName", json);
                         }
@@ -116,7 +116,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends JsonAdapt
                         isActive = currentIsActive;
                         break;
                     case 2:
-                        String readUpiId = (String) this.stringAdapter.fromJson(json);
+                        String readUpiId = this.stringAdapter.fromJson(json);
                         if (readUpiId == null) {
                             throw Util.unexpectedNull("upiId", "upiId", json);
                         }
@@ -131,7 +131,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends JsonAdapt
                         isActive = currentIsActive;
                         break;
                     case 3:
-                        String readBankName = (String) this.stringAdapter.fromJson(json);
+                        String readBankName = this.stringAdapter.fromJson(json);
                         if (readBankName == null) {
                             throw Util.unexpectedNull("bankName", "bankName", json);
                         }
@@ -146,7 +146,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends JsonAdapt
                         isActive = currentIsActive;
                         break;
                     case 4:
-                        String readAccountNumber = (String) this.stringAdapter.fromJson(json);
+                        String readAccountNumber = this.stringAdapter.fromJson(json);
                         if (readAccountNumber == null) {
                             throw Util.unexpectedNull("accountNumber", "accountNumber", json);
                         }
@@ -161,7 +161,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends JsonAdapt
                         isActive = currentIsActive;
                         break;
                     case 5:
-                        String readIfscCode = (String) this.stringAdapter.fromJson(json);
+                        String readIfscCode = this.stringAdapter.fromJson(json);
                         if (readIfscCode == null) {
                             throw Util.unexpectedNull("ifscCode", "ifscCode", json);
                         }
@@ -176,7 +176,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends JsonAdapt
                         isActive = currentIsActive;
                         break;
                     case 6:
-                        String readBranchName = (String) this.stringAdapter.fromJson(json);
+                        String readBranchName = this.stringAdapter.fromJson(json);
                         if (readBranchName == null) {
                             throw Util.unexpectedNull("branchName", "branchName", json);
                         }
@@ -191,7 +191,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends JsonAdapt
                         isActive = currentIsActive;
                         break;
                     case 7:
-                        Boolean readIsActive = (Boolean) this.booleanAdapter.fromJson(json);
+                        Boolean readIsActive = this.booleanAdapter.fromJson(json);
                         if (readIsActive == null) {
                             throw Util.unexpectedNull("isActive", "isActive", json);
                         }
@@ -206,7 +206,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends JsonAdapt
                         type = currentType;
                         break;
                     case 8:
-                        String readBeneficiaryAddress = (String) this.stringAdapter.fromJson(json);
+                        String readBeneficiaryAddress = this.stringAdapter.fromJson(json);
                         if (readBeneficiaryAddress == null) {
                             throw Util.unexpectedNull("beneficiaryAddress", "beneficiaryAddress", json);
                         }

@@ -39,7 +39,7 @@ public final class AddBankUpiAccountFlowJsonAdapter extends JsonAdapter<AddBankU
             // read.
             if (index != -1) {
                 if (index == 0) {
-                    Boolean readValue = (Boolean) this.booleanAdapter.fromJson(json);
+                    Boolean readValue = this.booleanAdapter.fromJson(json);
                     // A JSON null is rejected right away. A missing key is rejected after the
                     // object closes.
                     if (readValue == null) {

@@ -45,7 +45,7 @@ public final class AddCustomFieldOptionRequestJsonAdapter extends JsonAdapter<Ad
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        String readName = (String) this.stringAdapter.fromJson(json);
+                        String readName = this.stringAdapter.fromJson(json);
                         if (readName == null) {
                             throw Util.unexpectedNull("name", "name", json);
                         }
@@ -53,7 +53,7 @@ public final class AddCustomFieldOptionRequestJsonAdapter extends JsonAdapter<Ad
                     }
                 } else {
                     // A null id is accepted without any check.
-                    id = (Long) this.nullableLongAdapter.fromJson(json);
+                    id = this.nullableLongAdapter.fromJson(json);
                 }
             } else {
                 json.skipName();

@@ -55,13 +55,13 @@ public final class AddCustomFieldRequestJsonAdapter extends JsonAdapter<AddCusto
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        name = (String) this.stringAdapter.fromJson(json);
+                        name = this.stringAdapter.fromJson(json);
                         if (name == null) {
                             throw Util.unexpectedNull("name", "name", json);
                         }
                     } else if (index == 2) {
                         // The description may be null or absent without an error.
-                        description = (String) this.nullableStringAdapter.fromJson(json);
+                        description = this.nullableStringAdapter.fromJson(json);
                     } else if (index == 3) {
                         list = (List) this.listOfAddCustomFieldOptionRequestAdapter.fromJson(json);
                         if (list == null) {
@@ -71,7 +71,7 @@ public final class AddCustomFieldRequestJsonAdapter extends JsonAdapter<AddCusto
                         }
                     }
                 } else {
-                    id = (Long) this.nullableLongAdapter.fromJson(json);
+                    id = this.nullableLongAdapter.fromJson(json);
                 }
             } else {
                 // A key not in options has its name and value skipped.

@@ -47,7 +47,7 @@ public final class ComplaintDetailsArgsJsonAdapter extends JsonAdapter<Complaint
                     reader.skipValue();
                     break;
                 case 0:
-                    complaintId = (Long) longAdapter.fromJson(reader);
+                    complaintId = longAdapter.fromJson(reader);
                     // An explicit JSON null is rejected here, which is separate from the key being
                     // absent.
                     if (complaintId == null) {
@@ -55,7 +55,7 @@ public final class ComplaintDetailsArgsJsonAdapter extends JsonAdapter<Complaint
                     }
                     break;
                 case 1:
-                    complaintType = (String) stringAdapter.fromJson(reader);
+                    complaintType = stringAdapter.fromJson(reader);
                     if (complaintType == null) {
                         throw Util.unexpectedNull("complaintType", "complaintType", reader);
                     }

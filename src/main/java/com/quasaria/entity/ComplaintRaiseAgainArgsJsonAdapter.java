@@ -37,7 +37,7 @@ public final class ComplaintRaiseAgainArgsJsonAdapter extends JsonAdapter<Compla
             // stays aligned.
             if (index != -1) {
                 if (index == 0) {
-                    tenantComplaintDetails = (TenantComplaintDetails) tenantComplaintDetailsAdapter.fromJson(reader);
+                    tenantComplaintDetails = tenantComplaintDetailsAdapter.fromJson(reader);
                     // An explicit null is rejected. A missing key is reported separately after the
                     // loop.
                     if (tenantComplaintDetails == null) {

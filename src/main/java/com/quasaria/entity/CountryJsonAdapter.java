@@ -40,23 +40,23 @@ public final class CountryJsonAdapter extends JsonAdapter<Country> {
             int index = reader.selectName(options);
             if (index != -1) {
                 if (index == 0) {
-                    isdCode = (String) stringAdapter.fromJson(reader);
+                    isdCode = stringAdapter.fromJson(reader);
                     if (isdCode == null) {
                         // Errors report the Kotlin property name first and the JSON key second.
                         throw Util.unexpectedNull("isdCode", "isd_code", reader);
                     }
                 } else if (index == 1) {
-                    code = (String) stringAdapter.fromJson(reader);
+                    code = stringAdapter.fromJson(reader);
                     if (code == null) {
                         throw Util.unexpectedNull("code", "code", reader);
                     }
                 } else if (index == 2) {
-                    name = (String) stringAdapter.fromJson(reader);
+                    name = stringAdapter.fromJson(reader);
                     if (name == null) {
                         throw Util.unexpectedNull("name", "name", reader);
                     }
                 } else if (index == 3) {
-                    flagIcon = (String) stringAdapter.fromJson(reader);
+                    flagIcon = stringAdapter.fromJson(reader);
                     if (flagIcon == null) {
                         throw Util.unexpectedNull("flagIcon", "flag_icon", reader);
                     }

@@ -35,14 +35,14 @@ public final class CurrencyJsonAdapter extends JsonAdapter<Currency> {
             // Unknown keys are skipped, not rejected.
             if (index != -1) {
                 if (index == 0) {
-                    symbol = (String) stringAdapter.fromJson(reader);
+                    symbol = stringAdapter.fromJson(reader);
                     // An explicit JSON null fails immediately, before the rest of the object is
                     // read.
                     if (symbol == null) {
                         throw Util.unexpectedNull("symbol", "symbol", reader);
                     }
                 } else if (index == 1) {
-                    code = (String) stringAdapter.fromJson(reader);
+                    code = stringAdapter.fromJson(reader);
                     if (code == null) {
                         throw Util.unexpectedNull("code", "code", reader);
                     }

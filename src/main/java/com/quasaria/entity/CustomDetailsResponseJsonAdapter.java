@@ -56,7 +56,7 @@ public final class CustomDetailsResponseJsonAdapter extends JsonAdapter<CustomDe
             reader.skipValue();
             break;
          case 0:
-            customFieldOptionId = (Long)this.longAdapter.fromJson(reader);
+            customFieldOptionId = this.longAdapter.fromJson(reader);
             // An explicit JSON null for the id fails here at the field, before the
             // missing-property check after the loop.
             if (customFieldOptionId == null) {
@@ -64,7 +64,7 @@ public final class CustomDetailsResponseJsonAdapter extends JsonAdapter<CustomDe
             }
             break;
          case 1:
-            name = (String)this.stringAdapter.fromJson(reader);
+            name = this.stringAdapter.fromJson(reader);
             if (name == null) {
                throw Util.unexpectedNull("name", "name", reader);
             }
@@ -81,7 +81,7 @@ public final class CustomDetailsResponseJsonAdapter extends JsonAdapter<CustomDe
          if (name == null) {
             throw Util.missingProperty("name", "name", reader);
          } else {
-            return new CustomDetailsResponse(customFieldOptionIdValue, (String)name);
+            return new CustomDetailsResponse(customFieldOptionIdValue, name);
          }
       }
    }

@@ -54,16 +54,16 @@ public final class CustomFeatureRequestEntityJsonAdapter extends JsonAdapter<Cus
             break;
          case 0:
             // No null check here. A missing or null id both produce a null id in the result.
-            id = (Long)this.nullableLongAdapter.fromJson(reader);
+            id = this.nullableLongAdapter.fromJson(reader);
             break;
          case 1:
-            name = (String)this.stringAdapter.fromJson(reader);
+            name = this.stringAdapter.fromJson(reader);
             if (name == null) {
                throw Util.unexpectedNull("name", "name", reader);
             }
             break;
          case 2:
-            action = (String)this.stringAdapter.fromJson(reader);
+            action = this.stringAdapter.fromJson(reader);
             if (action == null) {
                throw Util.unexpectedNull("action", "action", reader);
             }
@@ -77,7 +77,7 @@ public final class CustomFeatureRequestEntityJsonAdapter extends JsonAdapter<Cus
       } else if (action == null) {
          throw Util.missingProperty("action", "action", reader);
       } else {
-         return new CustomFeatureRequestEntity(id, (String)name, (String)action);
+         return new CustomFeatureRequestEntity(id, name, action);
       }
    }
 

@@ -44,10 +44,10 @@ public final class CustomRentalAgreementArgsJsonAdapter extends JsonAdapter<Cust
          // options, and -1 skips unknown keys.
          switch(reader.selectName(this.options)) {
          case 0:
-            tenantOnboardingId = (Long)this.nullableLongAdapter.fromJson(reader);
+            tenantOnboardingId = this.nullableLongAdapter.fromJson(reader);
             break;
          case 1:
-            propertyId = (Long)this.nullableLongAdapter.fromJson(reader);
+            propertyId = this.nullableLongAdapter.fromJson(reader);
             break;
          case -1:
             reader.skipName();

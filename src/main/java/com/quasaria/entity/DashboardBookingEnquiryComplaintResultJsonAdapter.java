@@ -56,23 +56,23 @@ public final class DashboardBookingEnquiryComplaintResultJsonAdapter extends Jso
             reader.skipValue();
             break;
          case 0:
-            total = (Integer)this.intAdapter.fromJson(reader);
+            total = this.intAdapter.fromJson(reader);
             if (total == null) {
                throw Util.unexpectedNull("total", "total", reader);
             }
             break;
          case 1:
-            new_ = (Integer)this.intAdapter.fromJson(reader);
+            new_ = this.intAdapter.fromJson(reader);
             if (new_ == null) {
                throw Util.unexpectedNull("new", "new", reader);
             }
             break;
          case 2:
             // Null or absent values are both left as null, with no error.
-            totalComplaintsForProperty = (Integer)this.nullableIntAdapter.fromJson(reader);
+            totalComplaintsForProperty = this.nullableIntAdapter.fromJson(reader);
             break;
          case 3:
-            newComplaintsForProperty = (Integer)this.nullableIntAdapter.fromJson(reader);
+            newComplaintsForProperty = this.nullableIntAdapter.fromJson(reader);
          }
       }
 

@@ -46,7 +46,7 @@ public final class DashboardDateArgsJsonAdapter extends JsonAdapter<DashboardDat
             reader.skipValue();
             break;
          case 0:
-            selectedDate = (Integer)this.intAdapter.fromJson(reader);
+            selectedDate = this.intAdapter.fromJson(reader);
             // An explicit null for selectedDate fails at the field, with the field name and JSON
             // path.
             if (selectedDate == null) {

@@ -86,25 +86,25 @@ public final class EditFenteNiaArgsJsonAdapter extends JsonAdapter<EditFenteNiaA
                     reader.skipValue();
                     break;
                 case 0:
-                    tenantProfilePic = (String) this.stringAdapter.fromJson(reader);
+                    tenantProfilePic = this.stringAdapter.fromJson(reader);
                     if (tenantProfilePic == null) {
                         throw Util.unexpectedNull("tenantProfilePic", "tenantProfilePic", reader);
                     }
                     break;
                 case 1:
-                    tenantName = (String) this.stringAdapter.fromJson(reader);
+                    tenantName = this.stringAdapter.fromJson(reader);
                     if (tenantName == null) {
                         throw Util.unexpectedNull("tenantName", "tenantName", reader);
                     }
                     break;
                 case 2:
-                    propertySummary = (String) this.stringAdapter.fromJson(reader);
+                    propertySummary = this.stringAdapter.fromJson(reader);
                     if (propertySummary == null) {
                         throw Util.unexpectedNull("propertySummary", "propertySummary", reader);
                     }
                     break;
                 case 3:
-                    startEndDate = (String) this.stringAdapter.fromJson(reader);
+                    startEndDate = this.stringAdapter.fromJson(reader);
                     if (startEndDate == null) {
                         throw Util.unexpectedNull("startEndDate", "startEndDate", reader);
                     }
@@ -112,37 +112,37 @@ public final class EditFenteNiaArgsJsonAdapter extends JsonAdapter<EditFenteNiaA
                 case 4:
                     // If a key appears twice, the last value wins, because each case just
                     // overwrites its local.
-                    collectionId = (Long) this.longAdapter.fromJson(reader);
+                    collectionId = this.longAdapter.fromJson(reader);
                     if (collectionId == null) {
                         throw Util.unexpectedNull("collectionId", "collectionId", reader);
                     }
                     break;
                 case 5:
-                    absoluteAdapterPosition = (Integer) this.intAdapter.fromJson(reader);
+                    absoluteAdapterPosition = this.intAdapter.fromJson(reader);
                     if (absoluteAdapterPosition == null) {
                         throw Util.unexpectedNull("absoluteAdapterPosition", "absoluteAdapterPosition", reader);
                     }
                     break;
                 case 6:
-                    isMonthlyTenantTicket = (Boolean) this.booleanAdapter.fromJson(reader);
+                    isMonthlyTenantTicket = this.booleanAdapter.fromJson(reader);
                     if (isMonthlyTenantTicket == null) {
                         throw Util.unexpectedNull("isMonthlyTenantTicket", "isMonthlyTenantTicket", reader);
                     }
                     break;
                 case 7:
-                    amount = (Double) this.doubleAdapter.fromJson(reader);
+                    amount = this.doubleAdapter.fromJson(reader);
                     if (amount == null) {
                         throw Util.unexpectedNull("amount", "amount", reader);
                     }
                     break;
                 case 8:
-                    startDate = (Calendar) this.calendarAdapter.fromJson(reader);
+                    startDate = this.calendarAdapter.fromJson(reader);
                     if (startDate == null) {
                         throw Util.unexpectedNull("startDate", "startDate", reader);
                     }
                     break;
                 case 9:
-                    endDate = (Calendar) this.calendarAdapter.fromJson(reader);
+                    endDate = this.calendarAdapter.fromJson(reader);
                     if (endDate == null) {
                         throw Util.unexpectedNull("endDate", "endDate", reader);
                     }
@@ -150,13 +150,13 @@ public final class EditFenteNiaArgsJsonAdapter extends JsonAdapter<EditFenteNiaA
                 case 10:
                     // dueDate and description are nullable. Both a JSON null and an absent key
                     // leave them null, with no error.
-                    dueDate = (Long) this.nullableLongAdapter.fromJson(reader);
+                    dueDate = this.nullableLongAdapter.fromJson(reader);
                     break;
                 case 11:
-                    description = (String) this.nullableStringAdapter.fromJson(reader);
+                    description = this.nullableStringAdapter.fromJson(reader);
                     break;
                 case 12:
-                    isOperatorTicketReminderEnabled = (Boolean) this.booleanAdapter.fromJson(reader);
+                    isOperatorTicketReminderEnabled = this.booleanAdapter.fromJson(reader);
                     if (isOperatorTicketReminderEnabled == null) {
                         throw Util.unexpectedNull("isOperatorTicketReminderEnabled", "isOperatorTicketReminderEnabled", reader);
                     }

@@ -73,35 +73,35 @@ public final class EditTenantProfileAddressDetailsArgsJsonAdapter extends JsonAd
                         tenantId = this.nullableLongAdapter.fromJson(reader);
                         break;
                     case 1:
-                        pincode = (String) this.nullableStringAdapter.fromJson(reader);
+                        pincode = this.nullableStringAdapter.fromJson(reader);
                         break;
                     case 2:
                         cityId = this.nullableIntAdapter.fromJson(reader);
                         break;
                     case 3:
-                        city = (String) this.nullableStringAdapter.fromJson(reader);
+                        city = this.nullableStringAdapter.fromJson(reader);
                         break;
                     case 4:
-                        state = (String) this.nullableStringAdapter.fromJson(reader);
+                        state = this.nullableStringAdapter.fromJson(reader);
                         break;
                     case 5:
-                        addressLineFirst = (String) this.nullableStringAdapter.fromJson(reader);
+                        addressLineFirst = this.nullableStringAdapter.fromJson(reader);
                         break;
                     case 6:
-                        addressLineSecond = (String) this.nullableStringAdapter.fromJson(reader);
+                        addressLineSecond = this.nullableStringAdapter.fromJson(reader);
                         // Clearing bit 6 (the value 64, giving a mask of -65) records that
                         // addressLineSecond was supplied. After this, the primary constructor is
                         // used instead of the parameter's default.
                         mask &= -65;
                         break;
                     case 7:
-                        source = (String) this.stringAdapter.fromJson(reader);
+                        source = this.stringAdapter.fromJson(reader);
                         if (source == null) {
                             throw Util.unexpectedNull("source", "source", reader);
                         }
                         break;
                     case 8:
-                        stepCount = (String) this.nullableStringAdapter.fromJson(reader);
+                        stepCount = this.nullableStringAdapter.fromJson(reader);
                         break;
                     default:
                         break;

@@ -45,13 +45,13 @@ public final class EditTermsOfAgreementErrorResponseJsonAdapter extends JsonAdap
                     if (selectName != 1) {
                         // The assignment happens inside the condition. An explicit null fails at
                         // once with the JSON name in the message.
-                        if (selectName == 2 && (description = (String) this.stringAdapter.fromJson(reader)) == null) {
+                        if (selectName == 2 && (description = this.stringAdapter.fromJson(reader)) == null) {
                             throw Util.unexpectedNull("description", "description", reader);
                         }
-                    } else if ((title = (String) this.stringAdapter.fromJson(reader)) == null) {
+                    } else if ((title = this.stringAdapter.fromJson(reader)) == null) {
                         throw Util.unexpectedNull("title", "title", reader);
                     }
-                } else if ((statusIcon = (String) this.stringAdapter.fromJson(reader)) == null) {
+                } else if ((statusIcon = this.stringAdapter.fromJson(reader)) == null) {
                     throw Util.unexpectedNull("statusIcon", "status_icon", reader);
                 }
             } else {

@@ -40,7 +40,7 @@ public final class EditTermsOfAgreementResponseJsonAdapter extends JsonAdapter<E
             int selectName = reader.selectName(this.options);
             if (selectName != -1) {
                 if (selectName != 0) {
-                    if (selectName == 1 && (editTermsOfAgreementSubResponse = (EditTermsOfAgreementSubResponse) this.editTermsOfAgreementSubResponseAdapter.fromJson(reader)) == null) {
+                    if (selectName == 1 && (editTermsOfAgreementSubResponse = this.editTermsOfAgreementSubResponseAdapter.fromJson(reader)) == null) {
                         // The property is reported as "data_", not "data". Error text or tests
                         // matching on it depend on that spelling.
                         throw Util.unexpectedNull("data_", "data", reader);
@@ -48,7 +48,7 @@ public final class EditTermsOfAgreementResponseJsonAdapter extends JsonAdapter<E
                 } else {
                     // Null is accepted here without error, matching the nullable errorCode
                     // parameter.
-                    errorCode = (String) this.nullableStringAdapter.fromJson(reader);
+                    errorCode = this.nullableStringAdapter.fromJson(reader);
                 }
             } else {
                 reader.skipName();

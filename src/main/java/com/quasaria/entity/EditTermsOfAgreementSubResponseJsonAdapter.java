@@ -56,22 +56,22 @@ public final class EditTermsOfAgreementSubResponseJsonAdapter extends JsonAdapte
                     reader.skipValue();
                     break;
                 case 0:
-                    tenantName = (String) this.stringAdapter.fromJson(reader);
+                    tenantName = this.stringAdapter.fromJson(reader);
                     if (tenantName == null) {
                         throw Util.unexpectedNull("tenantName", "tenant_name", reader);
                     }
                     break;
                 case 1:
-                    tenantProfilePic = (String) this.stringAdapter.fromJson(reader);
+                    tenantProfilePic = this.stringAdapter.fromJson(reader);
                     if (tenantProfilePic == null) {
                         throw Util.unexpectedNull("tenantProfilePic", "tenant_profile_pic", reader);
                     }
                     break;
                 case 2:
-                    suggestedDue = (Integer) this.nullableIntAdapter.fromJson(reader);
+                    suggestedDue = this.nullableIntAdapter.fromJson(reader);
                     break;
                 case 3:
-                    due = (Integer) this.intAdapter.fromJson(reader);
+                    due = this.intAdapter.fromJson(reader);
                     // The int adapter itself fails on a JSON null, so this check is a second line
                     // of defence.
                     if (due == null) {
@@ -79,17 +79,17 @@ public final class EditTermsOfAgreementSubResponseJsonAdapter extends JsonAdapte
                     }
                     break;
                 case 4:
-                    tenantId = (Integer) this.intAdapter.fromJson(reader);
+                    tenantId = this.intAdapter.fromJson(reader);
                     if (tenantId == null) {
                         throw Util.unexpectedNull("tenantId", "tenant_id", reader);
                     }
                     break;
                 // Both error cards accept null or absence without complaint.
                 case 5:
-                    editTermsOfAgreementErrorResponse = (EditTermsOfAgreementErrorResponse) this.nullableEditTermsOfAgreementErrorResponseAdapter.fromJson(reader);
+                    editTermsOfAgreementErrorResponse = this.nullableEditTermsOfAgreementErrorResponseAdapter.fromJson(reader);
                     break;
                 case 6:
-                    tenantLinkingFailureDataV2 = (TenantLinkingFailureDataV2) this.nullableTenantLinkingFailureDataV2Adapter.fromJson(reader);
+                    tenantLinkingFailureDataV2 = this.nullableTenantLinkingFailureDataV2Adapter.fromJson(reader);
                     break;
             }
         }

@@ -62,7 +62,7 @@ public final class InventoryRoomJsonAdapter extends JsonAdapter<InventoryRoom> {
                     break;
                 case 0:
                     // Null or absent room_type_id both leave l as null.
-                    l = (Long) this.nullableLongAdapter.fromJson(reader);
+                    l = this.nullableLongAdapter.fromJson(reader);
                     break;
                 case 1:
                     Long fromJson = this.longAdapter.fromJson(reader);
@@ -79,7 +79,7 @@ public final class InventoryRoomJsonAdapter extends JsonAdapter<InventoryRoom> {
                     break;
                 case 3:
                     // is_room_deactivated stays a nullable Boolean, so null differs from false.
-                    bool = (Boolean) this.nullableBooleanAdapter.fromJson(reader);
+                    bool = this.nullableBooleanAdapter.fromJson(reader);
                     break;
                 case 4:
                     str2 = this.nullableStringAdapter.fromJson(reader);

@@ -79,7 +79,7 @@ public final class MeldaZoApprovedJsonAdapter extends JsonAdapter<MeldaZoApprove
                     reader.skipValue();
                     break;
                 case 0:
-                    statusStrIn = (String) this.stringAdapter.fromJson(reader);
+                    statusStrIn = this.stringAdapter.fromJson(reader);
                     if (statusStrIn != null) {
                         break;
                     } else {
@@ -89,7 +89,7 @@ public final class MeldaZoApprovedJsonAdapter extends JsonAdapter<MeldaZoApprove
                                 reader);
                     }
                 case 1:
-                    tsIn = (Calendar) this.calendarAdapter.fromJson(reader);
+                    tsIn = this.calendarAdapter.fromJson(reader);
                     if (tsIn != null) {
                         break;
                     } else {
@@ -100,13 +100,13 @@ public final class MeldaZoApprovedJsonAdapter extends JsonAdapter<MeldaZoApprove
                     }
                 // For these optional strings, an absent key and an explicit null both become null.
                 case 2:
-                    apprvByIn = (String) this.nullableStringAdapter.fromJson(reader);
+                    apprvByIn = this.nullableStringAdapter.fromJson(reader);
                     break;
                 case 3:
-                    relIn = (String) this.nullableStringAdapter.fromJson(reader);
+                    relIn = this.nullableStringAdapter.fromJson(reader);
                     break;
                 case 4:
-                    mblIn = (String) this.nullableStringAdapter.fromJson(reader);
+                    mblIn = this.nullableStringAdapter.fromJson(reader);
                     break;
             }
         }

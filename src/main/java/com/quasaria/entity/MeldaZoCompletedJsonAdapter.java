@@ -65,7 +65,7 @@ public final class MeldaZoCompletedJsonAdapter extends JsonAdapter<MeldaZoComple
                 // A JSON null fails immediately with unexpectedNull, while an absent key fails
                 // after endObject with missingProperty.
                 case 0:
-                     jsonMsgStr = (String) this.stringAdapter.fromJson(reader);
+                     jsonMsgStr = this.stringAdapter.fromJson(reader);
                      if (jsonMsgStr != null) {
                          break;
                      } else {
@@ -75,7 +75,7 @@ public final class MeldaZoCompletedJsonAdapter extends JsonAdapter<MeldaZoComple
                                  reader);
                      }
                 case 1:
-                    tsCal = (Calendar) this.calendarAdapter.fromJson(reader);
+                    tsCal = this.calendarAdapter.fromJson(reader);
                     if (tsCal != null) {
                         break;
                     } else {

@@ -105,7 +105,7 @@ public final class OperationSuccessArgsJsonAdapter extends JsonAdapter<Operation
                         reader.skipValue();
                         break;
                     case 0:
-                        titleStr = (String) this.stringAdapter.fromJson(reader);
+                        titleStr = this.stringAdapter.fromJson(reader);
                         if (titleStr != null) {
                             break;
                         } else {
@@ -115,7 +115,7 @@ public final class OperationSuccessArgsJsonAdapter extends JsonAdapter<Operation
                                     reader);
                         }
                     case 1:
-                        headingStr = (String) this.stringAdapter.fromJson(reader);
+                        headingStr = this.stringAdapter.fromJson(reader);
                         if (headingStr != null) {
                             break;
                         } else {
@@ -125,7 +125,7 @@ public final class OperationSuccessArgsJsonAdapter extends JsonAdapter<Operation
                                     reader);
                         }
                     case 2:
-                        subHeadingStr = (String) this.stringAdapter.fromJson(reader);
+                        subHeadingStr = this.stringAdapter.fromJson(reader);
                         if (subHeadingStr != null) {
                             break;
                         } else {
@@ -135,7 +135,7 @@ public final class OperationSuccessArgsJsonAdapter extends JsonAdapter<Operation
                                     reader);
                         }
                     case 3:
-                        nextScrIdNullableInt = (Integer) this.intAdapter.fromJson(reader);
+                        nextScrIdNullableInt = this.intAdapter.fromJson(reader);
                         if (nextScrIdNullableInt != null) {
                             break;
                         } else {
@@ -145,7 +145,7 @@ public final class OperationSuccessArgsJsonAdapter extends JsonAdapter<Operation
                                     reader);
                         }
                     case 4:
-                        isPopBackFlag = (Boolean) this.booleanAdapter.fromJson(reader);
+                        isPopBackFlag = this.booleanAdapter.fromJson(reader);
                         if (isPopBackFlag != null) {
                             // -17 is ~(1 << 4), which clears bit 4 for parameter index 4,
                             // isPopBackFlow.
@@ -158,7 +158,7 @@ public final class OperationSuccessArgsJsonAdapter extends JsonAdapter<Operation
                                     reader);
                         }
                     case 5:
-                        resNullableInt = (Integer) this.intAdapter.fromJson(reader);
+                        resNullableInt = this.intAdapter.fromJson(reader);
                         if (resNullableInt != null) {
                             // -33 is ~(1 << 5), which clears bit 5 for drawableRes.
                             bitfieldInt = bitfieldInt & -33;
@@ -170,7 +170,7 @@ public final class OperationSuccessArgsJsonAdapter extends JsonAdapter<Operation
                                     reader);
                         }
                     case 6:
-                        ctaBtnTxtStr = (String) this.stringAdapter.fromJson(reader);
+                        ctaBtnTxtStr = this.stringAdapter.fromJson(reader);
                         if (ctaBtnTxtStr != null) {
                             break;
                         } else {
@@ -180,7 +180,7 @@ public final class OperationSuccessArgsJsonAdapter extends JsonAdapter<Operation
                                     reader);
                         }
                     case 7:
-                        animShow = (Boolean) this.booleanAdapter.fromJson(reader);
+                        animShow = this.booleanAdapter.fromJson(reader);
                         if (animShow != null) {
                             // -129 is ~(1 << 7), which clears bit 7 for showAnimation.
                             bitfieldInt = bitfieldInt & -129;

@@ -85,7 +85,7 @@ public final class OtpVerificationArgsJsonAdapter extends JsonAdapter<OtpVerific
                     reader.skipValue();
                     break;
                 case 0:
-                    mblNumFrmJsonRdr = (String) this.stringAdapter.fromJson(reader);
+                    mblNumFrmJsonRdr = this.stringAdapter.fromJson(reader);
                     if (mblNumFrmJsonRdr != null) {
                         break;
                     } else {
@@ -95,7 +95,7 @@ public final class OtpVerificationArgsJsonAdapter extends JsonAdapter<OtpVerific
                                 reader);
                     }
                 case 1:
-                    timeoutValue = (Long) this.longAdapter.fromJson(reader);
+                    timeoutValue = this.longAdapter.fromJson(reader);
                     if (timeoutValue != null) {
                         break;
                     } else {
@@ -105,7 +105,7 @@ public final class OtpVerificationArgsJsonAdapter extends JsonAdapter<OtpVerific
                                 reader);
                     }
                 case 2:
-                    msgFrmJsonRdr = (String) this.stringAdapter.fromJson(reader);
+                    msgFrmJsonRdr = this.stringAdapter.fromJson(reader);
                     if (msgFrmJsonRdr != null) {
                         break;
                     } else {
@@ -115,7 +115,7 @@ public final class OtpVerificationArgsJsonAdapter extends JsonAdapter<OtpVerific
                                 reader);
                     }
                 case 3:
-                    isEmailLogin = (Boolean) this.booleanAdapter.fromJson(reader);
+                    isEmailLogin = this.booleanAdapter.fromJson(reader);
                     if (isEmailLogin != null) {
                         break;
                     } else {
@@ -126,7 +126,7 @@ public final class OtpVerificationArgsJsonAdapter extends JsonAdapter<OtpVerific
                     }
                 // An explicit JSON null and an absent key both leave country null.
                 case 4:
-                    resCntry = (Country) this.nullableCountryAdapter.fromJson(reader);
+                    resCntry = this.nullableCountryAdapter.fromJson(reader);
                     break;
             }
         }

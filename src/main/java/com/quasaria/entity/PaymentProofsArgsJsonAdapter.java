@@ -81,31 +81,31 @@ public final class PaymentProofsArgsJsonAdapter extends JsonAdapter<PaymentProof
                reader.skipValue();
                break;
             case 0:
-               ticketId = (Long)this.longAdapter.fromJson(reader);
+               ticketId = this.longAdapter.fromJson(reader);
                if (ticketId == null) {
                   throw Util.unexpectedNull("ticketId", "ticketId", reader);
                }
                break;
             case 1:
-               allowAddProofs = (Boolean)this.booleanAdapter.fromJson(reader);
+               allowAddProofs = this.booleanAdapter.fromJson(reader);
                if (allowAddProofs == null) {
                   throw Util.unexpectedNull("allowAddProofs", "allowAddProofs", reader);
                }
                break;
             case 2:
-               adapterPosition = (Integer)this.intAdapter.fromJson(reader);
+               adapterPosition = this.intAdapter.fromJson(reader);
                if (adapterPosition == null) {
                   throw Util.unexpectedNull("adapterPosition", "adapterPosition", reader);
                }
                break;
             case 3:
-               remainingAmount = (Double)this.doubleAdapter.fromJson(reader);
+               remainingAmount = this.doubleAdapter.fromJson(reader);
                if (remainingAmount == null) {
                   throw Util.unexpectedNull("remainingAmount", "remainingAmount", reader);
                }
                break;
             case 4:
-               rentType = (String)this.stringAdapter.fromJson(reader);
+               rentType = this.stringAdapter.fromJson(reader);
                if (rentType == null) {
                   throw Util.unexpectedNull("rentType", "rentType", reader);
                }
@@ -113,16 +113,16 @@ public final class PaymentProofsArgsJsonAdapter extends JsonAdapter<PaymentProof
             case 5:
                // rentIcon is the one optional field. An explicit null or an absent key both leave
                // it null, with no error.
-               rentIcon = (String)this.nullableStringAdapter.fromJson(reader);
+               rentIcon = this.nullableStringAdapter.fromJson(reader);
                break;
             case 6:
-               startDate = (Calendar)this.calendarAdapter.fromJson(reader);
+               startDate = this.calendarAdapter.fromJson(reader);
                if (startDate == null) {
                   throw Util.unexpectedNull("startDate", "startDate", reader);
                }
                break;
             case 7:
-               endDate = (Calendar)this.calendarAdapter.fromJson(reader);
+               endDate = this.calendarAdapter.fromJson(reader);
                if (endDate == null) {
                   throw Util.unexpectedNull("endDate", "endDate", reader);
                }

@@ -48,13 +48,13 @@ public final class PaymentSummaryArgsJsonAdapter extends JsonAdapter<PaymentSumm
                reader.skipValue();
                break;
             case 0:
-               id = (String)this.stringAdapter.fromJson(reader);
+               id = this.stringAdapter.fromJson(reader);
                if (id == null) {
                   throw Util.unexpectedNull("id", "id", reader);
                }
                break;
             case 1:
-               source = (String)this.stringAdapter.fromJson(reader);
+               source = this.stringAdapter.fromJson(reader);
                if (source == null) {
                   throw Util.unexpectedNull("source", "source", reader);
                }

@@ -75,7 +75,7 @@ public final class PermissionRequestArgsJsonAdapter extends JsonAdapter<Permissi
                   }
                   break;
                case 1:
-                  requestCode = (Integer)this.nullableIntAdapter.fromJson(reader);
+                  requestCode = this.nullableIntAdapter.fromJson(reader);
                   // Clearing the bit even when the value read is null keeps an explicit null apart
                   // from an absent key. Only an absent key takes the default.
                   mask &= -3;

@@ -48,7 +48,7 @@ public final class PollTenantPingArgsJsonAdapter extends JsonAdapter<PollTenantP
                reader.skipValue();
                break;
             case 0:
-               isFromPaymentFlow = (Boolean)this.booleanAdapter.fromJson(reader);
+               isFromPaymentFlow = this.booleanAdapter.fromJson(reader);
                if (isFromPaymentFlow == null) {
                   throw Util.unexpectedNull("isFromPaymentFlow", "isFromPaymentFlow", reader);
                }

@@ -47,7 +47,7 @@ public final class PreviousCitySelectionArgsJsonAdapter extends JsonAdapter<Prev
                reader.skipValue();
                break;
             case 0:
-               selectedCity = (String)this.stringAdapter.fromJson(reader);
+               selectedCity = this.stringAdapter.fromJson(reader);
                if (selectedCity == null) {
                   throw Util.unexpectedNull("selectedCity", "selectedCity", reader);
                }

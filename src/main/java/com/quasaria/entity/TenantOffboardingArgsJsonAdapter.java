@@ -66,7 +66,7 @@ public final class TenantOffboardingArgsJsonAdapter extends JsonAdapter<TenantOf
                 } else if (index == 1) {
                     dueAmount = this.nullableDoubleAdapter.fromJson(reader);
                     // -3 is ~2, so this clears only the dueAmount bit.
-                    mask &= (int) -3;
+                    mask &= -3;
                 }
             }
             reader.endObject();

@@ -52,7 +52,7 @@ public final class WelcomeTenantArgsJsonAdapter extends JsonAdapter<WelcomeTenan
                jsonReader.skipValue();
                break;
             case 0:
-               isBooking = (Boolean)this.booleanAdapter.fromJson(jsonReader);
+               isBooking = this.booleanAdapter.fromJson(jsonReader);
                if (isBooking == null) {
                   JsonDataException it = Util.unexpectedNull("isBooking", "isBooking", jsonReader);
                   throw it;

@@ -68,21 +68,21 @@ public final class WidgetBottomSheetArgsJsonAdapter extends JsonAdapter<WidgetBo
                   jsonReader.skipValue();
                   break;
                case 0:
-                  selectedPropertyId = (Long)this.longAdapter.fromJson(jsonReader);
+                  selectedPropertyId = this.longAdapter.fromJson(jsonReader);
                   if (selectedPropertyId == null) {
                      JsonDataException it = Util.unexpectedNull("selectedPropertyId", "selectedPropertyId", jsonReader);
                      throw it;
                   }
                   break;
                case 1:
-                  selectedRoomId = (Integer)this.intAdapter.fromJson(jsonReader);
+                  selectedRoomId = this.intAdapter.fromJson(jsonReader);
                   if (selectedRoomId == null) {
                      JsonDataException it = Util.unexpectedNull("selectedRoomId", "selectedRoomId", jsonReader);
                      throw it;
                   }
                   break;
                case 2:
-                  nextScreenId = (Integer)this.intAdapter.fromJson(jsonReader);
+                  nextScreenId = this.intAdapter.fromJson(jsonReader);
                   if (nextScreenId == null) {
                      JsonDataException it = Util.unexpectedNull("nextScreenId", "nextScreenId", jsonReader);
                      throw it;

@@ -50,7 +50,7 @@ public final class ZohoSignChromeCustomTabArgsJsonAdapter extends JsonAdapter<Zo
                jsonReader.skipValue();
                break;
             case 0:
-               string = (String)this.stringAdapter.fromJson(jsonReader);
+               string = this.stringAdapter.fromJson(jsonReader);
                if (string == null) {
                   JsonDataException it = Util.unexpectedNull("url", "url", jsonReader);
                   throw it;

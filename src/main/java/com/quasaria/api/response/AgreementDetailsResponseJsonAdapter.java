@@ -43,7 +43,7 @@ public final class AgreementDetailsResponseJsonAdapter extends JsonAdapter<Agree
             if (selectName != -1) {
                 if (selectName != 0) {
                     if (selectName == 1) {
-                        agreementDetails = (AgreementDetails) this.dataAdapter.fromJson(jsonReader);
+                        agreementDetails = this.dataAdapter.fromJson(jsonReader);
                         if (agreementDetails == null) {
                             // The first argument is the Kotlin property name data_, the second the
                             // JSON key.
@@ -51,7 +51,7 @@ public final class AgreementDetailsResponseJsonAdapter extends JsonAdapter<Agree
                         }
                     }
                 } else {
-                    message = (String) this.messageAdapter.fromJson(jsonReader);
+                    message = this.messageAdapter.fromJson(jsonReader);
                     if (message == null) {
                         throw Util.unexpectedNull("message", "message", jsonReader);
                     }

@@ -41,13 +41,13 @@ public final class AgreementDurationRangeJsonAdapter extends JsonAdapter<Agreeme
             if (selectName != -1) {
                 if (selectName != 0) {
                     if (selectName == 1) {
-                        min = (Integer) this.intAdapter.fromJson(jsonReader);
+                        min = this.intAdapter.fromJson(jsonReader);
                         if (min == null) {
                             throw Util.unexpectedNull("min", "min", jsonReader);
                         }
                     }
                 } else {
-                    max = (Integer) this.intAdapter.fromJson(jsonReader);
+                    max = this.intAdapter.fromJson(jsonReader);
                     if (max == null) {
                         throw Util.unexpectedNull("max", "max", jsonReader);
                     }

@@ -43,13 +43,13 @@ public final class AgreementStartDateChangesRequestJsonAdapter extends JsonAdapt
                     if (selectName == 1) {
                         // A JSON null is rejected at once, so a present but null key fails as
                         // unexpectedNull rather than missingProperty.
-                        agreementStartDate = (String) this.stringAdapter.fromJson(jsonReader);
+                        agreementStartDate = this.stringAdapter.fromJson(jsonReader);
                         if (agreementStartDate == null) {
                             throw Util.unexpectedNull("agreementStartDate", "agreement_start_date", jsonReader);
                         }
                     }
                 } else {
-                    oldAgreementStartDate = (String) this.stringAdapter.fromJson(jsonReader);
+                    oldAgreementStartDate = this.stringAdapter.fromJson(jsonReader);
                     if (oldAgreementStartDate == null) {
                         throw Util.unexpectedNull("oldAgreementStartDate", "old_agreement_start_date", jsonReader);
                     }

@@ -44,16 +44,16 @@ public final class AttendanceCountJsonAdapter extends JsonAdapter<AttendanceCoun
                 jsonReader.skipName();
                 jsonReader.skipValue();
             } else if (index == 0) {
-                total = (Long) this.longAdapter.fromJson(jsonReader);
+                total = this.longAdapter.fromJson(jsonReader);
                 if (total == null) {
                     throw Util.unexpectedNull("total", "total", jsonReader);
                 }
             } else if (index == 1) {
-                present = (Long) this.longAdapter.fromJson(jsonReader);
+                present = this.longAdapter.fromJson(jsonReader);
                 if (present == null) {
                     throw Util.unexpectedNull("present", "present", jsonReader);
                 }
-            } else if (index == 2 && (absent = (Long) this.longAdapter.fromJson(jsonReader)) == null) {
+            } else if (index == 2 && (absent = this.longAdapter.fromJson(jsonReader)) == null) {
                 throw Util.unexpectedNull("absent", "absent", jsonReader);
             }
         }

@@ -55,12 +55,12 @@ public final class AttendanceListDetailsJsonAdapter extends JsonAdapter<Attendan
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            attendanceStatus = (Boolean) this.booleanAdapter.fromJson(jsonReader);
+                            attendanceStatus = this.booleanAdapter.fromJson(jsonReader);
                         }
                     } else {
-                        attendanceMarkedBy = (String) this.stringAdapter.fromJson(jsonReader);
+                        attendanceMarkedBy = this.stringAdapter.fromJson(jsonReader);
                     }
-                } else if ((date = (Date) this.dateAdapter.fromJson(jsonReader)) == null) {
+                } else if ((date = this.dateAdapter.fromJson(jsonReader)) == null) {
                     throw Util.unexpectedNull("attendanceDate", "attendance_date", jsonReader);
                 }
             } else {

@@ -50,7 +50,7 @@ public final class AttendanceListResponseJsonAdapter extends JsonAdapter<Attenda
                         throw Util.unexpectedNull("data_", "data", jsonReader);
                     }
                 } else {
-                    message = (String) this.stringAdapter.fromJson(jsonReader);
+                    message = this.stringAdapter.fromJson(jsonReader);
                 }
             } else {
                 jsonReader.skipName();

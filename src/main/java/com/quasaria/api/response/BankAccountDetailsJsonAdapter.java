@@ -52,23 +52,23 @@ public final class BankAccountDetailsJsonAdapter extends JsonAdapter<BankAccount
                     jsonReader.skipValue();
                     break;
                 case 0:
-                    virtualAccountName = (String) this.stringAdapter.fromJson(jsonReader);
+                    virtualAccountName = this.stringAdapter.fromJson(jsonReader);
                     break;
                 case 1:
-                    virtualBankName = (String) this.stringAdapter.fromJson(jsonReader);
+                    virtualBankName = this.stringAdapter.fromJson(jsonReader);
                     break;
                 case 2:
-                    virtualBranchName = (String) this.stringAdapter.fromJson(jsonReader);
+                    virtualBranchName = this.stringAdapter.fromJson(jsonReader);
                     break;
                 case 3:
-                    virtualAccountNumber = (String) this.accountStringAdapter.fromJson(jsonReader);
+                    virtualAccountNumber = this.accountStringAdapter.fromJson(jsonReader);
                     if (virtualAccountNumber != null) {
                         break;
                     } else {
                         throw Util.unexpectedNull("virtualAccountNumber", "virtual_account_number", jsonReader);
                     }
                 case 4:
-                    virtualIfscCode = (String) this.accountStringAdapter.fromJson(jsonReader);
+                    virtualIfscCode = this.accountStringAdapter.fromJson(jsonReader);
                     if (virtualIfscCode != null) {
                         break;
                     } else {

@@ -41,10 +41,10 @@ public final class BankAccountDetailsResponseJsonAdapter extends JsonAdapter<Ban
             // Unknown keys are skipped by both name and value.
             if (index != -1) {
                 if (index != 0) {
-                    if (index == 1 && (bankAccountDetails = (BankAccountDetails) this.detailsAdapter.fromJson(jsonReader)) == null) {
+                    if (index == 1 && (bankAccountDetails = this.detailsAdapter.fromJson(jsonReader)) == null) {
                         throw Util.unexpectedNull("data_", "data", jsonReader);
                     }
-                } else if ((message = (String) this.stringAdapter.fromJson(jsonReader)) == null) {
+                } else if ((message = this.stringAdapter.fromJson(jsonReader)) == null) {
                     throw Util.unexpectedNull("message", "message", jsonReader);
                 }
             } else {

@@ -36,7 +36,7 @@ public final class CustomRentAgreementFieldResponseJsonAdapter extends JsonAdapt
             int selectName = jsonReader.selectName(this.options);
             if (selectName != -1) {
                 if (selectName == 0) {
-                    signingUrl = (String) this.signingUrlAdapter.fromJson(jsonReader);
+                    signingUrl = this.signingUrlAdapter.fromJson(jsonReader);
                     if (signingUrl == null) {
                         // An explicit JSON null for "data" fails right here, before the object has
                         // been read to the end.

@@ -37,7 +37,7 @@ public final class CustomRentalAgreementFieldJsonAdapter extends JsonAdapter<Cus
                 // Options.of above.
                 if (selectName != 0) {
                     if (selectName == 1) {
-                        display = (String) this.stringAdapter.fromJson(jsonReader);
+                        display = this.stringAdapter.fromJson(jsonReader);
                         if (display == null) {
                             // An explicit null for display fails immediately, just as it does for
                             // id.
@@ -45,7 +45,7 @@ public final class CustomRentalAgreementFieldJsonAdapter extends JsonAdapter<Cus
                         }
                     }
                 } else {
-                    id = (String) this.stringAdapter.fromJson(jsonReader);
+                    id = this.stringAdapter.fromJson(jsonReader);
                     if (id == null) {
                         throw Util.unexpectedNull("id", "id", jsonReader);
                     }

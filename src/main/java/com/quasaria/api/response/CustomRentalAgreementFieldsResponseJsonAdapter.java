@@ -37,7 +37,7 @@ public final class CustomRentalAgreementFieldsResponseJsonAdapter extends JsonAd
             if (selectName != -1) {
                 // Because && short-circuits, the assignment happens only for index 0, and the null
                 // check only ever applies to "data".
-                if (selectName == 0 && (subResponse = (CustomRentalAgreementFieldsSubResponse) this.dataAdapter.fromJson(jsonReader)) == null) {
+                if (selectName == 0 && (subResponse = this.dataAdapter.fromJson(jsonReader)) == null) {
                     // The error message names the property as "data_", while the JSON key is
                     // "data".
                     throw Util.unexpectedNull("data_", "data", jsonReader);

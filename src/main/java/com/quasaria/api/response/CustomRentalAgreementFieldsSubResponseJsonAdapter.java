@@ -54,10 +54,10 @@ public final class CustomRentalAgreementFieldsSubResponseJsonAdapter extends Jso
                             throw Util.unexpectedNull("userDefinedVariablesList", "user_defined_variables_list", jsonReader);
                         }
                     } else {
-                        signDocumentUrl = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                        signDocumentUrl = this.nullableStringAdapter.fromJson(jsonReader);
                     }
                 } else {
-                    signDocumentStatus = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                    signDocumentStatus = this.nullableStringAdapter.fromJson(jsonReader);
                 }
             } else {
                 jsonReader.skipName();

@@ -57,13 +57,13 @@ public final class DashBoardPropertyDetailsJsonAdapter extends JsonAdapter<DashB
                                     if (selectName == 5) {
                                         // Optional fields accept an explicit JSON null and keep it
                                         // as null.
-                                        brandIcon = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                                        brandIcon = this.nullableStringAdapter.fromJson(jsonReader);
                                     }
                                 } else {
-                                    bedNumber = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                                    bedNumber = this.nullableStringAdapter.fromJson(jsonReader);
                                 }
                             } else {
-                                id = (Long) this.longAdapter.fromJson(jsonReader);
+                                id = this.longAdapter.fromJson(jsonReader);
                                 if (id == null) {
                                     // An explicit null id is rejected during the read loop, before
                                     // the required-key checks after it.
@@ -71,16 +71,16 @@ public final class DashBoardPropertyDetailsJsonAdapter extends JsonAdapter<DashB
                                 }
                             }
                         } else {
-                            propertyName = (String) this.stringAdapter.fromJson(jsonReader);
+                            propertyName = this.stringAdapter.fromJson(jsonReader);
                             if (propertyName == null) {
                                 throw Util.unexpectedNull("propertyName", "property_name", jsonReader);
                             }
                         }
                     } else {
-                        roomNumber = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                        roomNumber = this.nullableStringAdapter.fromJson(jsonReader);
                     }
                 } else {
-                    brandName = (String) this.stringAdapter.fromJson(jsonReader);
+                    brandName = this.stringAdapter.fromJson(jsonReader);
                     if (brandName == null) {
                         throw Util.unexpectedNull("brandName", "brand_name", jsonReader);
                     }

@@ -47,10 +47,10 @@ public final class EditCommunityPostResponseJsonAdapter extends JsonAdapter {
 				if (index != 0) {
 					// A present but null "data" fails at once rather than being reported later as
 					// missing.
-					if (index == 1 && (data = (BasePostModel) this.dataAdapter.fromJson(reader)) == null) {
+					if (index == 1 && (data = this.dataAdapter.fromJson(reader)) == null) {
 						throw Util.unexpectedNull("data_", "data", reader);
 					}
-				} else if ((str = (String) this.messageAdapter.fromJson(reader)) == null) {
+				} else if ((str = this.messageAdapter.fromJson(reader)) == null) {
 					throw Util.unexpectedNull("message", "message", reader);
 				}
 			} else {

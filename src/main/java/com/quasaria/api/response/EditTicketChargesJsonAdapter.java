@@ -44,10 +44,10 @@ public final class EditTicketChargesJsonAdapter extends JsonAdapter {
 			// ignored.
 			if (index != -1) {
 				if (index != 0) {
-					if (index == 1 && (dbl = (Double) this.amountAdapter.fromJson(reader)) == null) {
+					if (index == 1 && (dbl = this.amountAdapter.fromJson(reader)) == null) {
 						throw Util.unexpectedNull("amount", "amount", reader);
 					}
-				} else if ((num = (Integer) this.idAdapter.fromJson(reader)) == null) {
+				} else if ((num = this.idAdapter.fromJson(reader)) == null) {
 					throw Util.unexpectedNull("id", "id", reader);
 				}
 			} else {
@@ -63,7 +63,7 @@ public final class EditTicketChargesJsonAdapter extends JsonAdapter {
 		// Unboxing is safe only after the null check above.
 		valueOf = (int) num;
 		if (dbl != null) {
-			return new EditTicketCharges(valueOf, (double) (((double) dbl)));
+			return new EditTicketCharges(valueOf, (double) dbl);
 		}
 		throw Util.missingProperty("amount", "amount", reader);
 	}

@@ -57,7 +57,7 @@ public final class EditabilityControlsForOnetimeJsonAdapter extends JsonAdapter 
 					break;
 				}
 				case 0: {
-					isMonthlyRentEditable = (Boolean) this.booleanAdapter.fromJson(reader);
+					isMonthlyRentEditable = this.booleanAdapter.fromJson(reader);
 					// A key that is present with a null value fails here, naming both the Java
 					// field and the JSON key.
 					if (isMonthlyRentEditable == null) {
@@ -66,63 +66,63 @@ public final class EditabilityControlsForOnetimeJsonAdapter extends JsonAdapter 
 					break;
 				}
 				case 1: {
-					isBookingAmountEditable = (Boolean) this.booleanAdapter.fromJson(reader);
+					isBookingAmountEditable = this.booleanAdapter.fromJson(reader);
 					if (isBookingAmountEditable == null) {
 						throw Util.unexpectedNull("isBookingAmountEditable", "is_booking_amount_editable", reader);
 					}
 					break;
 				}
 				case 2: {
-					isSecurityDepositEditable = (Boolean) this.booleanAdapter.fromJson(reader);
+					isSecurityDepositEditable = this.booleanAdapter.fromJson(reader);
 					if (isSecurityDepositEditable == null) {
 						throw Util.unexpectedNull("isSecurityDepositEditable", "is_security_deposit_editable", reader);
 					}
 					break;
 				}
 				case 3: {
-					isAgreementStartDateEditable = (Boolean) this.booleanAdapter.fromJson(reader);
+					isAgreementStartDateEditable = this.booleanAdapter.fromJson(reader);
 					if (isAgreementStartDateEditable == null) {
 						throw Util.unexpectedNull("isAgreementStartDateEditable", "is_agreement_start_date_editable", reader);
 					}
 					break;
 				}
 				case 4: {
-					isAgreementDurationAcademicEditable = (Boolean) this.booleanAdapter.fromJson(reader);
+					isAgreementDurationAcademicEditable = this.booleanAdapter.fromJson(reader);
 					if (isAgreementDurationAcademicEditable == null) {
 						throw Util.unexpectedNull("isAgreementDurationAcademicEditable", "is_agreement_duration_academic_editable", reader);
 					}
 					break;
 				}
 				case 5: {
-					isKycChargeEditable = (Boolean) this.booleanAdapter.fromJson(reader);
+					isKycChargeEditable = this.booleanAdapter.fromJson(reader);
 					if (isKycChargeEditable == null) {
 						throw Util.unexpectedNull("isKycChargeEditable", "is_kyc_charge_editable", reader);
 					}
 					break;
 				}
 				case 6: {
-					isRentalCycleEditable = (Boolean) this.booleanAdapter.fromJson(reader);
+					isRentalCycleEditable = this.booleanAdapter.fromJson(reader);
 					if (isRentalCycleEditable == null) {
 						throw Util.unexpectedNull("isRentalCycleEditable", "is_rental_cycle_editable", reader);
 					}
 					break;
 				}
 				case 7: {
-					isNoticePeriodEditable = (Boolean) this.booleanAdapter.fromJson(reader);
+					isNoticePeriodEditable = this.booleanAdapter.fromJson(reader);
 					if (isNoticePeriodEditable == null) {
 						throw Util.unexpectedNull("isNoticePeriodEditable", "is_notice_period_editable", reader);
 					}
 					break;
 				}
 				case 8: {
-					isLockInPeriodEditable = (Boolean) this.booleanAdapter.fromJson(reader);
+					isLockInPeriodEditable = this.booleanAdapter.fromJson(reader);
 					if (isLockInPeriodEditable == null) {
 						throw Util.unexpectedNull("isLockInPeriodEditable", "is_lock_in_period_editable", reader);
 					}
 					break;
 				}
 				case 9: {
-					isMaintenanceChargeEditable = (Boolean) this.booleanAdapter.fromJson(reader);
+					isMaintenanceChargeEditable = this.booleanAdapter.fromJson(reader);
 					if (isMaintenanceChargeEditable == null) {
 						throw Util.unexpectedNull("isMaintenanceChargeEditable", "is_maintenance_charge_editable", reader);
 					}

@@ -63,17 +63,17 @@ public final class EnquiryListSubResponseJsonAdapter extends JsonAdapter<Enquiry
             reader.skipValue();
             continue;
          case 0:
-            count = (Integer)this.intAdapter.fromJson(reader);
+            count = this.intAdapter.fromJson(reader);
             // A present but null "count" is rejected here. An absent one is caught after the loop.
             if (count == null) {
                throw Util.unexpectedNull("count", "count", reader);
             }
             continue;
          case 1:
-            next = (String)this.stringAdapter.fromJson(reader);
+            next = this.stringAdapter.fromJson(reader);
             continue;
          case 2:
-            previous = (String)this.stringAdapter.fromJson(reader);
+            previous = this.stringAdapter.fromJson(reader);
             continue;
          case 3:
             results = (List)this.listAdapter.fromJson(reader);

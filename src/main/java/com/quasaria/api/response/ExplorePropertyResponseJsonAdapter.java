@@ -58,7 +58,7 @@ public final class ExplorePropertyResponseJsonAdapter extends JsonAdapter<Explor
             reader.skipValue();
             continue;
          case 0:
-            count = (Integer)this.intAdapter.fromJson(reader);
+            count = this.intAdapter.fromJson(reader);
             // An explicit null is rejected at once. A key that never appears is reported after
             // endObject.
             if (count == null) {
@@ -66,7 +66,7 @@ public final class ExplorePropertyResponseJsonAdapter extends JsonAdapter<Explor
             }
             continue;
          case 1:
-            next = (String)this.stringAdapter.fromJson(reader);
+            next = this.stringAdapter.fromJson(reader);
             continue;
          case 2:
             results = (List)this.listAdapter.fromJson(reader);

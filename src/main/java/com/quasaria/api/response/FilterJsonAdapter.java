@@ -58,25 +58,25 @@ public final class FilterJsonAdapter extends JsonAdapter<Filter> {
                reader.skipValue();
                break;
             case 0:
-               id = (String)this.stringAdapter.fromJson(reader);
+               id = this.stringAdapter.fromJson(reader);
                if (id == null) {
                   throw Util.unexpectedNull("id", "id", reader);
                }
                break;
             case 1:
-               label = (String)this.stringAdapter.fromJson(reader);
+               label = this.stringAdapter.fromJson(reader);
                if (label == null) {
                   throw Util.unexpectedNull("label", "label", reader);
                }
                break;
             case 2:
-               icon = (String)this.nullableStringAdapter.fromJson(reader);
+               icon = this.nullableStringAdapter.fromJson(reader);
                // -5 is ~4, which clears bit 2, the position of the third parameter, icon. An
                // explicit null still counts as provided.
                mask &= -5;
                break;
             case 3:
-               isSelected = (Boolean)this.booleanAdapter.fromJson(reader);
+               isSelected = this.booleanAdapter.fromJson(reader);
                if (isSelected == null) {
                   throw Util.unexpectedNull("isSelected", "isSelected", reader);
                }

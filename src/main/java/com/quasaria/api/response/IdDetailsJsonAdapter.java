@@ -40,10 +40,10 @@ public final class IdDetailsJsonAdapter extends JsonAdapter<IdDetails> {
             reader.skipValue();
             break;
          case 0:
-            onBoardingId = (Long)this.nullableLongAdapter.fromJson(reader);
+            onBoardingId = this.nullableLongAdapter.fromJson(reader);
             break;
          case 1:
-            bookingId = (Long)this.nullableLongAdapter.fromJson(reader);
+            bookingId = this.nullableLongAdapter.fromJson(reader);
             break;
          default:
             break;

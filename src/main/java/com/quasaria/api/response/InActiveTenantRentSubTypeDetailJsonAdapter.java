@@ -79,42 +79,42 @@ public final class InActiveTenantRentSubTypeDetailJsonAdapter extends JsonAdapte
                         break;
                     // A repeated key overwrites the earlier value, so the last occurrence wins.
                     case 0:
-                        str = (String) this.stringAdapter.fromJson(reader);
+                        str = this.stringAdapter.fromJson(reader);
                         if (str != null) {
                             break;
                         } else {
                             throw Util.unexpectedNull("type", "type", reader);
                         }
                     case 1:
-                        str2 = (String) this.stringAdapter.fromJson(reader);
+                        str2 = this.stringAdapter.fromJson(reader);
                         if (str2 != null) {
                             break;
                         } else {
                             throw Util.unexpectedNull("otherSubtype", "other_subtype", reader);
                         }
                     case 2:
-                        num = (Integer) this.intAdapter.fromJson(reader);
+                        num = this.intAdapter.fromJson(reader);
                         if (num != null) {
                             break;
                         } else {
                             throw Util.unexpectedNull("tenantId", "tenant_id", reader);
                         }
                     case 3:
-                        d = (Double) this.doubleAdapter.fromJson(reader);
+                        d = this.doubleAdapter.fromJson(reader);
                         if (d != null) {
                             break;
                         } else {
                             throw Util.unexpectedNull("amount", "amount", reader);
                         }
                     case 4:
-                        str3 = (String) this.stringAdapter.fromJson(reader);
+                        str3 = this.stringAdapter.fromJson(reader);
                         if (str3 != null) {
                             break;
                         } else {
                             throw Util.unexpectedNull("startDate", "start_date", reader);
                         }
                     case 5:
-                        str4 = (String) this.stringAdapter.fromJson(reader);
+                        str4 = this.stringAdapter.fromJson(reader);
                         if (str4 != null) {
                             break;
                         } else {
@@ -123,22 +123,22 @@ public final class InActiveTenantRentSubTypeDetailJsonAdapter extends JsonAdapte
                     // Cases 6 to 11 are optional fields. A null or absent value simply leaves the
                     // constructor argument null.
                     case 6:
-                        str5 = (String) this.nullableStringAdapter.fromJson(reader);
+                        str5 = this.nullableStringAdapter.fromJson(reader);
                         break;
                     case 7:
-                        str6 = (String) this.nullableStringAdapter.fromJson(reader);
+                        str6 = this.nullableStringAdapter.fromJson(reader);
                         break;
                     case 8:
-                        bool = (Boolean) this.nullableBooleanAdapter.fromJson(reader);
+                        bool = this.nullableBooleanAdapter.fromJson(reader);
                         break;
                     case 9:
-                        d2 = (Double) this.nullableDoubleAdapter.fromJson(reader);
+                        d2 = this.nullableDoubleAdapter.fromJson(reader);
                         break;
                     case 10:
-                        str7 = (String) this.nullableStringAdapter.fromJson(reader);
+                        str7 = this.nullableStringAdapter.fromJson(reader);
                         break;
                     case 11:
-                        bool2 = (Boolean) this.nullableBooleanAdapter.fromJson(reader);
+                        bool2 = this.nullableBooleanAdapter.fromJson(reader);
                         break;
                 }
             } else {

@@ -55,20 +55,20 @@ public final class LinkedBankDetailsJsonAdapter extends JsonAdapter {
                 reader.skipName();
                 reader.skipValue();
             } else if (r0 == 0) {
-                str = (String) this.stringAdapter.fromJson(reader);
+                str = this.stringAdapter.fromJson(reader);
                 if (str == null) {
                     throw Util.unexpectedNull("type", "type", reader);
                 }
             } else if (r0 == 1) {
-                l = (Long) this.longAdapter.fromJson(reader);
+                l = this.longAdapter.fromJson(reader);
                 if (l == null) {
                     throw Util.unexpectedNull("id", "id", reader);
                 }
             } else if (r0 == 2) {
                 // No null check here: both detail objects are optional and may be left null.
-                upiDetail = (UpiDetail) this.upiDetailAdapter.fromJson(reader);
+                upiDetail = this.upiDetailAdapter.fromJson(reader);
             } else if (r0 == 3) {
-                bankDetail = (BankDetail) this.bankDetailAdapter.fromJson(reader);
+                bankDetail = this.bankDetailAdapter.fromJson(reader);
             }
         }
         reader.endObject();

@@ -56,14 +56,14 @@ public final class LinkedTicketListJsonAdapter extends JsonAdapter {
                 reader.skipName();
                 reader.skipValue();
             } else if (r0 == 0) {
-                num = (Integer) this.intAdapter.fromJson(reader);
+                num = this.intAdapter.fromJson(reader);
                 if (num == null) {
                     throw Util.unexpectedNull("count", "count", reader);
                 }
             } else if (r0 == 1) {
-                str = (String) this.nullableStringAdapter.fromJson(reader);
+                str = this.nullableStringAdapter.fromJson(reader);
             } else if (r0 == 2) {
-                str2 = (String) this.nullableStringAdapter.fromJson(reader);
+                str2 = this.nullableStringAdapter.fromJson(reader);
             } else if (r0 == 3) {
                 // An explicit null results fails at once. An empty array is accepted.
                 list = (List) this.listOfLinkedTicketDataAdapter.fromJson(reader);

@@ -66,41 +66,41 @@ public final class MeldaZoDetailJsonAdapter extends JsonAdapter<MeldaZoDetail> {
             reader.skipValue();
             break;
          case 0:
-            meldaZoId = (Long)this.meldaZoIdAdapter.fromJson(reader);
+            meldaZoId = this.meldaZoIdAdapter.fromJson(reader);
             // A present-but-null required value fails at once with the JSON name in the message.
             if (meldaZoId == null) {
                throw Util.unexpectedNull("meldaZoId", "meldazo_id", reader);
             }
             break;
          case 1:
-            currentStatus = (String)this.currentStatusAdapter.fromJson(reader);
+            currentStatus = this.currentStatusAdapter.fromJson(reader);
             if (currentStatus == null) {
                throw Util.unexpectedNull("currentStatus", "current_status", reader);
             }
             break;
          case 2:
-            wardenName = (String)this.wardenNameAdapter.fromJson(reader);
+            wardenName = this.wardenNameAdapter.fromJson(reader);
             break;
          case 3:
-            wardenPhoneNumber = (String)this.wardenNameAdapter.fromJson(reader);
+            wardenPhoneNumber = this.wardenNameAdapter.fromJson(reader);
             break;
          case 4:
-            tenantName = (String)this.wardenNameAdapter.fromJson(reader);
+            tenantName = this.wardenNameAdapter.fromJson(reader);
             break;
          case 5:
-            approvalMethod = (String)this.wardenNameAdapter.fromJson(reader);
+            approvalMethod = this.wardenNameAdapter.fromJson(reader);
             break;
          case 6:
-            tenantPhoneNumber = (String)this.wardenNameAdapter.fromJson(reader);
+            tenantPhoneNumber = this.wardenNameAdapter.fromJson(reader);
             break;
          case 7:
-            tenantProfilePhoto = (String)this.wardenNameAdapter.fromJson(reader);
+            tenantProfilePhoto = this.wardenNameAdapter.fromJson(reader);
             break;
          case 8:
-            bedNumber = (String)this.wardenNameAdapter.fromJson(reader);
+            bedNumber = this.wardenNameAdapter.fromJson(reader);
             break;
          case 9:
-            propertyName = (String)this.wardenNameAdapter.fromJson(reader);
+            propertyName = this.wardenNameAdapter.fromJson(reader);
             break;
          case 10:
             history = (List)this.historyAdapter.fromJson(reader);
@@ -110,7 +110,7 @@ public final class MeldaZoDetailJsonAdapter extends JsonAdapter<MeldaZoDetail> {
             break;
          case 11:
             // "tenant_id" is left null when the value is null or absent.
-            tenantId = (Long)this.tenantIdAdapter.fromJson(reader);
+            tenantId = this.tenantIdAdapter.fromJson(reader);
          }
       }
 

@@ -38,12 +38,12 @@ public final class MyOnBoardingRequestsResponseJsonAdapter extends JsonAdapter {
                 if (index != 0) {
                     // Index 1 is "data". A JSON null here throws at once instead of being kept as
                     // an absent value.
-                    if (index == 1 && (myOnBoardingRequestsSubResponse = (MyOnBoardingRequestsSubResponse) this.subResponseAdapter.fromJson(jsonReader)) == null) {
+                    if (index == 1 && (myOnBoardingRequestsSubResponse = this.subResponseAdapter.fromJson(jsonReader)) == null) {
                         // The first argument is the property name used in the error message and
                         // the second is the JSON key.
                         throw Util.unexpectedNull("data_", "data", jsonReader);
                     }
-                } else if ((message = (String) this.stringAdapter.fromJson(jsonReader)) == null) {
+                } else if ((message = this.stringAdapter.fromJson(jsonReader)) == null) {
                     throw Util.unexpectedNull("message", "message", jsonReader);
                 }
             } else {

@@ -55,7 +55,7 @@ public final class MyOnBoardingRequestsSubResponseJsonAdapter extends JsonAdapte
                     } else if (index == 3 && (list = (List) this.resultsAdapter.fromJson(jsonReader)) == null) {
                         throw Util.unexpectedNull("results", "results", jsonReader);
                     }
-                } else if ((count = (Integer) this.countAdapter.fromJson(jsonReader)) == null) {
+                } else if ((count = this.countAdapter.fromJson(jsonReader)) == null) {
                     throw Util.unexpectedNull("count", "count", jsonReader);
                 }
             } else {

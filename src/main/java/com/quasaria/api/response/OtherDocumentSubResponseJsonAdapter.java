@@ -47,7 +47,7 @@ public final class OtherDocumentSubResponseJsonAdapter extends JsonAdapter<Other
             reader.skipValue();
             break;
          case 0:
-            count = (Integer)this.countAdapter.fromJson(reader);
+            count = this.countAdapter.fromJson(reader);
             if (count == null) {
                throw Util.unexpectedNull("count", "count", reader);
             }

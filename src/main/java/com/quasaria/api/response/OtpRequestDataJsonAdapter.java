@@ -46,12 +46,12 @@ public final class OtpRequestDataJsonAdapter extends JsonAdapter<OtpRequestData>
                reader.skipValue();
                break;
             case 0:
-               timeout = (Long)this.timeoutAdapter.fromJson(reader);
+               timeout = this.timeoutAdapter.fromJson(reader);
                // Clearing bit 0 records that "timeout" was present, even when its value was null.
                mask &= ~1;
                break;
             case 1:
-               attempts = (Integer)this.attemptsAdapter.fromJson(reader);
+               attempts = this.attemptsAdapter.fromJson(reader);
                mask &= ~2;
                break;
             default:

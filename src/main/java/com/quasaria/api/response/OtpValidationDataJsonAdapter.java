@@ -50,22 +50,22 @@ public final class OtpValidationDataJsonAdapter extends JsonAdapter<OtpValidatio
                reader.skipValue();
                break;
             case 0:
-               token = (String)this.tokenAdapter.fromJson(reader);
+               token = this.tokenAdapter.fromJson(reader);
                // Only "token" clears a mask bit; the other properties are passed through as read,
                // null when absent.
                mask &= ~1;
                break;
             case 1:
-               isSignupRequired = (Boolean)this.booleanAdapter.fromJson(reader);
+               isSignupRequired = this.booleanAdapter.fromJson(reader);
                break;
             case 2:
-               agreementPdfUrl = (String)this.tokenAdapter.fromJson(reader);
+               agreementPdfUrl = this.tokenAdapter.fromJson(reader);
                break;
             case 3:
-               isStaff = (Boolean)this.booleanAdapter.fromJson(reader);
+               isStaff = this.booleanAdapter.fromJson(reader);
                break;
             case 4:
-               isMasterUser = (Boolean)this.booleanAdapter.fromJson(reader);
+               isMasterUser = this.booleanAdapter.fromJson(reader);
                break;
             default:
                break;

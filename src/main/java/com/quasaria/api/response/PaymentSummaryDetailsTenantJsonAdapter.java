@@ -45,7 +45,7 @@ public final class PaymentSummaryDetailsTenantJsonAdapter
                 jsonReader.skipName();
                 jsonReader.skipValue();
             } else if (index == 0) {
-                Double paidValue = (Double) doubleAdapter.fromJson(jsonReader);
+                Double paidValue = doubleAdapter.fromJson(jsonReader);
                 if (paidValue != null) {
                     paid = paidValue;
                 } else {
@@ -54,7 +54,7 @@ public final class PaymentSummaryDetailsTenantJsonAdapter
                     throw Util.unexpectedNull("paid", "paid_in_decimal", jsonReader);
                 }
             } else if (index == 1) {
-                Double dueValue = (Double) doubleAdapter.fromJson(jsonReader);
+                Double dueValue = doubleAdapter.fromJson(jsonReader);
                 if (dueValue != null) {
                     due = dueValue;
                 } else {

@@ -59,7 +59,7 @@ public final class PaymentsProofDataJsonAdapter
                 jsonReader.skipValue();
             } else if (index == 0) {
                 // No null check: next accepts both a JSON null and an absent key.
-                next = (String) this.stringAdapter.fromJson(jsonReader);
+                next = this.stringAdapter.fromJson(jsonReader);
             } else if (index == 1) {
                 PaymentProofTenant tenantDetails = this.tenantDetailsAdapter.fromJson(jsonReader);
                 if (tenantDetails != null) {
@@ -68,7 +68,7 @@ public final class PaymentsProofDataJsonAdapter
                     throw Util.unexpectedNull("tenant_details", "tenant_details", jsonReader);
                 }
             } else if (index == 2) {
-                Integer countValue = (Integer) this.intAdapter.fromJson(jsonReader);
+                Integer countValue = this.intAdapter.fromJson(jsonReader);
                 if (countValue != null) {
                     num = countValue;
                 } else {

@@ -40,7 +40,7 @@ public final class PaymentsRedirectUrlDataJsonAdapter
                 jsonReader.skipName();
                 jsonReader.skipValue();
             } else if (index == 0) {
-                str = (String) this.stringAdapter.fromJson(jsonReader);
+                str = this.stringAdapter.fromJson(jsonReader);
             }
         }
         jsonReader.endObject();

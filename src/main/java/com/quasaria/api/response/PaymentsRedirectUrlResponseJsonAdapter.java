@@ -53,7 +53,7 @@ public final class PaymentsRedirectUrlResponseJsonAdapter
                 }
             } else if (index == 1) {
                 // message is optional, so a JSON null or an absent key leaves it null.
-                str = (String) this.stringAdapter.fromJson(jsonReader);
+                str = this.stringAdapter.fromJson(jsonReader);
             }
         }
         jsonReader.endObject();

@@ -52,7 +52,7 @@ public final class PaymentsSignatureVerificationResponseJsonAdapter
                 }
             } else if (index == 1) {
                 // message accepts null and absence.
-                str = (String) this.stringAdapter.fromJson(jsonReader);
+                str = this.stringAdapter.fromJson(jsonReader);
             }
         }
         jsonReader.endObject();

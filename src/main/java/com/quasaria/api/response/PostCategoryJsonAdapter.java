@@ -45,21 +45,21 @@ public final class PostCategoryJsonAdapter
                 jsonReader.skipName();
                 jsonReader.skipValue();
             } else if (index == 0) {
-                Long idValue = (Long) this.longAdapter.fromJson(jsonReader);
+                Long idValue = this.longAdapter.fromJson(jsonReader);
                 if (idValue != null) {
                     id = idValue;
                 } else {
                     throw Util.unexpectedNull("id", "id", jsonReader);
                 }
             } else if (index == 1) {
-                String nameValue = (String) this.stringAdapter.fromJson(jsonReader);
+                String nameValue = this.stringAdapter.fromJson(jsonReader);
                 if (nameValue != null) {
                     name = nameValue;
                 } else {
                     throw Util.unexpectedNull("name", "name", jsonReader);
                 }
             } else if (index == 2) {
-                String iconValue = (String) this.stringAdapter.fromJson(jsonReader);
+                String iconValue = this.stringAdapter.fromJson(jsonReader);
                 if (iconValue != null) {
                     icon = iconValue;
                 } else {

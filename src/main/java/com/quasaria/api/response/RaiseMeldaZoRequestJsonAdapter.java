@@ -62,31 +62,31 @@ public final class RaiseMeldaZoRequestJsonAdapter extends JsonAdapter<RaiseMelda
             if(i != 2) {
               if(i != 3) {
                 if(i == 4) {
-                  bypassApprovalMethod = (Boolean)this.booleanAdapter.fromJson(reader);
+                  bypassApprovalMethod = this.booleanAdapter.fromJson(reader);
                   if(bypassApprovalMethod == null) 
                     throw Util.unexpectedNull("bypassApprovalMethod", "bypass_approval_method", reader);
                 }
               }
               else {
-                purpose = (String)jsonAdapter.fromJson(reader);
+                purpose = jsonAdapter.fromJson(reader);
                 if(purpose == null) 
                   throw Util.unexpectedNull("purpose", "purpose", reader);
               }
             }
             else {
-              destination = (String)jsonAdapter.fromJson(reader);
+              destination = jsonAdapter.fromJson(reader);
               if(destination == null) 
                 throw Util.unexpectedNull("destination", "destination", reader);
             }
           }
           else {
-            endDate = (String)jsonAdapter.fromJson(reader);
+            endDate = jsonAdapter.fromJson(reader);
             if(endDate == null) 
               throw Util.unexpectedNull("endDate", "end_datetime", reader);
           }
         }
         else {
-          startDate = (String)jsonAdapter.fromJson(reader);
+          startDate = jsonAdapter.fromJson(reader);
           if(startDate == null) 
             throw Util.unexpectedNull("startDate", "start_datetime", reader);
         }

@@ -52,10 +52,10 @@ public final class RaiseMeldazoErrorResponseJsonAdapter extends JsonAdapter<Rais
             // value.
             continue;
           }
-          errorCardData = (RaiseMeldazoErrorSubResponse)this.errorCardDataAdapter.fromJson(reader);
+          errorCardData = this.errorCardDataAdapter.fromJson(reader);
           continue;
         }
-        meldaZoId = (Long)this.longAdapter.fromJson(reader);
+        meldaZoId = this.longAdapter.fromJson(reader);
         continue;
       }
       reader.skipName();

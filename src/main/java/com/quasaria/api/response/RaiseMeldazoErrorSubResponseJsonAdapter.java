@@ -49,19 +49,19 @@ public final class RaiseMeldazoErrorSubResponseJsonAdapter
             if(i != 2) {
               continue;
             }
-            description = (String)jsonAdapter.fromJson(reader);
+            description = jsonAdapter.fromJson(reader);
             // An explicit JSON null throws here, distinct from the missing-key error after the
             // loop.
             if(description == null) 
               throw Util.unexpectedNull("description", "description", reader);
             continue;
           }
-          title = (String)jsonAdapter.fromJson(reader);
+          title = jsonAdapter.fromJson(reader);
           if(title == null) 
             throw Util.unexpectedNull("title", "title", reader);
           continue;
         }
-        statusIcon = (String)jsonAdapter.fromJson(reader);
+        statusIcon = jsonAdapter.fromJson(reader);
         if(statusIcon == null) 
           throw Util.unexpectedNull("statusIcon", "status_icon", reader);
         continue;

@@ -55,17 +55,17 @@ public final class RaiseMeldazoResponseJsonAdapter extends JsonAdapter<RaiseMeld
             if(i != 2) {
               continue;
             }
-            data = (RaiseMeldazoErrorResponse)this.dataAdapter.fromJson(reader);
+            data = this.dataAdapter.fromJson(reader);
             // Error names the property "data_", so messages show that name rather than "data".
             if(data == null) 
               throw Util.unexpectedNull("data_", "data", reader);
             continue;
           }
           // message and errorCode are stored as read, including null.
-          message = (String)jsonAdapter.fromJson(reader);
+          message = jsonAdapter.fromJson(reader);
           continue;
         }
-        errorCode = (String)jsonAdapter.fromJson(reader);
+        errorCode = jsonAdapter.fromJson(reader);
         continue;
       }
       reader.skipName();

@@ -44,12 +44,12 @@ public final class RangeModelJsonAdapter extends JsonAdapter<RangeModel> {
           if(i != 1) {
             continue;
           }
-          min = (Double)this.doubleAdapter.fromJson(reader);
+          min = this.doubleAdapter.fromJson(reader);
           if(min == null) 
             throw Util.unexpectedNull("min", "min", reader);
           continue;
         }
-        max = (Double)this.doubleAdapter.fromJson(reader);
+        max = this.doubleAdapter.fromJson(reader);
         if(max == null) 
           throw Util.unexpectedNull("max", "max", reader);
         continue;
@@ -76,7 +76,7 @@ public final class RangeModelJsonAdapter extends JsonAdapter<RangeModel> {
     this.doubleAdapter.toJson(writer, rangeModel.max);
     writer.name("min");
     // Output writes max before min, matching options order.
-    this.doubleAdapter.toJson(writer, ((double)rangeModel.min));
+    this.doubleAdapter.toJson(writer, rangeModel.min);
     writer.endObject();
   }
 

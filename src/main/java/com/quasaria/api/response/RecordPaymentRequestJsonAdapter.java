@@ -80,7 +80,7 @@ public final class RecordPaymentRequestJsonAdapter extends JsonAdapter {
                         reader.skipValue();
                         break;
                     case 0:
-                        amount = (String) this.stringAdapter.fromJson(reader);
+                        amount = this.stringAdapter.fromJson(reader);
                         // An explicit JSON null for a required key fails at once with
                         // unexpectedNull, which is a different error from the missingProperty
                         // thrown when the key is absent.
@@ -89,13 +89,13 @@ public final class RecordPaymentRequestJsonAdapter extends JsonAdapter {
                         }
                         break;
                     case 1:
-                        paymentDate = (String) this.stringAdapter.fromJson(reader);
+                        paymentDate = this.stringAdapter.fromJson(reader);
                         if (paymentDate == null) {
                             throw Util.unexpectedNull("paymentDate", paymentDateName, reader);
                         }
                         break;
                     case 2:
-                        paymentMode = (String) this.stringAdapter.fromJson(reader);
+                        paymentMode = this.stringAdapter.fromJson(reader);
                         if (paymentMode == null) {
                             throw Util.unexpectedNull("paymentMode", "payment_mode", reader);
                         }
@@ -103,20 +103,20 @@ public final class RecordPaymentRequestJsonAdapter extends JsonAdapter {
                     case 3:
                         // An explicit null and an absent key both leave paidTo null, so the two
                         // cannot be told apart after parsing.
-                        paidTo = (String) this.nullableStringAdapter.fromJson(reader);
+                        paidTo = this.nullableStringAdapter.fromJson(reader);
                         break;
                     case 4:
-                        description = (String) this.nullableStringAdapter.fromJson(reader);
+                        description = this.nullableStringAdapter.fromJson(reader);
                         break;
                     case 5:
-                        offlineTransactionId = (String) this.nullableStringAdapter.fromJson(reader);
+                        offlineTransactionId = this.nullableStringAdapter.fromJson(reader);
                         break;
                     case 6:
-                        paymentProof = (String) this.nullableStringAdapter.fromJson(reader);
+                        paymentProof = this.nullableStringAdapter.fromJson(reader);
                         break;
                     case 7:
                         // No null check here, so transaction_allocation may be null or absent.
-                        transactionAllocation = (TransactionAllocation) this.transactionAllocationAdapter.fromJson(reader);
+                        transactionAllocation = this.transactionAllocationAdapter.fromJson(reader);
                         break;
                 }
             }

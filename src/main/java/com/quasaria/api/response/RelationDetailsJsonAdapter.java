@@ -56,22 +56,22 @@ public final class RelationDetailsJsonAdapter extends JsonAdapter {
                     reader.skipValue();
                     break;
                 case 0:
-                    phoneNumber = (String) this.stringAdapter.fromJson(reader);
+                    phoneNumber = this.stringAdapter.fromJson(reader);
                     break;
                 case 1:
-                    name = (String) this.stringAdapter.fromJson(reader);
+                    name = this.stringAdapter.fromJson(reader);
                     break;
                 case 2:
-                    profession = (String) this.stringAdapter.fromJson(reader);
+                    profession = this.stringAdapter.fromJson(reader);
                     break;
                 case 3:
-                    address = (String) this.stringAdapter.fromJson(reader);
+                    address = this.stringAdapter.fromJson(reader);
                     break;
                 case 4:
-                    relationship = (String) this.stringAdapter.fromJson(reader);
+                    relationship = this.stringAdapter.fromJson(reader);
                     break;
                 case 5:
-                    country = (Country) this.countryAdapter.fromJson(reader);
+                    country = this.countryAdapter.fromJson(reader);
                     break;
             }
         }

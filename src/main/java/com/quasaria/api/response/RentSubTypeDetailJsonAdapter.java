@@ -87,13 +87,13 @@ public final class RentSubTypeDetailJsonAdapter extends JsonAdapter<RentSubTypeD
                     reader.skipValue();
                     break;
                 case 0:
-                    type = (String) this.typeAdapter.fromJson(reader);
+                    type = this.typeAdapter.fromJson(reader);
                     if (type == null) {
                         throw Util.unexpectedNull("type", "type", reader);
                     }
                     break;
                 case 1:
-                    otherSubtype = (String) this.typeAdapter.fromJson(reader);
+                    otherSubtype = this.typeAdapter.fromJson(reader);
                     if (otherSubtype == null) {
                         throw Util.unexpectedNull("otherSubtype", "other_subtype", reader);
                     }
@@ -105,19 +105,19 @@ public final class RentSubTypeDetailJsonAdapter extends JsonAdapter<RentSubTypeD
                     }
                     break;
                 case 3:
-                    amount = (Double) this.amountAdapter.fromJson(reader);
+                    amount = this.amountAdapter.fromJson(reader);
                     if (amount == null) {
                         throw Util.unexpectedNull("amount", "amount", reader);
                     }
                     break;
                 case 4:
-                    startDate = (String) this.typeAdapter.fromJson(reader);
+                    startDate = this.typeAdapter.fromJson(reader);
                     if (startDate == null) {
                         throw Util.unexpectedNull("startDate", "start_date", reader);
                     }
                     break;
                 case 5:
-                    endDate = (String) this.typeAdapter.fromJson(reader);
+                    endDate = this.typeAdapter.fromJson(reader);
                     if (endDate == null) {
                         throw Util.unexpectedNull("endDate", "end_date", reader);
                     }
@@ -125,22 +125,22 @@ public final class RentSubTypeDetailJsonAdapter extends JsonAdapter<RentSubTypeD
                 // Cases 6 to 11 have no null check, so JSON null and an absent key both leave the
                 // field null.
                 case 6:
-                    description = (String) this.descriptionAdapter.fromJson(reader);
+                    description = this.descriptionAdapter.fromJson(reader);
                     break;
                 case 7:
-                    primaryDueDate = (String) this.descriptionAdapter.fromJson(reader);
+                    primaryDueDate = this.descriptionAdapter.fromJson(reader);
                     break;
                 case 8:
-                    isOperatorTicketReminderEnabled = (Boolean) this.isOperatorTicketReminderEnabledAdapter.fromJson(reader);
+                    isOperatorTicketReminderEnabled = this.isOperatorTicketReminderEnabledAdapter.fromJson(reader);
                     break;
                 case 9:
-                    gstPercentage = (Double) this.gstPercentageAdapter.fromJson(reader);
+                    gstPercentage = this.gstPercentageAdapter.fromJson(reader);
                     break;
                 case 10:
-                    billImageUrl = (String) this.descriptionAdapter.fromJson(reader);
+                    billImageUrl = this.descriptionAdapter.fromJson(reader);
                     break;
                 case 11:
-                    isTenantWhatsappNotificationRequired = (Boolean) this.isOperatorTicketReminderEnabledAdapter.fromJson(reader);
+                    isTenantWhatsappNotificationRequired = this.isOperatorTicketReminderEnabledAdapter.fromJson(reader);
                     break;
             }
         }

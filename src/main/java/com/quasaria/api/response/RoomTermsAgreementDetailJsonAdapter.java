@@ -88,7 +88,7 @@ public final class RoomTermsAgreementDetailJsonAdapter extends JsonAdapter {
             reader.skipValue();
             break;
          case 0:
-            TermsWithValues readTerms = (TermsWithValues)this.termsWithValuesAdapter.fromJson(reader);
+            TermsWithValues readTerms = this.termsWithValuesAdapter.fromJson(reader);
             termsWithValues = readTerms;
             // The field is assigned before the check, but the throw abandons the parse, so a null
             // never reaches the constructor.
@@ -98,7 +98,7 @@ public final class RoomTermsAgreementDetailJsonAdapter extends JsonAdapter {
             }
             break;
          case 1:
-            VisibilityControls readVisibility = (VisibilityControls)this.visibilityControlsAdapter.fromJson(reader);
+            VisibilityControls readVisibility = this.visibilityControlsAdapter.fromJson(reader);
             visibilityControls = readVisibility;
             if (readVisibility == null) {
                   throw Util.unexpectedNull("visibilityControls",
@@ -106,7 +106,7 @@ public final class RoomTermsAgreementDetailJsonAdapter extends JsonAdapter {
             }
             break;
          case 2:
-            EditabilityControls readEditability = (EditabilityControls)this.editabilityControlsAdapter.fromJson(reader);
+            EditabilityControls readEditability = this.editabilityControlsAdapter.fromJson(reader);
             editabilityControls = readEditability;
             if (readEditability == null) {
                   throw Util.unexpectedNull("editabilityControls",
@@ -115,7 +115,7 @@ public final class RoomTermsAgreementDetailJsonAdapter extends JsonAdapter {
             break;
          case 3:
             // Notes has no null check. An explicit null or an absent key both yield null notes.
-            notes = (String)this.notesAdapter.fromJson(reader);
+            notes = this.notesAdapter.fromJson(reader);
          }
       }
    }

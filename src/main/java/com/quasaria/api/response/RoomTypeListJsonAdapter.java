@@ -63,7 +63,7 @@ public final class RoomTypeListJsonAdapter extends JsonAdapter {
                      roomFeatures = readFeatures;
                }
             } else {
-               readSharingType = (String)this.stringAdapter.fromJson(reader);
+               readSharingType = this.stringAdapter.fromJson(reader);
                sharingType = readSharingType;
                if (readSharingType == null) {
                      throw Util.unexpectedNull("sharing_type", "sharing_type",

@@ -60,7 +60,7 @@ public final class SalesFeesDetailsJsonAdapter extends JsonAdapter {
                         continue;
                      }
 
-                     Integer readDuration = (Integer)this.minimumDurationAdapter.fromJson(reader);
+                     Integer readDuration = this.minimumDurationAdapter.fromJson(reader);
                      minimumDuration = readDuration;
                      if (readDuration == null) {
                         throw Util.unexpectedNull("minimumDuration",
@@ -69,7 +69,7 @@ public final class SalesFeesDetailsJsonAdapter extends JsonAdapter {
                   } else {
                      // Index 2 stores into discountValue, even though it is read through the
                      // commission adapter.
-                     Double readDiscount = (Double)this.commissionValueAdapter.fromJson(reader);
+                     Double readDiscount = this.commissionValueAdapter.fromJson(reader);
                      discountValue = readDiscount;
                      if (readDiscount == null) {
                         throw Util.unexpectedNull("discountValue",
@@ -77,7 +77,7 @@ public final class SalesFeesDetailsJsonAdapter extends JsonAdapter {
                      }
                   }
                } else {
-                  Double readCommission = (Double)this.commissionValueAdapter.fromJson(reader);
+                  Double readCommission = this.commissionValueAdapter.fromJson(reader);
                   commissionValue = readCommission;
                   if (readCommission == null) {
                      throw Util.unexpectedNull("commissionValue",
@@ -85,7 +85,7 @@ public final class SalesFeesDetailsJsonAdapter extends JsonAdapter {
                   }
                }
             } else {
-               String readType = (String)this.typeAdapter.fromJson(reader);
+               String readType = this.typeAdapter.fromJson(reader);
                type = readType;
                if (readType == null) {
                   throw Util.unexpectedNull("type", "type", reader);

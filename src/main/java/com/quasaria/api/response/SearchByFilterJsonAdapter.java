@@ -45,7 +45,7 @@ public final class SearchByFilterJsonAdapter extends JsonAdapter {
             if (index != 0) {
                // This branch reads the display value with the shared String adapter.
                if (index == 1) {
-                     readValue = (String)this.labelAdapter.fromJson(reader);
+                     readValue = this.labelAdapter.fromJson(reader);
                      display = readValue;
                      if (readValue == null) {
                         throw Util.unexpectedNull("display",
@@ -53,7 +53,7 @@ public final class SearchByFilterJsonAdapter extends JsonAdapter {
                      }
                }
             } else {
-               readValue = (String)this.labelAdapter.fromJson(reader);
+               readValue = this.labelAdapter.fromJson(reader);
                label = readValue;
                if (readValue == null) {
                      throw Util.unexpectedNull("label", "label", reader);

@@ -39,7 +39,7 @@ public final class SelectCityDataJsonAdapter extends JsonAdapter {
          int index = reader.selectName(this.options);
          if (index != -1) {
             if (index == 0) {
-               CityData readCity = (CityData)this.cityAdapter.fromJson(reader);
+               CityData readCity = this.cityAdapter.fromJson(reader);
                city = readCity;
                if (readCity == null) {
                      throw Util.unexpectedNull("city", "city", reader);

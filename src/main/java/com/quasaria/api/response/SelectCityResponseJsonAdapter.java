@@ -43,10 +43,10 @@ public final class SelectCityResponseJsonAdapter extends JsonAdapter {
             if (index != 0) {
                if (index == 1) {
                   // A null data object is kept as is, not rejected.
-                  data = (SelectCityData)this.dataAdapter.fromJson(reader);
+                  data = this.dataAdapter.fromJson(reader);
                }
             } else {
-               message = (String)this.messageAdapter.fromJson(reader);
+               message = this.messageAdapter.fromJson(reader);
             }
          } else {
             reader.skipName();

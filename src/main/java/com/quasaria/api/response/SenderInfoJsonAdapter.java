@@ -47,14 +47,14 @@ public final class SenderInfoJsonAdapter extends JsonAdapter {
             String readName;
             if (index != 0) {
                if (index == 1) {
-                     readName = (String)this.nameAdapter.fromJson(reader);
+                     readName = this.nameAdapter.fromJson(reader);
                      name = readName;
                      if (readName == null) {
                         throw Util.unexpectedNull("name", "name", reader);
                      }
                }
             } else {
-               Long readId = (Long)this.idAdapter.fromJson(reader);
+               Long readId = this.idAdapter.fromJson(reader);
                id = readId;
                if (readId == null) {
                      throw Util.unexpectedNull("id", "id", reader);

@@ -45,7 +45,7 @@ public final class SenderNameJsonAdapter extends JsonAdapter {
          if (index != -1) {
             if (index != 0) {
                if (index == 1) {
-                     String readName = (String)this.senderNameAdapter.fromJson(reader);
+                     String readName = this.senderNameAdapter.fromJson(reader);
                      senderName = readName;
                      if (readName == null) {
                         throw Util.unexpectedNull("senderName",
@@ -53,7 +53,7 @@ public final class SenderNameJsonAdapter extends JsonAdapter {
                      }
                }
             } else {
-               Integer readId = (Integer)this.idAdapter.fromJson(reader);
+               Integer readId = this.idAdapter.fromJson(reader);
                id = readId;
                if (readId == null) {
                      throw Util.unexpectedNull("id", "id", reader);

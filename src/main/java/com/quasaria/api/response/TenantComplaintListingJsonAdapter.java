@@ -91,7 +91,7 @@ public final class TenantComplaintListingJsonAdapter extends JsonAdapter {
                 if (results == null) {
                     throw Util.missingProperty("results", "results", reader);
                 } else {
-                    return new TenantComplaintListing(countValue, next, previous, (List) results);
+                    return new TenantComplaintListing(countValue, next, previous, results);
                 }
             }
         }

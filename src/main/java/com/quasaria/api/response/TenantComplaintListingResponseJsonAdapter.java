@@ -50,7 +50,7 @@ public final class TenantComplaintListingResponseJsonAdapter extends JsonAdapter
         if (data == null) {
             throw Util.missingProperty("data_", "data", reader);
         } else {
-            return new TenantComplaintListingResponse((TenantComplaintListing)data);
+            return new TenantComplaintListingResponse(data);
         }
     }
 

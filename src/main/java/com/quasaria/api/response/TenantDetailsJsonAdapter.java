@@ -316,7 +316,7 @@ public final class TenantDetailsJsonAdapter extends JsonAdapter {
                         args[38] = -1;
                         // Fills the trailing Util.DEFAULT_CONSTRUCTOR_MARKER parameter.
                         args[39] = null;
-                        Object instance = ((Constructor)constructor).newInstance(args);
+                        Object instance = constructor.newInstance(args);
                         return (TenantDetails)instance;
                 } catch (Throwable throwable) {
                         // Returns nothing in practice: sneakyThrow always throws. The "throw"

@@ -47,9 +47,9 @@ public final class TenantJoinOnBoardingRequestResponseJsonAdapter extends JsonAd
                 jsonReader.skipValue();
             } else if (selectName == 0) {
                 // There is no null check here, so a null or absent message yields a null field.
-                message = (String) this.stringAdapter.fromJson(jsonReader);
+                message = this.stringAdapter.fromJson(jsonReader);
             } else if (selectName == 1) {
-                tenantJoinOnBoardingRequestSubResponse = (TenantJoinOnBoardingRequestSubResponse) this.dataAdapter.fromJson(jsonReader);
+                tenantJoinOnBoardingRequestSubResponse = this.dataAdapter.fromJson(jsonReader);
                 // "data_" is the property name used in the error and "data" is the JSON key. An
                 // explicit null fails now, and an absent key fails after endObject.
                 if (tenantJoinOnBoardingRequestSubResponse == null) {

@@ -57,15 +57,15 @@ public final class TenantJoinOnBoardingRequestSubResponseJsonAdapter extends Jso
                 jsonReader.skipName();
                 jsonReader.skipValue();
             } else if (selectName == 0) {
-                count = (Integer) this.intAdapter.fromJson(jsonReader);
+                count = this.intAdapter.fromJson(jsonReader);
                 if (count == null) {
                     throw Util.unexpectedNull("count", "count", jsonReader);
                 }
             } else if (selectName == 1) {
                 // next and previous share one adapter and stay null when they are null or absent.
-                next = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                next = this.nullableStringAdapter.fromJson(jsonReader);
             } else if (selectName == 2) {
-                previous = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                previous = this.nullableStringAdapter.fromJson(jsonReader);
             } else if (selectName == 3) {
                 // A single element that fails the details adapter fails the whole list, and so the
                 // whole page. An empty array is accepted.

@@ -44,14 +44,14 @@ public final class TenantJoiningRequestDashboardJsonAdapter extends JsonAdapter 
                 jsonReader.skipName();
                 jsonReader.skipValue();
             } else if (selectName == 0) {
-                message = (String) this.stringAdapter.fromJson(jsonReader);
+                message = this.stringAdapter.fromJson(jsonReader);
                 // This check is what makes message required. The onboarding response reads message
                 // with the same adapter type but no check, so there message may be null.
                 if (message == null) {
                     throw Util.unexpectedNull("message", "message", jsonReader);
                 }
             } else if (selectName == 1) {
-                tenantJoiningRequestDashboardResult = (TenantJoiningRequestDashboardResult) this.dataAdapter.fromJson(jsonReader);
+                tenantJoiningRequestDashboardResult = this.dataAdapter.fromJson(jsonReader);
                 if (tenantJoiningRequestDashboardResult == null) {
                     // An explicit null fails here. An absent key fails after endObject with
                     // missingProperty, naming "data_" and "data".

@@ -46,14 +46,14 @@ public final class TenantMeldazoListingResponseJsonAdapter extends JsonAdapter {
                 reader.skipName();
                 reader.skipValue();
             } else if (index == 0) {
-                message = (String) this.messageAdapter.fromJson(reader);
+                message = this.messageAdapter.fromJson(reader);
                 // A JSON null for "message" fails immediately, before the rest of the object is
                 // read.
                 if (message == null) {
                     throw Util.unexpectedNull("message", "message", reader);
                 }
             } else if (index == 1) {
-                tenantMeldazoListingSubResponse = (TenantMeldazoListingSubResponse) this.dataAdapter.fromJson(reader);
+                tenantMeldazoListingSubResponse = this.dataAdapter.fromJson(reader);
                 // A JSON null for "data" is likewise rejected on the spot.
                 if (tenantMeldazoListingSubResponse == null) {
                     throw Util.unexpectedNull("data_", "data", reader);

@@ -71,43 +71,43 @@ public final class TenantOnboardingCheckListFlagsJsonAdapter extends JsonAdapter
                     reader.skipValue();
                     break;
                 case 0:
-                    isAdharOtpVerificationRequired = (Boolean) this.booleanAdapter.fromJson(reader);
+                    isAdharOtpVerificationRequired = this.booleanAdapter.fromJson(reader);
                     break;
                 case 1:
-                    isHouseRulesAcceptanceRequired = (Boolean) this.booleanAdapter.fromJson(reader);
+                    isHouseRulesAcceptanceRequired = this.booleanAdapter.fromJson(reader);
                     break;
                 case 2:
-                    isKycUploadProofRequired = (Boolean) this.booleanAdapter.fromJson(reader);
+                    isKycUploadProofRequired = this.booleanAdapter.fromJson(reader);
                     break;
                 case 3:
-                    isMedicalDetailsRequired = (Boolean) this.booleanAdapter.fromJson(reader);
+                    isMedicalDetailsRequired = this.booleanAdapter.fromJson(reader);
                     break;
                 case 4:
-                    isEducationalDetailsRequired = (Boolean) this.booleanAdapter.fromJson(reader);
+                    isEducationalDetailsRequired = this.booleanAdapter.fromJson(reader);
                     break;
                 case 5:
-                    isEmploymentDetailsRequired = (Boolean) this.booleanAdapter.fromJson(reader);
+                    isEmploymentDetailsRequired = this.booleanAdapter.fromJson(reader);
                     break;
                 case 6:
-                    isParentDetailsRequired = (Boolean) this.booleanAdapter.fromJson(reader);
+                    isParentDetailsRequired = this.booleanAdapter.fromJson(reader);
                     break;
                 case 7:
-                    isPersonalDetailsRequired = (Boolean) this.booleanAdapter.fromJson(reader);
+                    isPersonalDetailsRequired = this.booleanAdapter.fromJson(reader);
                     break;
                 case 8:
-                    isPoliceVerificationRequired = (Boolean) this.booleanAdapter.fromJson(reader);
+                    isPoliceVerificationRequired = this.booleanAdapter.fromJson(reader);
                     break;
                 case 9:
-                    isRentAgreementCreationRequired = (Boolean) this.booleanAdapter.fromJson(reader);
+                    isRentAgreementCreationRequired = this.booleanAdapter.fromJson(reader);
                     break;
                 case 10:
-                    isOnboardingStepsMandatory = (Boolean) this.booleanAdapter.fromJson(reader);
+                    isOnboardingStepsMandatory = this.booleanAdapter.fromJson(reader);
                     break;
                 case 11:
-                    isCustomDetailsRequired = (Boolean) this.booleanAdapter.fromJson(reader);
+                    isCustomDetailsRequired = this.booleanAdapter.fromJson(reader);
                     break;
                 case 12:
-                    isCustomDocumentRequired = (Boolean) this.booleanAdapter.fromJson(reader);
+                    isCustomDocumentRequired = this.booleanAdapter.fromJson(reader);
                     break;
             }
         }

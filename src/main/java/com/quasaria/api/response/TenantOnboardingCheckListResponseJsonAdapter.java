@@ -40,7 +40,7 @@ public final class TenantOnboardingCheckListResponseJsonAdapter extends JsonAdap
                 reader.skipName();
                 reader.skipValue();
             } else if (index == 0) {
-                tenantOnboardingCheckListSubResponse = (TenantOnboardingCheckListSubResponse) this.subResponseAdapter.fromJson(reader);
+                tenantOnboardingCheckListSubResponse = this.subResponseAdapter.fromJson(reader);
                 // An explicit JSON null for "data" fails at once with an unexpected-null error
                 // rather than waiting for the missing-property check.
                 if (tenantOnboardingCheckListSubResponse == null) {

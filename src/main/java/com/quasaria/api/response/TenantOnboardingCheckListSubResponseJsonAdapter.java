@@ -54,27 +54,27 @@ public final class TenantOnboardingCheckListSubResponseJsonAdapter extends JsonA
                 reader.skipName();
                 reader.skipValue();
             } else if (index == 0) {
-                tenantOnboardingCheckListFlags = (TenantOnboardingCheckListFlags) this.flagsAdapter.fromJson(reader);
+                tenantOnboardingCheckListFlags = this.flagsAdapter.fromJson(reader);
                 if (tenantOnboardingCheckListFlags == null) {
                     throw Util.unexpectedNull("flags", "flags", reader);
                 }
             } else if (index == 1) {
-                tenantOnboardingCheckListDocuments = (TenantOnboardingCheckListDocuments) this.documentsAdapter.fromJson(reader);
+                tenantOnboardingCheckListDocuments = this.documentsAdapter.fromJson(reader);
                 if (tenantOnboardingCheckListDocuments == null) {
                     throw Util.unexpectedNull("documents", "documents", reader);
                 }
             } else if (index == 2) {
-                kycType = (String) this.kycTypeAdapter.fromJson(reader);
+                kycType = this.kycTypeAdapter.fromJson(reader);
                 if (kycType == null) {
                     throw Util.unexpectedNull("kycType", "kyc_type", reader);
                 }
             } else if (index == 3) {
                 // No null check here: property_id is allowed to be null or missing and passes
                 // through as null.
-                propertyId = (Long) this.propertyIdAdapter.fromJson(reader);
+                propertyId = this.propertyIdAdapter.fromJson(reader);
             } else if (index == 4) {
                 // tenant_onboarding_id is read with the property-id adapter; it too may stay null.
-                tenantOnboardingId = (Long) this.propertyIdAdapter.fromJson(reader);
+                tenantOnboardingId = this.propertyIdAdapter.fromJson(reader);
             }
         }
         reader.endObject();

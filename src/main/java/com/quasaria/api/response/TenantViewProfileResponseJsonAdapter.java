@@ -51,7 +51,7 @@ public final class TenantViewProfileResponseJsonAdapter extends JsonAdapter<Tena
             reader.skipValue();
             break;
          case 0:
-            message = (String)this.stringAdapter.fromJson(reader);
+            message = this.stringAdapter.fromJson(reader);
             if (message == null) {
                throw Util.unexpectedNull("message", "message", reader);
             }
@@ -59,7 +59,7 @@ public final class TenantViewProfileResponseJsonAdapter extends JsonAdapter<Tena
          case 1:
             // Parsing of the nested profile is delegated, so its own required-field rules apply
             // and their errors surface here.
-            data = (TenantViewProfile)this.tenantViewProfileAdapter.fromJson(reader);
+            data = this.tenantViewProfileAdapter.fromJson(reader);
             if (data == null) {
                // The error uses the property name data_ and the JSON name data.
                throw Util.unexpectedNull("data_", "data", reader);

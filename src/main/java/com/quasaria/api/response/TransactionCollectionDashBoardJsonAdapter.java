@@ -75,19 +75,19 @@ public final class TransactionCollectionDashBoardJsonAdapter extends JsonAdapter
                         } else {
                             // A repeated key overwrites the earlier value; the last occurrence
                             // wins.
-                            paid = (Double) jsonAdapter.fromJson(jsonReader);
+                            paid = jsonAdapter.fromJson(jsonReader);
                             if (paid == null) {
                                 throw Util.unexpectedNull("paid", "paid_in_decimal", jsonReader);
                             }
                         }
                     } else {
-                        received = (Double) jsonAdapter.fromJson(jsonReader);
+                        received = jsonAdapter.fromJson(jsonReader);
                         if (received == null) {
                             throw Util.unexpectedNull("received", "received_in_decimal", jsonReader);
                         }
                     }
                 } else {
-                    netCollection = (Double) jsonAdapter.fromJson(jsonReader);
+                    netCollection = jsonAdapter.fromJson(jsonReader);
                     if (netCollection == null) {
                         throw Util.unexpectedNull("netCollection", "net_collection_in_decimal", jsonReader);
                     }

@@ -56,7 +56,7 @@ public final class TransactionCollectionDashBoardResponseJsonAdapter extends Jso
             } else if (selectName == 0) {
                 // Only a JSON null maps to null here; a malformed inner object throws from the
                 // inner adapter instead.
-                transactionCollectionDashBoard = (TransactionCollectionDashBoard) this.dashBoardAdapter.fromJson(jsonReader);
+                transactionCollectionDashBoard = this.dashBoardAdapter.fromJson(jsonReader);
                 if (transactionCollectionDashBoard == null) {
                     throw Util.unexpectedNull("data_", "data", jsonReader);
                 }

@@ -121,37 +121,37 @@ public final class TransactionCollectionJsonAdapter extends JsonAdapter {
                     jsonReader.skipValue();
                     break;
                 case 0:
-                    id = (Long) this.longAdapter.fromJson(jsonReader);
+                    id = this.longAdapter.fromJson(jsonReader);
                     if (id == null) {
                         throw Util.unexpectedNull("id", "id", jsonReader);
                     }
                     break;
                 case 1:
-                    amount = (Double) this.doubleAdapter.fromJson(jsonReader);
+                    amount = this.doubleAdapter.fromJson(jsonReader);
                     if (amount == null) {
                         throw Util.unexpectedNull("amount", "amount_in_decimal", jsonReader);
                     }
                     break;
                 case 2:
-                    status = (String) stringJsonAdapter.fromJson(jsonReader);
+                    status = stringJsonAdapter.fromJson(jsonReader);
                     if (status == null) {
                         throw Util.unexpectedNull("status", "status", jsonReader);
                     }
                     break;
                 case 3:
-                    statusDisplay = (String) stringJsonAdapter.fromJson(jsonReader);
+                    statusDisplay = stringJsonAdapter.fromJson(jsonReader);
                     if (statusDisplay == null) {
                         throw Util.unexpectedNull("statusDisplay", "status_display", jsonReader);
                     }
                     break;
                 case 4:
-                    paymentMode = (String) stringJsonAdapter.fromJson(jsonReader);
+                    paymentMode = stringJsonAdapter.fromJson(jsonReader);
                     if (paymentMode == null) {
                         throw Util.unexpectedNull("paymentMode", "payment_mode", jsonReader);
                     }
                     break;
                 case 5:
-                    paymentModeDisplay = (String) stringJsonAdapter.fromJson(jsonReader);
+                    paymentModeDisplay = stringJsonAdapter.fromJson(jsonReader);
                     if (paymentModeDisplay == null) {
                         throw Util.unexpectedNull("paymentModeDisplay", "payment_mode_display", jsonReader);
                     }
@@ -159,16 +159,16 @@ public final class TransactionCollectionJsonAdapter extends JsonAdapter {
                 case 6:
                     // Null is accepted: a missing or null offline_payment_mode leaves the field
                     // null.
-                    offlinePaymentMode = (String) this.offlinePaymentModeAdapter.fromJson(jsonReader);
+                    offlinePaymentMode = this.offlinePaymentModeAdapter.fromJson(jsonReader);
                     break;
                 case 7:
-                    calendar = (Calendar) this.calendarAdapter.fromJson(jsonReader);
+                    calendar = this.calendarAdapter.fromJson(jsonReader);
                     if (calendar == null) {
                         throw Util.unexpectedNull("createdAt", "created_at", jsonReader);
                     }
                     break;
                 case 8:
-                    isSender = (Boolean) this.booleanAdapter.fromJson(jsonReader);
+                    isSender = this.booleanAdapter.fromJson(jsonReader);
                     if (isSender == null) {
                         throw Util.unexpectedNull("isSender", "is_sender", jsonReader);
                     }
@@ -176,15 +176,15 @@ public final class TransactionCollectionJsonAdapter extends JsonAdapter {
                 case 9:
                     // Sender and receiver accept JSON null and absence alike, with no distinction
                     // between the two.
-                    sender = (SenderInfo) jsonAdapter.fromJson(jsonReader);
+                    sender = jsonAdapter.fromJson(jsonReader);
                     break;
                 case 10:
-                    receiver = (SenderInfo) jsonAdapter.fromJson(jsonReader);
+                    receiver = jsonAdapter.fromJson(jsonReader);
                     break;
                 case 11:
                     // A null property fails immediately, so an absent key and an explicit null
                     // give different error kinds.
-                    property = (SenderInfo) this.propertyAdapter.fromJson(jsonReader);
+                    property = this.propertyAdapter.fromJson(jsonReader);
                     if (property == null) {
                         throw Util.unexpectedNull("property_", "property", jsonReader);
                     }

@@ -52,7 +52,7 @@ public final class TransactionCollectionListingResponseJsonAdapter extends JsonA
             } else if (selectName == 0) {
                 // Paging fields inside are parsed by the TransactionCollectionResponse adapter; a
                 // null here means the JSON value was null.
-                transactionCollectionResponse = (TransactionCollectionResponse) this.responseAdapter.fromJson(jsonReader);
+                transactionCollectionResponse = this.responseAdapter.fromJson(jsonReader);
                 if (transactionCollectionResponse == null) {
                     throw Util.unexpectedNull("data_", "data", jsonReader);
                 }

@@ -74,13 +74,13 @@ public final class TransactionCollectionResponseJsonAdapter extends JsonAdapter 
                             }
                         } else {
                             // Null is accepted, as for next.
-                            previous = (String) jsonAdapter.fromJson(jsonReader);
+                            previous = jsonAdapter.fromJson(jsonReader);
                         }
                     } else {
-                        next = (String) jsonAdapter.fromJson(jsonReader);
+                        next = jsonAdapter.fromJson(jsonReader);
                     }
                 } else {
-                    count = (Integer) this.countAdapter.fromJson(jsonReader);
+                    count = this.countAdapter.fromJson(jsonReader);
                     if (count == null) {
                         throw Util.unexpectedNull("count", "count", jsonReader);
                     }

@@ -88,13 +88,13 @@ public final class TransactionDetailJsonAdapter extends JsonAdapter {
                     jsonReader.skipValue();
                     break;
                 case 0:
-                    id = (Long) this.longAdapter.fromJson(jsonReader);
+                    id = this.longAdapter.fromJson(jsonReader);
                     if (id == null) {
                         throw Util.unexpectedNull("id", "id", jsonReader);
                     }
                     break;
                 case 1:
-                    calendar = (Calendar) this.calendarAdapter.fromJson(jsonReader);
+                    calendar = this.calendarAdapter.fromJson(jsonReader);
                     if (calendar == null) {
                         throw Util.unexpectedNull("createdAt", "created_at", jsonReader);
                     }
@@ -102,32 +102,32 @@ public final class TransactionDetailJsonAdapter extends JsonAdapter {
                 case 2:
                     // Optional strings share one nullable adapter; absent or null values stay
                     // null.
-                    paymentMode = (String) jsonAdapter.fromJson(jsonReader);
+                    paymentMode = jsonAdapter.fromJson(jsonReader);
                     break;
                 case 3:
-                    transactionId = (String) jsonAdapter.fromJson(jsonReader);
+                    transactionId = jsonAdapter.fromJson(jsonReader);
                     break;
                 case 4:
-                    paidTo = (String) jsonAdapter.fromJson(jsonReader);
+                    paidTo = jsonAdapter.fromJson(jsonReader);
                     break;
                 case 5:
-                    description = (String) jsonAdapter.fromJson(jsonReader);
+                    description = jsonAdapter.fromJson(jsonReader);
                     break;
                 case 6:
-                    amount = (Double) this.doubleAdapter.fromJson(jsonReader);
+                    amount = this.doubleAdapter.fromJson(jsonReader);
                     if (amount == null) {
                         throw Util.unexpectedNull("amount", "amount_in_decimal", jsonReader);
                     }
                     break;
                 case 7:
                     // A JSON null here throws instead of falling back to false.
-                    isRevertable = (Boolean) this.booleanAdapter.fromJson(jsonReader);
+                    isRevertable = this.booleanAdapter.fromJson(jsonReader);
                     if (isRevertable == null) {
                         throw Util.unexpectedNull("isTransactionDeletable", "is_transacton_revertable", jsonReader);
                     }
                     break;
                 case 8:
-                    transactionProof = (String) jsonAdapter.fromJson(jsonReader);
+                    transactionProof = jsonAdapter.fromJson(jsonReader);
                     break;
             }
         }

@@ -42,7 +42,7 @@ public final class TransactionFilterJsonAdapter extends JsonAdapter {
             } else if (index != 0) {
                 JsonAdapter<String> jsonAdapter = this.labelAdapter;
                 if (index == 1) {
-                    display = (String) jsonAdapter.fromJson(reader);
+                    display = jsonAdapter.fromJson(reader);
                     // Explicit null for display fails during the loop; a missing display key fails
                     // only after the object closes.
                     if (display == null) {
@@ -50,7 +50,7 @@ public final class TransactionFilterJsonAdapter extends JsonAdapter {
                     }
                 }
             } else {
-                label = (String) this.labelAdapter.fromJson(reader);
+                label = this.labelAdapter.fromJson(reader);
                 if (label == null) {
                     throw Util.unexpectedNull("label", "label", reader);
                 }

@@ -42,7 +42,7 @@ public final class TransactionFilterResponseJsonAdapter extends JsonAdapter {
                 // appear in the thrown message.
                 JsonAdapter<TransactionFilterData> jsonAdapter = this.dataAdapter;
                 if (index == 1) {
-                    transactionFilterData = (TransactionFilterData) jsonAdapter.fromJson(reader);
+                    transactionFilterData = jsonAdapter.fromJson(reader);
                     // Explicit JSON null for data fails immediately, independent of the
                     // end-of-object check below.
                     if (transactionFilterData == null) {
@@ -50,7 +50,7 @@ public final class TransactionFilterResponseJsonAdapter extends JsonAdapter {
                     }
                 }
             } else {
-                message = (String) this.messageAdapter.fromJson(reader);
+                message = this.messageAdapter.fromJson(reader);
                 if (message == null) {
                     throw Util.unexpectedNull("message", "message", reader);
                 }

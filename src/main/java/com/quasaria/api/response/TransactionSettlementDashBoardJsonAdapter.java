@@ -44,15 +44,15 @@ public final class TransactionSettlementDashBoardJsonAdapter extends JsonAdapter
             } else if (index != 0) {
                 JsonAdapter<Double> jsonAdapter = this.doubleAdapter;
                 if (index == 1) {
-                    inProgress = (Double) jsonAdapter.fromJson(reader);
+                    inProgress = jsonAdapter.fromJson(reader);
                     if (inProgress == null) {
                         throw Util.unexpectedNull("inProgress", "in_progress_in_decimal", reader);
                     }
-                } else if (index == 2 && (settled = (Double) jsonAdapter.fromJson(reader)) == null) {
+                } else if (index == 2 && (settled = jsonAdapter.fromJson(reader)) == null) {
                     throw Util.unexpectedNull("settled", "settled_in_decimal", reader);
                 }
             } else {
-                netCollection = (Double) this.doubleAdapter.fromJson(reader);
+                netCollection = this.doubleAdapter.fromJson(reader);
                 if (netCollection == null) {
                     throw Util.unexpectedNull("netCollection", "net_collection_in_decimal", reader);
                 }

@@ -33,7 +33,7 @@ public final class TransactionSettlementDashBoardResponseJsonAdapter extends Jso
             if (index == -1) {
                 reader.skipName();
                 reader.skipValue();
-            } else if (index == 0 && (transactionSettlementDashBoard = (TransactionSettlementDashBoard) this.dataAdapter.fromJson(reader)) == null) {
+            } else if (index == 0 && (transactionSettlementDashBoard = this.dataAdapter.fromJson(reader)) == null) {
                 throw Util.unexpectedNull("data_", "data", reader);
             }
         }

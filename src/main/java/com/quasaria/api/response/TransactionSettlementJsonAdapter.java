@@ -69,7 +69,7 @@ public final class TransactionSettlementJsonAdapter extends JsonAdapter {
                     reader.skipValue();
                     break;
                 case 0:
-                    id = (Long) this.idAdapter.fromJson(reader);
+                    id = this.idAdapter.fromJson(reader);
                     // Each required field throws on an explicit JSON null as soon as it is read,
                     // before the object is finished.
                     if (id == null) {
@@ -77,31 +77,31 @@ public final class TransactionSettlementJsonAdapter extends JsonAdapter {
                     }
                     break;
                 case 1:
-                    amount = (Double) this.amountAdapter.fromJson(reader);
+                    amount = this.amountAdapter.fromJson(reader);
                     if (amount == null) {
                         throw Util.unexpectedNull("amount", "amount_in_decimal", reader);
                     }
                     break;
                 case 2:
-                    settlement = (String) this.stringAdapter.fromJson(reader);
+                    settlement = this.stringAdapter.fromJson(reader);
                     if (settlement == null) {
                         throw Util.unexpectedNull("settlement", "settlement", reader);
                     }
                     break;
                 case 3:
-                    status = (String) this.stringAdapter.fromJson(reader);
+                    status = this.stringAdapter.fromJson(reader);
                     if (status == null) {
                         throw Util.unexpectedNull("status", "status", reader);
                     }
                     break;
                 case 4:
-                    statusDisplay = (String) this.stringAdapter.fromJson(reader);
+                    statusDisplay = this.stringAdapter.fromJson(reader);
                     if (statusDisplay == null) {
                         throw Util.unexpectedNull("statusDisplay", "status_display", reader);
                     }
                     break;
                 case 5:
-                    paymentMode = (String) this.stringAdapter.fromJson(reader);
+                    paymentMode = this.stringAdapter.fromJson(reader);
                     if (paymentMode == null) {
                         throw Util.unexpectedNull("paymentMode", "payment_mode", reader);
                     }
@@ -109,25 +109,25 @@ public final class TransactionSettlementJsonAdapter extends JsonAdapter {
                 case 6:
                     // bank_utr_id and cashfree_transaction_id take JSON null or absence without
                     // error and stay null.
-                    bankUtrId = (String) this.bankUtrIdAdapter.fromJson(reader);
+                    bankUtrId = this.bankUtrIdAdapter.fromJson(reader);
                     break;
                 case 7:
-                    cashfreeTransactionId = (String) this.bankUtrIdAdapter.fromJson(reader);
+                    cashfreeTransactionId = this.bankUtrIdAdapter.fromJson(reader);
                     break;
                 case 8:
-                    transferId = (String) this.stringAdapter.fromJson(reader);
+                    transferId = this.stringAdapter.fromJson(reader);
                     if (transferId == null) {
                         throw Util.unexpectedNull("transferId", "transfer_id", reader);
                     }
                     break;
                 case 9:
-                    calendar = (Calendar) this.createdAtAdapter.fromJson(reader);
+                    calendar = this.createdAtAdapter.fromJson(reader);
                     if (calendar == null) {
                         throw Util.unexpectedNull("createdAt", "created_at", reader);
                     }
                     break;
                 case 10:
-                    senderName = (SenderName) this.senderNameAdapter.fromJson(reader);
+                    senderName = this.senderNameAdapter.fromJson(reader);
                     if (senderName == null) {
                         throw Util.unexpectedNull("senderName", "sender_name", reader);
                     }

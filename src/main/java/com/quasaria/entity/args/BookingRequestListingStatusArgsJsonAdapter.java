@@ -59,7 +59,7 @@ public final class BookingRequestListingStatusArgsJsonAdapter extends JsonAdapte
                jsonReader.skipValue();
                break;
             case 0:
-               status = (String)this.stringAdapter.fromJson(jsonReader);
+               status = this.stringAdapter.fromJson(jsonReader);
                if (status == null) {
                   JsonDataException it = Util.unexpectedNull("status", "status", jsonReader);
                   throw it;
@@ -68,10 +68,10 @@ public final class BookingRequestListingStatusArgsJsonAdapter extends JsonAdapte
             case 1:
                // No null check here: a JSON null or a missing field leaves filterDataArgs null in
                // the result.
-               filterDataArgs = (FilterDataArgs)this.nullableFilterDataArgsAdapter.fromJson(jsonReader);
+               filterDataArgs = this.nullableFilterDataArgsAdapter.fromJson(jsonReader);
                break;
             case 2:
-               requestRaisedFor = (String)this.nullableStringAdapter.fromJson(jsonReader);
+               requestRaisedFor = this.nullableStringAdapter.fromJson(jsonReader);
          }
       }
 

@@ -54,7 +54,7 @@ public final class MeldaZoDetailArgsJsonAdapter extends JsonAdapter<MeldaZoDetai
                break;
             case 0:
                // If meldaZoId repeats, the last value wins.
-               meldaZoId = (Long)this.longAdapter.fromJson(jsonReader);
+               meldaZoId = this.longAdapter.fromJson(jsonReader);
                if (meldaZoId == null) {
                   JsonDataException it = Util.unexpectedNull("meldaZoId", "meldaZoId", jsonReader);
                   throw it;

@@ -77,7 +77,7 @@ public final class ComplainSubTypeOthersArgsJsonAdapter extends JsonAdapter<Comp
                                     throw Util.unexpectedNull("isInputField", "isInputField", jsonReader);
                                 }
                                 // Clear bit 2: isInputField was read, so its default is not used.
-                                i &= (int) -5;
+                                i &= -5;
                             }
                         } else {
                             str3 = this.stringAdapter.fromJson(jsonReader);
@@ -145,7 +145,7 @@ public final class ComplainSubTypeOthersArgsJsonAdapter extends JsonAdapter<Comp
                     objArr[6] = null;
                     ComplainSubTypeOthersArgs newInstance = constructor.newInstance(objArr);
                     Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
-                    return (ComplainSubTypeOthersArgs) newInstance;
+                    return newInstance;
                 }
                 throw Util.missingProperty("complainSubType", "complainSubType", jsonReader);
             }

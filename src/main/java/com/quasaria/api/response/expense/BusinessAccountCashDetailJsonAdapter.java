@@ -108,7 +108,7 @@ public final class BusinessAccountCashDetailJsonAdapter extends JsonAdapter {
             }
 
             // Unboxing is safe only because of the null check just above.
-            long idValue = (Long) id;
+            long idValue = id;
             if (paymentModeType == null) {
                 throw Util.missingProperty("paymentModeType", "payment_mode_type", reader);
             }
@@ -121,7 +121,7 @@ public final class BusinessAccountCashDetailJsonAdapter extends JsonAdapter {
                 throw Util.missingProperty("amount", "amount_in_decimal", reader);
             }
 
-            double amountValue = (Double) amount;
+            double amountValue = amount;
             return new BusinessAccountCashDetail(idValue, paymentModeType, paymentModeSubType, amountValue, iconUrl);
         }
     }

@@ -112,7 +112,7 @@ public final class CategoryListItemJsonAdapter extends JsonAdapter {
             }
 
             // The unboxed value is needed because the constructor takes a primitive long.
-            long idValue = (Long) id;
+            long idValue = id;
             if (name == null) {
                 throw Util.missingProperty("name", "name", reader);
             }

@@ -79,7 +79,7 @@ public final class DigitalModeDetailsJsonAdapter extends JsonAdapter {
                 throw Util.missingProperty("id", "id", reader);
             }
 
-            long idValue = (Long) id;
+            long idValue = id;
             if (accountNumber == null) {
                 throw Util.missingProperty("accountNumber", "account_number", reader);
             }

@@ -98,7 +98,7 @@ public final class ExpenseBankDetailJsonAdapter extends JsonAdapter {
 
             // Unboxing happens only after the null check, which avoids a NullPointerException on a
             // missing id.
-            long idValue = (Long) id;
+            long idValue = id;
             if (accountNumber == null) {
                 throw Util.missingProperty("accountNumber", "account_number", reader);
             }
@@ -107,7 +107,7 @@ public final class ExpenseBankDetailJsonAdapter extends JsonAdapter {
                 throw Util.missingProperty("amount", "amount_in_decimal", reader);
             }
 
-            double amountValue = (Double) amount;
+            double amountValue = amount;
             return new ExpenseBankDetail(idValue, name, accountNumber, amountValue);
         }
     }
