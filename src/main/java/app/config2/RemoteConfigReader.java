@@ -222,8 +222,7 @@ public abstract class RemoteConfigReader {
     }
 
     public final String getStringValue(String key) {
-        String asString = DateUtils.remoteValue(getConfig(), key).asString();
-        return asString;
+        return DateUtils.remoteValue(getConfig(), key).asString();
     }
 
     public final String getString(String key) {

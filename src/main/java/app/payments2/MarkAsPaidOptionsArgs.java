@@ -74,8 +74,7 @@ public final class MarkAsPaidOptionsArgs {
         // Null strings contribute 0, matching Objects.equals treating two nulls as equal in
         // equals.
         hashCode = ((hashCode + (int) (this.addedProofCount ^ (this.addedProofCount >>> 32))) * 31 + (str == null ? 0 : str.hashCode())) * 31;
-        int hashCode2 = ((hashCode + (int) (this.startDate ^ (this.startDate >>> 32))) * 31 + (int) (this.endDate ^ (this.endDate >>> 32))) * 31 + (this.ticketBifurcation != null ? this.ticketBifurcation.hashCode() : 0);
-        return hashCode2;
+        return ((hashCode + (int) (this.startDate ^ (this.startDate >>> 32))) * 31 + (int) (this.endDate ^ (this.endDate >>> 32))) * 31 + (this.ticketBifurcation != null ? this.ticketBifurcation.hashCode() : 0);
     }
 
     @Override

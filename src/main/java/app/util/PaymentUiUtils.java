@@ -131,11 +131,9 @@ public abstract class PaymentUiUtils {
             getWalletKey(appName.toLowerCase(Locale.ROOT).replaceAll(" ", "_"));
             // Since getWalletKey accepts only "amazon", any name that gets this far always
             // produces the "amazon" image.
-            String format = String.format("https://cashfreelogo.cashfree.com/assets_images/pg/wallet/%s%s.png", "128/", "amazon");
-            return format;
+            return String.format("https://cashfreelogo.cashfree.com/assets_images/pg/wallet/%s%s.png", "128/", "amazon");
         } catch (Exception unused) {
-            String format2 = String.format("https://cashfreelogo.cashfree.com/assets_images/pg/wallet/%s%s.png", "128/", appName);
-            return format2;
+            return String.format("https://cashfreelogo.cashfree.com/assets_images/pg/wallet/%s%s.png", "128/", appName);
         }
     }
 

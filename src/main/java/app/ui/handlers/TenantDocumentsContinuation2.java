@@ -29,7 +29,6 @@ public final class TenantDocumentsContinuation2 extends ContinuationImpl {
     // set the sign bit so the suspend function resumes from this continuation
     this.state |= Integer.MIN_VALUE;
     // Returns whatever the resumed call returns, which may be the suspension marker again.
-    Object resumed = ownerFragment.checkSizeAndShowPreview(null, this);
-            return resumed;
+            return ownerFragment.checkSizeAndShowPreview(null, this);
     }
 }

@@ -95,8 +95,7 @@ public final class BookingRequestDetailsJsonAdapter extends JsonAdapter {
         sb.append('(');
         sb.append("BookingRequestDetails");
         sb.append(')');
-        String builderAction = sb.toString();
-        return builderAction;
+        return sb.toString();
     }
     
     @Override

@@ -51,8 +51,7 @@ public final class BookingRequestJsonAdapter extends JsonAdapter<BookingRequest>
         StringBuilder sb2 = new StringBuilder(36);
         sb2.append("GeneratedJsonAdapter(BookingRequest)");
         StringBuilder stringBuilder = sb2;
-        String string = stringBuilder.toString();
-        return string;
+        return stringBuilder.toString();
     }
 
     @Override // com.squareup.moshi.JsonAdapter

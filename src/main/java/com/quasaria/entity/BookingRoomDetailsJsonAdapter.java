@@ -30,8 +30,7 @@ public final class BookingRoomDetailsJsonAdapter extends JsonAdapter<BookingRoom
         StringBuilder sb2 = new StringBuilder(40);
         sb2.append("GeneratedJsonAdapter(BookingRoomDetails)");
         StringBuilder stringBuilder = sb2;
-        String string = stringBuilder.toString();
-        return string;
+        return stringBuilder.toString();
     }
 
     @Override // com.squareup.moshi.JsonAdapter

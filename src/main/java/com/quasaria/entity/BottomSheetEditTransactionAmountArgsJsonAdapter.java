@@ -46,8 +46,7 @@ public final class BottomSheetEditTransactionAmountArgsJsonAdapter extends JsonA
         StringBuilder sb2 = new StringBuilder(58);
         sb2.append("GeneratedJsonAdapter(BottomSheetEditTransactionAmountArgs)");
         StringBuilder stringBuilder = sb2;
-        String string = stringBuilder.toString();
-        return string;
+        return stringBuilder.toString();
     }
 
     @Override // com.squareup.moshi.JsonAdapter

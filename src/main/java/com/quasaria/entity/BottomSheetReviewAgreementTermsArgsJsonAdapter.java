@@ -42,8 +42,7 @@ public final class BottomSheetReviewAgreementTermsArgsJsonAdapter extends JsonAd
         StringBuilder sb2 = new StringBuilder(57);
         sb2.append("GeneratedJsonAdapter(BottomSheetReviewAgreementTermsArgs)");
         StringBuilder stringBuilder = sb2;
-        String string = stringBuilder.toString();
-        return string;
+        return stringBuilder.toString();
     }
 
     @Override // com.squareup.moshi.JsonAdapter

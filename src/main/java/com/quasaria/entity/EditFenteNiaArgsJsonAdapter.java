@@ -55,8 +55,7 @@ public final class EditFenteNiaArgsJsonAdapter extends JsonAdapter<EditFenteNiaA
     public String toString() {
         StringBuilder builderAction = new StringBuilder(44);
         builderAction.append("GeneratedJsonAdapter(EditFenteNiaArgs)");
-        String string = builderAction.toString();
-        return string;
+        return builderAction.toString();
     }
 
     @Override

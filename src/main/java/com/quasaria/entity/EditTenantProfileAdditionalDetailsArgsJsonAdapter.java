@@ -37,8 +37,7 @@ public final class EditTenantProfileAdditionalDetailsArgsJsonAdapter extends Jso
     public String toString() {
         StringBuilder builderAction = new StringBuilder(60);
         builderAction.append("GeneratedJsonAdapter(EditTenantProfileAdditionalDetailsArgs)");
-        String string = builderAction.toString();
-        return string;
+        return builderAction.toString();
     }
 
     @Override
@@ -95,8 +94,7 @@ public final class EditTenantProfileAdditionalDetailsArgsJsonAdapter extends Jso
             // The marker parameter is always passed as null. It exists only so that this
             // constructor's signature differs from the others.
             arguments[3] = null;
-            EditTenantProfileAdditionalDetailsArgs instance = constructor.newInstance(arguments);
-            return instance;
+            return constructor.newInstance(arguments);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

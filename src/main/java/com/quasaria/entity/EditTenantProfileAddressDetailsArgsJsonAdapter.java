@@ -43,8 +43,7 @@ public final class EditTenantProfileAddressDetailsArgsJsonAdapter extends JsonAd
     public String toString() {
         StringBuilder builderAction = new StringBuilder(57);
         builderAction.append("GeneratedJsonAdapter(EditTenantProfileAddressDetailsArgs)");
-        String string = builderAction.toString();
-        return string;
+        return builderAction.toString();
     }
 
     @Override
@@ -142,8 +141,7 @@ public final class EditTenantProfileAddressDetailsArgsJsonAdapter extends JsonAd
             arguments[8] = stepCount;
             arguments[9] = Integer.valueOf(mask);
             arguments[10] = null;
-            EditTenantProfileAddressDetailsArgs instance = constructor.newInstance(arguments);
-            return instance;
+            return constructor.newInstance(arguments);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -78,7 +78,6 @@ public final class MeldaZoSetupArgsJsonAdapter extends JsonAdapter<MeldaZoSetupA
         StringBuilder sb = new StringBuilder(38);
         sb.append("GeneratedJsonAdapter");
         sb.append("(MeldaZoSetupArgs)");
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

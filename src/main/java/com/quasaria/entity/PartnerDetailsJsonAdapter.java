@@ -158,7 +158,6 @@ public final class PartnerDetailsJsonAdapter extends JsonAdapter<PartnerDetails>
         StringBuilder sb = new StringBuilder(36);
         sb.append("GeneratedJsonAdapter");
         sb.append("(PartnerDetails)");
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

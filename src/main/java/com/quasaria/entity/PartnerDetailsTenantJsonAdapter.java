@@ -102,7 +102,6 @@ public final class PartnerDetailsTenantJsonAdapter extends JsonAdapter<PartnerDe
         StringBuilder sb = new StringBuilder(42);
         sb.append("GeneratedJsonAdapter");
         sb.append("(PartnerDetailsTenant)");
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

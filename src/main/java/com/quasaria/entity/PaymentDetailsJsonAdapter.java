@@ -100,7 +100,6 @@ public final class PaymentDetailsJsonAdapter extends JsonAdapter<PaymentDetails>
         StringBuilder sb = new StringBuilder(36);
         sb.append("GeneratedJsonAdapter");
         sb.append("(PaymentDetails)");
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -155,7 +155,6 @@ public final class PaymentProofBottomSheetArgsJsonAdapter extends JsonAdapter<Pa
         StringBuilder sb = new StringBuilder(49);
         sb.append("GeneratedJsonAdapter");
         sb.append("(PaymentProofBottomSheetArgs)");
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -35,8 +35,7 @@ public final class PropertyOperatorDetailsJsonAdapter extends JsonAdapter<Proper
         sb.append("GeneratedJsonAdapter(");
         sb.append("PropertyOperatorDetails");
         sb.append(')');
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 
     @Override

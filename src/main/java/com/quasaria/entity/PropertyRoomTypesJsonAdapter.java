@@ -42,8 +42,7 @@ public final class PropertyRoomTypesJsonAdapter extends JsonAdapter<PropertyRoom
         sb.append("GeneratedJsonAdapter(");
         sb.append("PropertyRoomTypes");
         sb.append(')');
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 
     @Override

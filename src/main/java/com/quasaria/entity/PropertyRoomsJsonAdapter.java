@@ -71,8 +71,7 @@ public final class PropertyRoomsJsonAdapter extends JsonAdapter<PropertyRooms> {
         sb.append("GeneratedJsonAdapter(");
         sb.append("PropertyRooms");
         sb.append(')');
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 
     @Override

@@ -35,8 +35,7 @@ public final class PropertyServicesJsonAdapter extends JsonAdapter<PropertyServi
         sb.append("GeneratedJsonAdapter(");
         sb.append("PropertyServices");
         sb.append(')');
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 
     @Override

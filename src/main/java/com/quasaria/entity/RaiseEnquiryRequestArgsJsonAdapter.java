@@ -41,8 +41,7 @@ public final class RaiseEnquiryRequestArgsJsonAdapter extends JsonAdapter<RaiseE
         sb.append("GeneratedJsonAdapter(");
         sb.append("RaiseEnquiryRequestArgs");
         sb.append(')');
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 
     @Override

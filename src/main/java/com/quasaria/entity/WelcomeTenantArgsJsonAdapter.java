@@ -33,8 +33,7 @@ public final class WelcomeTenantArgsJsonAdapter extends JsonAdapter<WelcomeTenan
    public String toString() {
       StringBuilder builder = new StringBuilder(39);
       builder.append("GeneratedJsonAdapter(WelcomeTenantArgs)");
-      String str = builder.toString();
-      return str;
+      return builder.toString();
    }
 
    @Override

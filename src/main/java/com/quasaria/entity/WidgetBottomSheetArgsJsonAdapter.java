@@ -44,8 +44,7 @@ public final class WidgetBottomSheetArgsJsonAdapter extends JsonAdapter<WidgetBo
    public String toString() {
       StringBuilder stringBuilder = new StringBuilder(43);
       stringBuilder.append("GeneratedJsonAdapter(WidgetBottomSheetArgs)");
-      String str = stringBuilder.toString();
-      return str;
+      return stringBuilder.toString();
    }
 
    @Override
@@ -144,8 +143,7 @@ public final class WidgetBottomSheetArgsJsonAdapter extends JsonAdapter<WidgetBo
          // The marker argument is passed as null; it exists only to make the constructor signature
          // distinct.
          arguments[4] = null;
-         WidgetBottomSheetArgs result = constructor.newInstance(arguments);
-         return result;
+         return constructor.newInstance(arguments);
       } catch (Throwable thrown) {
          // Reflection and reader exceptions propagate unchanged, including checked ones, since
          // this method declares no throws clause.

@@ -32,8 +32,7 @@ public final class ZohoSignChromeCustomTabArgsJsonAdapter extends JsonAdapter<Zo
    public String toString() {
       StringBuilder stringBuilder = new StringBuilder(49);
       stringBuilder.append("GeneratedJsonAdapter(ZohoSignChromeCustomTabArgs)");
-      String str = stringBuilder.toString();
-      return str;
+      return stringBuilder.toString();
    }
 
    @Override

@@ -44,13 +44,12 @@ public final class FetchedChannelListHandler extends Lambda implements Function2
         }
         // On success the state first carries the page's items, then moves on to ChannelListActive
         // with the channel count and the same page number.
-        Transition transition = it.getResource() instanceof ResourceSuccess
+        return it.getResource() instanceof ResourceSuccess
                 ? builder.transitionTo($this$on, new CommunityChannelListingState.FetchedChannelList( it.getPageNumber(), ((CommunityChannelListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.results ),
         ContinueToStateFactory.create( fsm, new CommunityChannelListingState.ChannelListActive(
                 ((CommunityChannelListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.count,
                 it.getPageNumber()
         ) ) )
                 : builder.transitionTo($this$on, new CommunityChannelListingState.Error(ViewUtils.getErrorMessage( it.getResource() )), null);
-        return transition;
     }
 }

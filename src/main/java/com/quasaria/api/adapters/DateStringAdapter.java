@@ -30,8 +30,7 @@ public final class DateStringAdapter {
         TimeZone currentTimeZone = TimeZone.getTimeZone("UTC");
         dateFormat.setTimeZone(currentTimeZone);
 
-        String dateString = dateFormat.format(date);
-        return dateString;
+        return dateFormat.format(date);
     }
 
     @DateString

@@ -13,13 +13,11 @@ public final class EnquiryStateAdapter {
 
     @ToJson
     public final String eqnuiryStateToJson(EnquiryState enquiryState) {
-        String json = enquiryState.name();
-        return json;
+        return enquiryState.name();
     }
 
     @FromJson
     public final EnquiryState jsonToEqnuiryState(String status) {
-        EnquiryState state = EnquiryState.valueOf(status);
-        return state;
+        return EnquiryState.valueOf(status);
     }
 }

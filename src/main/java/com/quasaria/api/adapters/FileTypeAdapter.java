@@ -14,13 +14,11 @@ public final class FileTypeAdapter {
 
     @ToJson
     public final String fileTypeToJson(FileType fileType) {
-        String json = fileType.name();
-        return json;
+        return fileType.name();
     }
 
     @FromJson
     public final FileType jsonToFileType(String name) {
-        FileType fileType = FileType.valueOf(name);
-        return fileType;
+        return FileType.valueOf(name);
     }
 }

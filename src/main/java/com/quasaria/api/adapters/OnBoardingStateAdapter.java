@@ -14,13 +14,11 @@ public final class OnBoardingStateAdapter {
 
     @FromJson
     public final StepStatus jsonToOnBoardingState(String stepStatus) {
-        StepStatus state = StepStatus.valueOf(stepStatus);
-        return state;
+        return StepStatus.valueOf(stepStatus);
     }
 
     @ToJson
     public final String onBoardingStateToJson(StepStatus stepStatus) {
-        String json = stepStatus.name();
-        return json;
+        return stepStatus.name();
     }
 }

@@ -14,13 +14,11 @@ public final class OnBoardingStepAdapter {
 
     @FromJson
     public final OnBoardingStep jsonToOnBoardingStep(String step) {
-        OnBoardingStep onBoardingStep = OnBoardingStep.valueOf(step);
-        return onBoardingStep;
+        return OnBoardingStep.valueOf(step);
     }
 
     @ToJson
     public final String onBoardingStepToJson(OnBoardingStep step) {
-        String json = step.name();
-        return json;
+        return step.name();
     }
 }

@@ -13,13 +13,11 @@ public final class PaymentRequestTypeAdapter {
 
     @FromJson
     public final RequestType jsonToPaymentRequest(String status) {
-        RequestType requestType = RequestType.valueOf(status);
-        return requestType;
+        return RequestType.valueOf(status);
     }
 
     @ToJson
     public final String paymentRequestToJson(RequestType requestType) {
-        String json = requestType.name();
-        return json;
+        return requestType.name();
     }
 }

@@ -14,13 +14,11 @@ public final class TenantStatusAdapter {
 
     @FromJson
     public final TenantStatus jsonToTenantStatus(String status) {
-        TenantStatus tenantStatus = TenantStatus.valueOf(status);
-        return tenantStatus;
+        return TenantStatus.valueOf(status);
     }
 
     @ToJson
     public final String tenantStatusToJson(TenantStatus tenantStatus) {
-        String json = tenantStatus.name();
-        return json;
+        return tenantStatus.name();
     }
 }

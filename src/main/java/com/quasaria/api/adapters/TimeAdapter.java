@@ -48,7 +48,6 @@ public final class TimeAdapter {
         // Formats in UTC, the same zone used for parsing, so a parsed time formats back unchanged.
         TimeZone currentTimeZone = TimeZone.getTimeZone("UTC");
         timeFormat.setTimeZone(currentTimeZone);
-        String time = timeFormat.format(date);
-        return time;
+        return timeFormat.format(date);
     }
 }

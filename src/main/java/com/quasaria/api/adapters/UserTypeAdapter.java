@@ -13,13 +13,11 @@ public final class UserTypeAdapter {
 
     @FromJson
     public final UserType jsonToUserType(String name) {
-        UserType userType = UserType.valueOf(name);
-        return userType;
+        return UserType.valueOf(name);
     }
 
     @ToJson
     public final String userTypeToJson(UserType userType) {
-        String json = userType.name();
-        return json;
+        return userType.name();
     }
 }

@@ -321,7 +321,6 @@ public final class BookingRequestDetailsTenantJsonAdapter extends JsonAdapter<Bo
     @Override
     public String toString() {
         // Yields "GeneratedJsonAdapter(BookingRequestDetailsTenant)".
-        String kotlinString = "GeneratedJsonAdapter(" + "BookingRequestDetailsTenant" + ')';
-        return kotlinString;
+        return "GeneratedJsonAdapter(" + "BookingRequestDetailsTenant" + ')';
     }
 }

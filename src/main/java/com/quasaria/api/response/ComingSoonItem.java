@@ -39,8 +39,7 @@ public final class ComingSoonItem {
     public final int hashCode() {
         // Standard 31-multiplier combination of the two fields; it stays consistent with equals,
         // which compares the same two fields.
-        int i  = (this.icon.hashCode() * 31) + this.title.hashCode();
-        return i;
+        return (this.icon.hashCode() * 31) + this.title.hashCode();
     }
     @Override
     public final boolean equals(Object obj) {

@@ -94,7 +94,6 @@ public final class CommunityDashboardResponseJsonAdapter extends JsonAdapter<Com
         sb.append("GeneratedJsonAdapter(");
         sb.append("CommunityDashboardResponse");
         sb.append(')');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

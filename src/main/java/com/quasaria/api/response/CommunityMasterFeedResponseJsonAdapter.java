@@ -94,7 +94,6 @@ public final class CommunityMasterFeedResponseJsonAdapter extends JsonAdapter<Co
         sb.append("GeneratedJsonAdapter(");
         sb.append("CommunityMasterFeedResponse");
         sb.append(')');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -116,7 +116,6 @@ public final class CommunityMasterFeedSubResponseJsonAdapter extends JsonAdapter
         sb.append("GeneratedJsonAdapter(");
         sb.append("CommunityMasterFeedSubResponse");
         sb.append(')');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -98,7 +98,6 @@ public final class ComplainFeedbackResponseJsonAdapter extends JsonAdapter<Compl
         sb.append("GeneratedJsonAdapter(");
         sb.append("ComplainFeedbackResponse");
         sb.append(')');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

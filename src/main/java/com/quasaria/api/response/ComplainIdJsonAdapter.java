@@ -78,7 +78,6 @@ public final class ComplainIdJsonAdapter extends JsonAdapter<ComplainId> {
         sb.append("GeneratedJsonAdapter(");
         sb.append("ComplainId");
         sb.append(')');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

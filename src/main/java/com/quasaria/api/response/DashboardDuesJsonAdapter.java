@@ -107,8 +107,7 @@ public final class DashboardDuesJsonAdapter extends JsonAdapter<DashboardDues> {
         String str = "GeneratedJsonAdapter(DashboardDues)";
         builder.append(str);
 
-        String string = builder.toString();
-        return string;
+        return builder.toString();
     }
 
     @Override

@@ -47,8 +47,7 @@ public final class DashboardInfoResultJsonAdapter extends JsonAdapter<DashboardI
         String str = "GeneratedJsonAdapter(DashboardInfoResult)";
         builder.append(str);
 
-        String string = builder.toString();
-        return string;
+        return builder.toString();
     }
 
     @Override

@@ -54,8 +54,7 @@ public final class DashboardInventoryDetailsJsonAdapter extends JsonAdapter<Dash
         String str = "GeneratedJsonAdapter(DashboardInventoryDetails)";
         builder.append(str);
 
-        String string = builder.toString();
-        return string;
+        return builder.toString();
     }
 
     @Override

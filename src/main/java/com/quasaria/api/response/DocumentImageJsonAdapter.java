@@ -45,8 +45,7 @@ public final class DocumentImageJsonAdapter extends JsonAdapter<DocumentImage> {
         String str = "GeneratedJsonAdapter(DocumentImage)";
         builder.append(str);
 
-        String string = builder.toString();
-        return string;
+        return builder.toString();
     }
 
     @Override

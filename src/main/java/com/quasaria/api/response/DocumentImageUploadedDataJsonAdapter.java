@@ -43,8 +43,7 @@ public final class DocumentImageUploadedDataJsonAdapter extends JsonAdapter<Docu
         String str = "GeneratedJsonAdapter(DocumentImageUploadedData)";
         builder.append(str);
 
-        String string = builder.toString();
-        return string;
+        return builder.toString();
     }
 
     @Override

@@ -45,8 +45,7 @@ public final class DocumentImageUploadedResponseJsonAdapter extends JsonAdapter<
         String str = "GeneratedJsonAdapter(DocumentImageUploadedResponse)";
         builder.append(str);
 
-        String string = builder.toString();
-        return string;
+        return builder.toString();
     }
 
     @Override

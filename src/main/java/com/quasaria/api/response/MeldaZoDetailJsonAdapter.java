@@ -171,7 +171,6 @@ public final class MeldaZoDetailJsonAdapter extends JsonAdapter<MeldaZoDetail> {
    public String toString() {
       StringBuilder builder = new StringBuilder(35);
       builder.append("GeneratedJsonAdapter(MeldaZoDetail)");
-      String result = builder.toString();
-      return result;
+      return builder.toString();
    }
 }

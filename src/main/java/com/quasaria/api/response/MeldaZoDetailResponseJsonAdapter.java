@@ -70,7 +70,6 @@ public final class MeldaZoDetailResponseJsonAdapter extends JsonAdapter<MeldaZoD
    public String toString() {
       StringBuilder builder = new StringBuilder(43);
       builder.append("GeneratedJsonAdapter(MeldaZoDetailResponse)");
-      String result = builder.toString();
-      return result;
+      return builder.toString();
    }
 }

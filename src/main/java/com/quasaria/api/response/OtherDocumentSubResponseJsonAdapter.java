@@ -106,7 +106,6 @@ public final class OtherDocumentSubResponseJsonAdapter extends JsonAdapter<Other
    public String toString() {
       StringBuilder builder = new StringBuilder(46);
       builder.append("GeneratedJsonAdapter(OtherDocumentSubResponse)");
-      String result = builder.toString();
-      return result;
+      return builder.toString();
    }
 }

@@ -100,8 +100,7 @@ public final class OtpRequestDataJsonAdapter extends JsonAdapter<OtpRequestData>
    public String toString() {
       StringBuilder builder = new StringBuilder(36);
       builder.append("GeneratedJsonAdapter(OtpRequestData)");
-      String result = builder.toString();
-      return result;
+      return builder.toString();
    }
 
    // Rethrows any exception, including checked reflection exceptions, unchanged.

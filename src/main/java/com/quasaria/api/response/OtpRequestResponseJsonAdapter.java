@@ -70,7 +70,6 @@ public final class OtpRequestResponseJsonAdapter extends JsonAdapter<OtpRequestR
    public String toString() {
       StringBuilder builder = new StringBuilder(40);
       builder.append("GeneratedJsonAdapter(OtpRequestResponse)");
-      String result = builder.toString();
-      return result;
+      return builder.toString();
    }
 }

@@ -120,8 +120,7 @@ public final class OtpValidationDataJsonAdapter extends JsonAdapter<OtpValidatio
    public String toString() {
       StringBuilder builder = new StringBuilder(39);
       builder.append("GeneratedJsonAdapter(OtpValidationData)");
-      String result = builder.toString();
-      return result;
+      return builder.toString();
    }
 
    // Rethrows any exception, including checked reflection exceptions, unchanged.

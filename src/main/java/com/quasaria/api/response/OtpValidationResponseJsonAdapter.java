@@ -69,7 +69,6 @@ public final class OtpValidationResponseJsonAdapter extends JsonAdapter<OtpValid
    public String toString() {
       StringBuilder builder = new StringBuilder(43);
       builder.append("GeneratedJsonAdapter(OtpValidationResponse)");
-      String result = builder.toString();
-      return result;
+      return builder.toString();
    }
 }

@@ -45,8 +45,7 @@ public final class TenantMeldazoListingSubResponseJsonAdapter
     stringBuilder.append("GeneratedJsonAdapter(");
     stringBuilder.append("TenantMeldazoListingSubResponse");
     stringBuilder.append(')');
-    String builderAction = stringBuilder.toString();
-    return builderAction;
+    return stringBuilder.toString();
   }
 
   @Override

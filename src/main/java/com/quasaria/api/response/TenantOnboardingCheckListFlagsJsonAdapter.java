@@ -168,7 +168,6 @@ public final class TenantOnboardingCheckListFlagsJsonAdapter extends JsonAdapter
         builder.append('(');
         builder.append("TenantOnboardingCheckListFlags");
         builder.append(')');
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 }

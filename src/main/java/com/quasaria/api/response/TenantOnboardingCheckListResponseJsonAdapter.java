@@ -79,7 +79,6 @@ public final class TenantOnboardingCheckListResponseJsonAdapter extends JsonAdap
         builder.append('(');
         builder.append("TenantOnboardingCheckListResponse");
         builder.append(')');
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 }

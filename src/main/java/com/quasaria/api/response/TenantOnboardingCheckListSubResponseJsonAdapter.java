@@ -124,7 +124,6 @@ public final class TenantOnboardingCheckListSubResponseJsonAdapter extends JsonA
         builder.append('(');
         builder.append("TenantOnboardingCheckListSubResponse");
         builder.append(')');
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 }

@@ -35,8 +35,7 @@ public final class TenantPaymentDetailJsonAdapter extends JsonAdapter<TenantPaym
     stringBuilder.append("GeneratedJsonAdapter(");
     stringBuilder.append("TenantPaymentDetail");
     stringBuilder.append(')');
-    String builderAction = stringBuilder.toString();
-    return builderAction;
+    return stringBuilder.toString();
   }
 
   @Override

@@ -27,8 +27,7 @@ public final class TenantPaymentTotalDueJsonAdapter extends JsonAdapter<TenantPa
 
   @Override
   public final String toString() {
-    String stringBuilder = "GeneratedJsonAdapter(" + "TenantPaymentTotalDue" + ')';
-    return stringBuilder;
+    return "GeneratedJsonAdapter(" + "TenantPaymentTotalDue" + ')';
   }
 
   @Override

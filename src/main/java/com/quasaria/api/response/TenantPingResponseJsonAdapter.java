@@ -20,8 +20,7 @@ public final class TenantPingResponseJsonAdapter extends JsonAdapter<TenantPingR
 
   @Override
   public final String toString() {
-    String stringBuilder = "GeneratedJsonAdapter(" + "TenantPingResponse" + ')';
-    return stringBuilder;
+    return "GeneratedJsonAdapter(" + "TenantPingResponse" + ')';
   }
 
   @Override

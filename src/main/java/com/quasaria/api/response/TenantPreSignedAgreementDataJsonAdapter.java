@@ -23,8 +23,7 @@ public final class TenantPreSignedAgreementDataJsonAdapter
 
   @Override
   public final String toString() {
-    String stringBuilder = "GeneratedJsonAdapter(" + "TenantPreSignedAgreementData" + ')';
-    return stringBuilder;
+    return "GeneratedJsonAdapter(" + "TenantPreSignedAgreementData" + ')';
   }
 
   @Override

@@ -22,8 +22,7 @@ public final class TenantPreSignedAgreementResponseJsonAdapter
 
   @Override
   public final String toString() {
-    String stringBuilder = "GeneratedJsonAdapter(" + "TenantPreSignedAgreementResponse" + ')';
-    return stringBuilder;
+    return "GeneratedJsonAdapter(" + "TenantPreSignedAgreementResponse" + ')';
   }
 
   @Override

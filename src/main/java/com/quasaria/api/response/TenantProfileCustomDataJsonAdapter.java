@@ -21,8 +21,7 @@ public final class TenantProfileCustomDataJsonAdapter
 
   @Override
   public final String toString() {
-    String stringBuilder = "GeneratedJsonAdapter(" + "TenantProfileCustomData" + ')';
-    return stringBuilder;
+    return "GeneratedJsonAdapter(" + "TenantProfileCustomData" + ')';
   }
 
   @Override

@@ -88,7 +88,6 @@ public final class TicketOriginalDetailsJsonAdapter extends JsonAdapter {
     public final String toString() {
         StringBuilder sb = new StringBuilder(43);
         sb.append("GeneratedJsonAdapter(TicketOriginalDetails)");
-        String string = sb.toString();
-        return string;
+        return sb.toString();
     }
 }

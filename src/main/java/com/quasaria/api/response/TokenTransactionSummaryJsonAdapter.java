@@ -104,7 +104,6 @@ public final class TokenTransactionSummaryJsonAdapter extends JsonAdapter {
         // Capacity 45 equals the length of the appended string.
         StringBuilder sb = new StringBuilder(45);
         sb.append("GeneratedJsonAdapter(TokenTransactionSummary)");
-        String string = sb.toString();
-        return string;
+        return sb.toString();
     }
 }

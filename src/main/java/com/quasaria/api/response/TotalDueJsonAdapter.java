@@ -168,7 +168,6 @@ public final class TotalDueJsonAdapter extends JsonAdapter {
         // 30 is the exact length of the fixed text.
         StringBuilder sb = new StringBuilder(30);
         sb.append("GeneratedJsonAdapter(TotalDue)");
-        String string = sb.toString();
-        return string;
+        return sb.toString();
     }
 }

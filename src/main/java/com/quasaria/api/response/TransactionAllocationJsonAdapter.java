@@ -100,7 +100,6 @@ public final class TransactionAllocationJsonAdapter extends JsonAdapter {
         // 43 matches the length of the text that follows.
         StringBuilder sb = new StringBuilder(43);
         sb.append("GeneratedJsonAdapter(TransactionAllocation)");
-        String string = sb.toString();
-        return string;
+        return sb.toString();
     }
 }

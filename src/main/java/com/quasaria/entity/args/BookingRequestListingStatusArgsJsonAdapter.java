@@ -40,8 +40,7 @@ public final class BookingRequestListingStatusArgsJsonAdapter extends JsonAdapte
    public String toString() {
       StringBuilder stringBuilder = new StringBuilder(53);
       stringBuilder.append("GeneratedJsonAdapter(BookingRequestListingStatusArgs)");
-      String str = stringBuilder.toString();
-      return str;
+      return stringBuilder.toString();
    }
 
    @Override

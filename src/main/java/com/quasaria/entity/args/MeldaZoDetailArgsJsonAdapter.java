@@ -36,8 +36,7 @@ public final class MeldaZoDetailArgsJsonAdapter extends JsonAdapter<MeldaZoDetai
    public String toString() {
       StringBuilder stringBuilder = new StringBuilder(39);
       stringBuilder.append("GeneratedJsonAdapter(MeldaZoDetailArgs)");
-      String str = stringBuilder.toString();
-      return str;
+      return stringBuilder.toString();
    }
 
    @Override

@@ -27,13 +27,12 @@ public final class ErrorRefreshHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Retrying restarts from page 1, because Error keeps only enquiryRaisedFor and no page
         // number.
-        Transition transition = this.stateBuilder.transition(
+        return this.stateBuilder.transition(
                 receiver,
                 new EnquiryListingState.FetchingEnquiryList(
                         receiver.getEnquiryRaisedFor()),
                 new EnquiryListingSideEffect.FetchEnquiryList(
                         1,
                         receiver.getEnquiryRaisedFor()));
-        return transition;
     }
 }

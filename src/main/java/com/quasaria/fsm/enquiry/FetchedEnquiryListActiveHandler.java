@@ -37,7 +37,7 @@ public final class FetchedEnquiryListActiveHandler extends Lambda implements Fun
             this.fsm.hasNextPage = ((EnquiryListResponse) ((ResourceSuccess) it.getResource()).getData()).data.next != null;
             // The active state moves to the page number carried by the event, not the receiver's
             // page plus one, so page tracking follows whatever the fetch reports.
-            Transition transition = this.stateBuilder.transition(
+            return this.stateBuilder.transition(
                     receiver,
                     new EnquiryListingState.FetchedEnquiryList(
                             ((EnquiryListResponse) ((ResourceSuccess) it.getResource()).getData()).data.results,
@@ -45,11 +45,9 @@ public final class FetchedEnquiryListActiveHandler extends Lambda implements Fun
                     ContinueToStateFactory.create(this.fsm,
                             new EnquiryListingState.EnquiryListingActive(it.getPageNumber(),
                                     receiver.getEnquiryRaisedFor())));
-            return transition;
         }
         // A failed page load shows the error but then continues back to the unchanged active
         // state, so items already loaded stay usable and the user can retry.
-        Transition transition2 = this.stateBuilder.transition(receiver, new EnquiryListingState.Error(ViewUtils.errorOf(it.getResource()), receiver.getEnquiryRaisedFor()), ContinueToStateFactory.create(this.fsm, receiver));
-        return transition2;
+        return this.stateBuilder.transition(receiver, new EnquiryListingState.Error(ViewUtils.errorOf(it.getResource()), receiver.getEnquiryRaisedFor()), ContinueToStateFactory.create(this.fsm, receiver));
     }
 }

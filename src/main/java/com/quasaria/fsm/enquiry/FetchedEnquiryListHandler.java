@@ -38,8 +38,7 @@ public final class FetchedEnquiryListHandler extends Lambda implements Function2
         // Any resource that is not ResourceSuccess counts as a failure. The error state keeps
         // enquiryRaisedFor so a refresh from there can refetch, and no side effect is emitted.
         if (!(it.getResource() instanceof ResourceSuccess)) {
-            Transition transition = this.stateBuilder.transition(receiver, new EnquiryListingState.Error(ViewUtils.errorOf(it.getResource()), receiver.getEnquiryRaisedFor()), null);
-            return transition;
+            return this.stateBuilder.transition(receiver, new EnquiryListingState.Error(ViewUtils.errorOf(it.getResource()), receiver.getEnquiryRaisedFor()), null);
         }
         // hasNextPage must be set before entering the active state, because LoadMore reads it to
         // choose between fetching and EndOfEnquiryList. A null next means the last page.
@@ -47,7 +46,7 @@ public final class FetchedEnquiryListHandler extends Lambda implements Function2
         // FetchedEnquiryList is shown first to publish the items, then the machine continues into
         // Active with the fetched page number, for example page 1 so the next load asks for page
         // 2.
-        Transition transition2 = this.stateBuilder.transition(
+        return this.stateBuilder.transition(
                 receiver,
                 new EnquiryListingState.FetchedEnquiryList(
                         ((EnquiryListResponse) ((ResourceSuccess) it.getResource()).getData()).data.results,
@@ -55,6 +54,5 @@ public final class FetchedEnquiryListHandler extends Lambda implements Function2
                 ContinueToStateFactory.create(fsm,
                         new EnquiryListingState.EnquiryListingActive(it.getPageNumber(),
                                 receiver.getEnquiryRaisedFor())));
-        return transition2;
     }
 }

@@ -44,12 +44,11 @@ public final class IdleArgsExtractedHandler extends Lambda implements Function2 
         if (extractedArgs instanceof EnquiryListingArgs) {
             // The list always starts at page 1 and keeps enquiryRaisedFor in the state, so later
             // pages and refreshes can reuse it.
-            Transition transition = this.stateBuilder.transition(receiver,
+            return this.stateBuilder.transition(receiver,
                     new EnquiryListingState.FetchingEnquiryList(
                             ((EnquiryListingArgs) extractedArgs).getEnquiryRaisedFor()),
                     new EnquiryListingSideEffect.FetchEnquiryList(
                             1, ((EnquiryListingArgs) extractedArgs).getEnquiryRaisedFor()));
-            return transition;
         }
         // Args meant for another screen leave the machine in Idle and emit no side effect.
         return StateBuilder.stay(this.stateBuilder, receiver);

@@ -35,12 +35,10 @@ public final class LoadMoreEnquiryListHandler extends Lambda implements Function
         // same while the next page, receiver page plus one, is requested; for example, on page 3
         // this fetches page 4.
         if (this.fsm.hasNextPage) {
-            Transition transition = this.stateBuilder.transition(receiver, receiver, new EnquiryListingSideEffect.FetchEnquiryList(receiver.getPageNumber() + 1, receiver.getEnquiryRaisedFor()));
-            return transition;
+            return this.stateBuilder.transition(receiver, receiver, new EnquiryListingSideEffect.FetchEnquiryList(receiver.getPageNumber() + 1, receiver.getEnquiryRaisedFor()));
         }
         // With no more pages, EndOfEnquiryList is shown once and the machine then returns to the
         // same active state, so later LoadMore events land here again.
-        Transition transition2 = this.stateBuilder.transition(receiver, EnquiryListingState.EndOfEnquiryList.INSTANCE, ContinueToStateFactory.create(this.fsm, receiver));
-        return transition2;
+        return this.stateBuilder.transition(receiver, EnquiryListingState.EndOfEnquiryList.INSTANCE, ContinueToStateFactory.create(this.fsm, receiver));
     }
 }

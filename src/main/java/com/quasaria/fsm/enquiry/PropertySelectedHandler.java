@@ -27,8 +27,7 @@ public final class PropertySelectedHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The state is kept unchanged, and the navigation happens only through the
         // GotoPropertyDetails side effect carrying the selected property id.
-        Transition transition = this.stateBuilder.transition(receiver, receiver, new EnquiryListingSideEffect.GotoPropertyDetails(
+        return this.stateBuilder.transition(receiver, receiver, new EnquiryListingSideEffect.GotoPropertyDetails(
                 it.getPropertyId()));
-        return transition;
     }
 }

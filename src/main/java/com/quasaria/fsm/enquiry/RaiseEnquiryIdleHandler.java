@@ -41,14 +41,12 @@ public final class RaiseEnquiryIdleHandler extends Lambda implements Function2 {
             tracker.track(new Object[0]);
             // Only RaiseEnquiryRequestArgs starts the flow. These args are carried in
             // FetchingOccupation and the occupations fetch is requested.
-            Transition transition = this.stateBuilder.transition(receiver, new RaiseEnquiryRequestStates.FetchingOccupation((RaiseEnquiryRequestArgs) extractedArgs), RaiseEnquiryRequestEffects.FetchOccupations.INSTANCE);
-            return transition;
+            return this.stateBuilder.transition(receiver, new RaiseEnquiryRequestStates.FetchingOccupation((RaiseEnquiryRequestArgs) extractedArgs), RaiseEnquiryRequestEffects.FetchOccupations.INSTANCE);
         }
         AnalyticsTracker tracker = AnalyticsProvider.get("tnt_raise_enq");
         Objects.toString(it.getArgs());
         tracker.trackError(new Object[0]);
         // Unlike the listing flow, unexpected args end in Error rather than staying Idle.
-        Transition transition2 = this.stateBuilder.transition(receiver, new RaiseEnquiryRequestStates.Error(null), null);
-        return transition2;
+        return this.stateBuilder.transition(receiver, new RaiseEnquiryRequestStates.Error(null), null);
     }
 }

@@ -27,12 +27,11 @@ public final class RefreshEnquiryListHandler extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
         // A refresh drops the current page and restarts from page 1 with the same
         // enquiryRaisedFor. The FetchingEnquiryList state then handles the result.
-        Transition transition = this.stateBuilder.transition(
+        return this.stateBuilder.transition(
                 receiver,
                 new EnquiryListingState.FetchingEnquiryList(
                         receiver.getEnquiryRaisedFor()),
                 new EnquiryListingSideEffect.FetchEnquiryList(
                         1, receiver.getEnquiryRaisedFor()));
-        return transition;
     }
 }

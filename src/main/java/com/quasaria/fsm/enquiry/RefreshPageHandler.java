@@ -28,13 +28,12 @@ public final class RefreshPageHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // This behaves the same as the user refresh, but it is triggered by the operator's
         // RefreshPage event.
-        Transition transition = this.stateBuilder.transition(
+        return this.stateBuilder.transition(
 
                 receiver,
                 new EnquiryListingState.FetchingEnquiryList(
                         receiver.getEnquiryRaisedFor()),
                 new EnquiryListingSideEffect.FetchEnquiryList(
                         1, receiver.getEnquiryRaisedFor()));
-        return transition;
     }
 }

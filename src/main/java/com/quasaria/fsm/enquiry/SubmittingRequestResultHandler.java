@@ -36,15 +36,13 @@ public final class SubmittingRequestResultHandler extends Lambda implements Func
         // SubmittedRaiseEnquiryRequest, which has an empty definition and so ends the flow.
         if (it.getResource() instanceof ResourceSuccess) {
             AnalyticsProvider.get("tnt_raise_enq").track(new Object[0]);
-            Transition transition = this.stateBuilder.transition(receiver, new RaiseEnquiryRequestStates.SubmittedRaiseEnquiryRequest(it.getResource()), null);
-            return transition;
+            return this.stateBuilder.transition(receiver, new RaiseEnquiryRequestStates.SubmittedRaiseEnquiryRequest(it.getResource()), null);
         }
         AnalyticsTracker tracker = AnalyticsProvider.get("tnt_raise_enq");
         ViewUtils.errorOf(it.getResource());
         tracker.trackError(new Object[0]);
         // On failure, Active is rebuilt from every field of the submitting state so the user's
         // selections survive. Any field added to Active must be copied here.
-        Transition transition2 = this.stateBuilder.transition(receiver, new RaiseEnquiryRequestStates.Error(ViewUtils.errorOf(it.getResource())), ContinueToStateFactory.create(this.fsm, new RaiseEnquiryRequestStates.RaiseEnquiryRequestActive(receiver.getOccupations(), receiver.getPropertyId(), receiver.getRoomId(), receiver.getPropertyCode(), receiver.getPropertyLocation(), receiver.getBedType(), receiver.getPropertyImage(), receiver.getLoggedInUser(), receiver.getTenantStatus())));
-        return transition2;
+        return this.stateBuilder.transition(receiver, new RaiseEnquiryRequestStates.Error(ViewUtils.errorOf(it.getResource())), ContinueToStateFactory.create(this.fsm, new RaiseEnquiryRequestStates.RaiseEnquiryRequestActive(receiver.getOccupations(), receiver.getPropertyId(), receiver.getRoomId(), receiver.getPropertyCode(), receiver.getPropertyLocation(), receiver.getBedType(), receiver.getPropertyImage(), receiver.getLoggedInUser(), receiver.getTenantStatus())));
     }
 }
