@@ -3,8 +3,6 @@ package listeners;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.viewpager2.widget.ViewPager2;
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quasaria.ui.fragments.MainFragment;
 

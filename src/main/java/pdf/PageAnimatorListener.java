@@ -4,8 +4,6 @@ import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.graphics.PointF;
 
-import com.github.barteksc.pdfviewer.PDFView;
-
 import viewer.PdfController;
 
 /**

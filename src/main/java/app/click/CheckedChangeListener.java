@@ -5,8 +5,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
 
-import com.quasaria.ui.viewholders.login.CountrySelectionItemViewHolder;
-import com.quasaria.ui.viewholders.rent_collection.TenantContactSelectionItemViewHolder;
 import com.quasaria.ui.widgets.CribChip;
 import com.quasaria.ui.widgets.CribRectangularChip;
 

@@ -1,7 +1,5 @@
 package app.login;
 
-import android.widget.TextView;
-
 import com.quasaria.ui.fragments.login.OtpVerificationFragment;
 
 import app.databinding.ProfileFieldBinding;

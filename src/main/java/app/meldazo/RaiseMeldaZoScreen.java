@@ -63,7 +63,6 @@ import theme.ThemeTokens;
 
 import tint.Tints;
 
-import app.typography.AppTypography;
 
 import uinode.KeyHashSetter;
 import uinode.UiNode;

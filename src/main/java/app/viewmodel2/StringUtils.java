@@ -20,8 +20,6 @@ import android.util.Log;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentManager;
 
-import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;

@@ -9,8 +9,6 @@ import com.quasaria.util.downloads.FileDownloadWorker;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.viewmodel2.ActivityScopeDispatcher;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -37,7 +37,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.support.AppUtils;
-import app.typography.AppTypography;
 
 
 

@@ -7,7 +7,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppTheme;
-import app.typography.AppTypography;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.AttendanceAndMeldazoSettingArgs;

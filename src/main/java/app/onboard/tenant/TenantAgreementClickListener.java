@@ -21,8 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.payments2.CoroutineLambda;
 
-import app.tenant.TenantFormData;
-
 import app.viewmodel2.LifecycleAwareDispatcher;
 
 import views.ViewUtils;

@@ -6,8 +6,6 @@ import com.quasaria.api.response.TransactionFilter;
 import com.quasaria.api.response.TransactionFilterResponse;
 import com.quasaria.ui.fragments.TransactionFilterFragment;
 
-import java.util.List;
-
 /**
  * Mode 0 toggles the expanded filter list; any other mode selects every filter.
  */

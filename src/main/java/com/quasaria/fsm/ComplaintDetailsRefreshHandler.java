@@ -2,7 +2,6 @@ package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import app.viewmodel2.ActivityScopeDispatcher;
 
 import com.quasaria.fsm.complaint.ComplaintsListingEvent;
 

@@ -5,7 +5,6 @@ import com.quasaria.core.entity.ResourceSuccess;
 
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import app.fsm.base.Transition;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import analytics.AnalyticsProvider;

@@ -7,7 +7,6 @@ import com.quasaria.entity.EnquiryListingArgs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import app.fsm.base.Transition;
 
 /**
  * Handles the ArgsExtracted event in the Idle state.

@@ -8,7 +8,6 @@ import com.quasaria.entity.RaiseEnquiryRequestArgs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import app.fsm.base.Transition;
 import analytics.AnalyticsTracker;
 
 import java.util.Objects;

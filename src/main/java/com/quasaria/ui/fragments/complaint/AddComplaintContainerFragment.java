@@ -9,7 +9,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import org.koin.core.qualifier.TypeQualifier;
 
 import com.quasaria.aaalay.R;
-import com.quasaria.api.response.SubtypeListItem;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.complaint.ComplainSubTypeOthersArgs;
 import com.quasaria.fsm.complaint.AddComplaintContainerFsm;
