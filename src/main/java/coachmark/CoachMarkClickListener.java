@@ -68,7 +68,7 @@ public final class CoachMarkClickListener implements View.OnClickListener {
                     if (!list.isEmpty()) {
                         // The whole next mark is read from the list head after the removal, so the
                         // list must stay unchanged until this call returns.
-                        this$0.showCoachMark(((CoachMarkItem) CollectionsKt.first(list)).getView(), ((CoachMarkItem) CollectionsKt.first(list)).getTitle(), ((CoachMarkItem) CollectionsKt.first(list)).getAudioUrl(), ((CoachMarkItem) CollectionsKt.first(list)).getShape(), ((CoachMarkItem) CollectionsKt.first(list)).getCoachMarkAnalyticsType());
+                        this$0.showCoachMark(CollectionsKt.first(list).getView(), CollectionsKt.first(list).getTitle(), CollectionsKt.first(list).getAudioUrl(), CollectionsKt.first(list).getShape(), CollectionsKt.first(list).getCoachMarkAnalyticsType());
                     } else {
                         ((LifecycleAwareDispatcher) this$0.getDispatcher()).dispatch(CoachMarkEvent.RemoveCoachMarkAnimation.INSTANCE);
                         ((LifecycleAwareDispatcher) this$0.getDispatcher()).dispatch(new CoachMarkEvent.MarkCoachMarkAsViewed(this$0.coachMarkSource));

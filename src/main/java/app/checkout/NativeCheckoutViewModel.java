@@ -65,8 +65,8 @@ public final class NativeCheckoutViewModel extends com.bumptech.glide.d_2 implem
         // Cancels pending config and reconciliation requests and drops the listener and session,
         // so late results find nothing to deliver to.
         CardCallback repo = paymentRepo;
-        ((ConfigRepo) repo.configRepo).cancel();
-        ((ReconRepo) repo.reconRepo).cancel();
+        repo.configRepo.cancel();
+        repo.reconRepo.cancel();
         
         savedCardsListener = null;
         session = null;

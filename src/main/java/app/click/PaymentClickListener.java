@@ -36,7 +36,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                     // unchanged.
                     ArrayList list = new ArrayList<>(owner.options);
                     Collections.sort(list, new SortComparator(3));
-                    OrderDetails details = (OrderDetails) owner.orderDetails;
+                    OrderDetails details = owner.orderDetails;
                     CashfreeNativeCheckoutActivity activity = (CashfreeNativeCheckoutActivity) owner.host;
                     Dialog dialog = activity.H;
                     // Any sheet already showing is dismissed before it is replaced, so only one

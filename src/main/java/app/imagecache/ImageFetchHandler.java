@@ -62,7 +62,7 @@ public final class ImageFetchHandler implements h_2 {
         // The lookup runs on the CardCallback executor. A miss falls back to a network fetch
         // inside ImageRequestCallback.
         ImageRequestCallback imageRequestCallback = new ImageRequestCallback(imageFetchHandler, listener, cardCallback, url, networkChecks);
-        ((ExecutorService) cardCallback.executorService).execute(new n_2(cardCallback, url, imageRequestCallback, 4));
+        cardCallback.executorService.execute(new n_2(cardCallback, url, imageRequestCallback, 4));
     }
 
     /**
@@ -163,8 +163,8 @@ public final class ImageFetchHandler implements h_2 {
         String urlKey = (String) this.lock;
         // Stored timestamp is in seconds.
         long timestamp = System.currentTimeMillis() / 1000;
-        ((ExecutorService) cardCallback.executorService).execute(new ImageInsertTask(cardCallback, urlKey, image, timestamp));
-        ((ExecutorService) cardCallback.executorService).execute(new androidx.activity.b_2(cardCallback, 17));
+        cardCallback.executorService.execute(new ImageInsertTask(cardCallback, urlKey, image, timestamp));
+        cardCallback.executorService.execute(new androidx.activity.b_2(cardCallback, 17));
 
         // set success callback
         j_2 imageFetchHandler = (j_2) this.cache;

@@ -48,7 +48,7 @@ public final class ImageRequestCallback implements c_2 {
             // Per-request handler: when the network response arrives, it stores the bytes under
             // url and then notifies the callback.
             ImageFetchHandler imageRequestCallback = new ImageFetchHandler(imageFetchHandler, executorHolder, url, onImageFetch);
-            g_2 requestBuilder = new AnalyticsRequest(url, (ExecutorService) executorHolder.executorService);
+            g_2 requestBuilder = new AnalyticsRequest(url, executorHolder.executorService);
             requestBuilder.setResponseListener(imageRequestCallback);
             requestBuilder.setNetworkChecks(networkChecks);
             // The network fetch runs on the same executor that did the cache lookup.

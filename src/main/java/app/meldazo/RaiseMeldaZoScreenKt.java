@@ -120,7 +120,7 @@ public abstract class RaiseMeldaZoScreenKt {
                 composerImpl.endReplaceableGroup();
                 // The toast uses the composition's local context, not the context parameter passed
                 // in.
-                Context context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context2 = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Second fallback keeps the toast from receiving null even if the first check
                 // passed a value the getter later returns as null.
                 if (errorMessage == null) {
@@ -213,7 +213,7 @@ public abstract class RaiseMeldaZoScreenKt {
                     message = StringResources_androidKt.stringResource(R.string.something_went_wrong, composerImpl, 0);
                 }
                 composerImpl.endReplaceableGroup();
-                Context context3 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context3 = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Guards against a null message before showing the toast.
                 if (message == null) {
                     message = StringResources_androidKt.stringResource(R.string.something_went_wrong, composerImpl, 0);
@@ -226,7 +226,7 @@ public abstract class RaiseMeldaZoScreenKt {
                 composerImpl.startReplaceableGroup(260618737);
                 // Success only shows a toast here; nothing else is composed in this state.
                 AppUtils.showToast(
-                        (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
+                        composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
                         StringResources_androidKt.stringResource(R.string.meldazo_raised_successfully, composerImpl, 0)
                 );
                 composerImpl.endReplaceableGroup();

@@ -111,7 +111,7 @@ public final class DashboardDuesViewHolder extends BindingItemViewHolder {
             // A rent due, matched by name without regard to case, whose installment number is in
             // the remote config list gets the generic installment label in place of its own name.
             // The number is widened to double because the list holds doubles.
-            if (StringsKt.equals(item.getDashboardDues().type, "rent", true) && DefaultRemoteConfig.instance.getInstallmentList().contains((double) item.getDashboardDues().amountInDecimal)) {
+            if (StringsKt.equals(item.getDashboardDues().type, "rent", true) && DefaultRemoteConfig.instance.getInstallmentList().contains(item.getDashboardDues().amountInDecimal)) {
                 textView8.setText(itemView.getContext().getString(R.string.installment));
             }
             infoRowBinding.firstText.setText(ViewUtils.formatAmount(item.getDashboardDues().remainingPayableAmountInDecimal));

@@ -343,7 +343,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                     onTextLayout2 = onTextLayout;
                 }
                 if ((defaultFlags & 65536) != 0) {
-                    style2 = (TextStyle) composerImpl.consume(TextKt.getLocalTextStyle());
+                    style2 = composerImpl.consume(TextKt.getLocalTextStyle());
                     dirty1 = dirty1 & -3670017;
                 } else {
                     style2 = style;
@@ -580,7 +580,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                     onTextLayout2 = onTextLayout;
                 }
                 if ((defaultFlags & 65536) != 0) {
-                    style2 = (TextStyle) composerImpl.consume(TextKt.getLocalTextStyle());
+                    style2 = composerImpl.consume(TextKt.getLocalTextStyle());
                     dirty1 = dirty1 & -3670017;
                 } else {
                     style2 = style;
@@ -1166,7 +1166,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
      */
     public static boolean isDeferInitForPluginRuntime(Context context) {
         ki.d_2 config = ki.d_2.g(context);
-        JSONObject json = (JSONObject) config.u;
+        JSONObject json = config.u;
         boolean enabled = false;
         if (json != null) {
             Boolean value;
@@ -1174,7 +1174,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                 value = null;
             } else {
                 try {
-                    value = ((JSONObject) config.u).getBoolean("deferInitForPluginRuntime");
+                    value = config.u.getBoolean("deferInitForPluginRuntime");
                 } catch (JSONException e) {
                     Log.e("BranchJsonConfig", "Error parsing branch.json: " + e.getMessage());
                     value = Boolean.FALSE;
@@ -1190,7 +1190,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
      */
     public static boolean isLoggingEnabled(Context context) {
         ki.d_2 config = ki.d_2.g(context);
-        JSONObject json = (JSONObject) config.u;
+        JSONObject json = config.u;
         boolean enabled = false;
         if (json != null) {
             Boolean value;
@@ -1198,7 +1198,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                 value = null;
             } else {
                 try {
-                    value = ((JSONObject) config.u).getBoolean("enableLogging");
+                    value = config.u.getBoolean("enableLogging");
                 } catch (JSONException e) {
                     Log.e("BranchJsonConfig", "Error parsing branch.json: " + e.getMessage());
                     value = Boolean.FALSE;
@@ -1266,8 +1266,8 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         composerImpl.startReplaceableGroup(1809802212);
         Modifier modifier = u.m_2.a;
         composerImpl.startReplaceableGroup(-81138291);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        OverscrollConfiguration configuration = (OverscrollConfiguration) composerImpl.consume(OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration());
+        Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        OverscrollConfiguration configuration = composerImpl.consume(OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration());
         OverscrollEffect state;
         if (configuration != null) {
             composerImpl.startReplaceableGroup(511388516);
@@ -1301,12 +1301,12 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         if (config.u != null && (config.k(1) || config.k(3) && config.k(2) && config.k(4))) {
             try {
                 if (config.k(1)) {
-                    key = ((JSONObject) config.u).getString("branchKey");
+                    key = config.u.getString("branchKey");
                 } else if (config.j()) {
                     key = config.i();
                 } else if (config.k(3)) {
                     try {
-                        key = ((JSONObject) config.u).getString("liveKey");
+                        key = config.u.getString("liveKey");
                     } catch (JSONException e) {
                         Log.e("BranchJsonConfig", "Error parsing branch.json: " + e.getMessage());
                     }
@@ -1359,12 +1359,12 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
      */
     public static void applyApiUrl(Context context) {
         ki.d_2 config = ki.d_2.g(context);
-        JSONObject json = (JSONObject) config.u;
+        JSONObject json = config.u;
         String url = null;
         if (json != null) {
             try {
                 if (json.has("apiUrl")) {
-                    url = ((JSONObject) config.u).getString("apiUrl");
+                    url = config.u.getString("apiUrl");
                 }
             } catch (JSONException e) {
                 Log.e("BranchJsonConfig", "Error parsing branch.json: " + e.getMessage());
@@ -1391,12 +1391,12 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
      */
     public static void applyFbAppId(Context context) {
         ki.d_2 config = ki.d_2.g(context);
-        JSONObject json = (JSONObject) config.u;
+        JSONObject json = config.u;
         String appId = null;
         if (json != null) {
             try {
                 if (json.has("fbAppId")) {
-                    appId = ((JSONObject) config.u).getString("fbAppId");
+                    appId = config.u.getString("fbAppId");
                 }
             } catch (JSONException e) {
                 Log.e("BranchJsonConfig", "Error parsing branch.json: " + e.getMessage());

@@ -28,7 +28,7 @@ public final class CribDecorationContent extends kotlin.jvm.internal.Lambda impl
         // The low bit is forced on in the saved flags before they pass through c_2.Q, so the
         // re-run call is marked as forced and not skipped.
         int updatedFlags = com.bumptech.glide.c_2.Q(changed | 1);
-        CribTheme.render(showDivider, (kotlin.jvm.functions.Function2) content, currentComposer, updatedFlags, defaults);
+        CribTheme.render(showDivider, content, currentComposer, updatedFlags, defaults);
         // A restart lambda returns the shared unit value rather than null.
         return kotlin.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ImageInsertTask implements Runnable {
 
     @Override
     public void run() {
-        final DatabaseHelper dbHelper = (DatabaseHelper) owner.helper;
+        final DatabaseHelper dbHelper = owner.helper;
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
         final ContentValues v = new ContentValues();
         v.put("url", url);

@@ -188,10 +188,10 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 // Bits 6 to 8 of flags are shifted into place and combined with 72 instead of
                 // going through Q.
-                ComposeNodes.provideAndroidCompositionLocals(this.arg0, (kotlin.jvm.functions.Function2) this.arg2, (Composer) composer, ((this.flags << 3) & 896) | 72);
+                ComposeNodes.provideAndroidCompositionLocals(this.arg0, (kotlin.jvm.functions.Function2) this.arg2, composer, ((this.flags << 3) & 896) | 72);
                 return;
             case 8:
-                CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) this.arg0, (UriHandler) this.arg1, (kotlin.jvm.functions.Function2) this.arg2, (Composer) composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) this.arg0, (UriHandler) this.arg1, (kotlin.jvm.functions.Function2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
                 return;
             case 9:
                 TenantMeldaZoScreenKt.MeldaZoListContent((String) this.arg0, (TenantMeldaZoListingViewModel) this.arg1, (androidx.paging.compose.LazyPagingItems) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));

@@ -162,7 +162,7 @@ public abstract class TenantMeldaZoScreenKt {
                 // The toast is raised during composition, only when the error state differs from
                 // the one seen on the previous pass.
                 if (h.changed(loadState)) {
-                    AppUtils.showToast((Context) h.consume(AndroidCompositionLocals_androidKt.getLocalContext()), StringResources_androidKt.stringResource(R.string.something_went_wrong, h, 0));
+                    AppUtils.showToast(h.consume(AndroidCompositionLocals_androidKt.getLocalContext()), StringResources_androidKt.stringResource(R.string.something_went_wrong, h, 0));
                 }
                 h.endReplaceableGroup();
             } else if (loadState instanceof LoadState.NotLoading) {

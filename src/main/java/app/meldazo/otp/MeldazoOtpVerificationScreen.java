@@ -85,7 +85,7 @@ public abstract class MeldazoOtpVerificationScreen {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(-863929923);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         MeldazoOtpVerificationStates state = viewModel.uiState.getValue();
         // An Error with a null message falls back to the generic string resource, so a toast is
         // always shown.
@@ -265,7 +265,7 @@ public abstract class MeldazoOtpVerificationScreen {
         if ((374491 & changedFlags) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(-483455358);
             Modifier emptyModifier = Modifier.Companion;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();

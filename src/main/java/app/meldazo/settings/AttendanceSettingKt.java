@@ -263,7 +263,7 @@ public abstract class AttendanceSettingKt {
             } else if (value instanceof AttendanceAndMeldazoSettingStates.Error) {
                 composerImpl.startReplaceableGroup(1514884698);
                 // Reads the Android Context from the composition locals so the toast can be shown.
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 String errorMessage = ((AttendanceAndMeldazoSettingStates.Error) value).getErrorMessage();
                 // The toast runs as a side effect during composition. It can therefore fire again
                 // each time this scope recomposes while the state is still Error. A null message

@@ -360,7 +360,7 @@ public final class ChannelAdapterFactory extends Lambda<Object> implements Actio
                                                 }
                                                 // Only entries accepted by EntryPredicate.DEFAULT
                                                 // are indexed.
-                                                if ((Boolean) predicate.invoke(entry)) {
+                                                if (predicate.invoke(entry)) {
                                                     entries.add(entry);
                                                 }
                                             }

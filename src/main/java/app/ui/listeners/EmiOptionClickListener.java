@@ -53,7 +53,7 @@ public final class EmiOptionClickListener implements View.OnClickListener {
                     ((EmiCardAdapter) paymentData.first).refreshItem(((List) paymentData.fifth).size() - 1);
                 } else {
                     Scheme scheme =
-                            (Scheme) emiCardAdapter.emiInfo.getSchemes().get(i);
+                            emiCardAdapter.emiInfo.getSchemes().get(i);
                     double totalAmount = scheme.getTotalAmount();
                     EmiCardAdapter cardDetailAdapter = (EmiCardAdapter) paymentData.first;
                     int lastIndex = ((List) paymentData.fifth).size() - 1;

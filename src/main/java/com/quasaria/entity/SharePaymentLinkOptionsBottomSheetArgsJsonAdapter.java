@@ -47,7 +47,7 @@ public final class SharePaymentLinkOptionsBottomSheetArgsJsonAdapter extends Jso
         this.booleanAdapter = moshi
                 .adapter(Boolean.TYPE, emptySet, "isOnlinePartialPaymentAllowed");
         this
-                .nullableListOfTenantContactDetailsAdapter = (JsonAdapter)moshi.adapter(FragmentNavigation.parameterizedType(List.class, TenantContactDetails.class), emptySet, "tenantContactsList");
+                .nullableListOfTenantContactDetailsAdapter = moshi.adapter(FragmentNavigation.parameterizedType(List.class, TenantContactDetails.class), emptySet, "tenantContactsList");
     }
 
     @Override

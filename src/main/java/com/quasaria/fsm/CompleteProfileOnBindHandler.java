@@ -42,7 +42,7 @@ public final class CompleteProfileOnBindHandler extends Lambda implements Functi
             // Bad or outdated JSON must not crash the screen. The error is recorded and the
             // details stay null, which falls through to the fresh start.
             try {
-                completeProfileMyDetails = (CompleteProfileMyDetails) JsonClassResolver.Registry.adapterFor(CompleteProfileMyDetails.class).fromJson(string);
+                completeProfileMyDetails = JsonClassResolver.Registry.adapterFor(CompleteProfileMyDetails.class).fromJson(string);
             } catch (Exception e) {
                 AnalyticsProvider.recordError();
             }

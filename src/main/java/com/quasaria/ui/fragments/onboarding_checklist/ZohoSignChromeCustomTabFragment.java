@@ -110,7 +110,7 @@ public final class ZohoSignChromeCustomTabFragment extends BaseBindingFragment {
                     Context requireContext3 = requireContext();
                     Uri parse = Uri.parse(args.getUrl());
                     build.intent.setData(parse);
-                    ContextCompat.startActivity(requireContext3, (Intent) build.intent, (Bundle) build.startAnimationBundle);
+                    ContextCompat.startActivity(requireContext3, build.intent, build.startAnimationBundle);
                     LifecycleCoroutineScope lifecycleScope = LifecycleScopes.lifecycleScope(this);
                     DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                     // The completion coroutine is started only after the tab launch succeeds. A

@@ -92,7 +92,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     if (type.equals("SINGLE_CHOICE")) {
                                         // Editable only when writePermission is "ALL" or "TENANT";
                                         // the same rule applies to each field type below.
-                                        getAdapter().addItem(new com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder.InputItem(inputField.id, inputField.title, inputField.inputDescription == null ? "" : inputField.inputDescription, (List) (inputField.options == null ? EmptyList.INSTANCE : inputField.options), inputField.answer, ConfigLambda.SINGLE_SELECT_CALLBACK, inputField.isRequired, Intrinsics.areEqual(inputField.writePermission, "ALL") || Intrinsics.areEqual(inputField.writePermission, "TENANT"), false));
+                                        getAdapter().addItem(new com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder.InputItem(inputField.id, inputField.title, inputField.inputDescription == null ? "" : inputField.inputDescription, inputField.options == null ? EmptyList.INSTANCE : inputField.options, inputField.answer, ConfigLambda.SINGLE_SELECT_CALLBACK, inputField.isRequired, Intrinsics.areEqual(inputField.writePermission, "ALL") || Intrinsics.areEqual(inputField.writePermission, "TENANT"), false));
                                         break;
                                     }
                                     break;
@@ -114,7 +114,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     if (type.equals("DROPDOWN")) {
                                         // Null options become an empty list, so the row still
                                         // shows with no choices.
-                                        getAdapter().addItem(new InputDropDownViewHolder.InputItem(inputField.id, inputField.title, inputField.inputDescription == null ? "" : inputField.inputDescription, (List) (inputField.options == null ? EmptyList.INSTANCE : inputField.options), inputField.answer, inputField.isRequired, Intrinsics.areEqual(inputField.writePermission, "ALL") || Intrinsics.areEqual(inputField.writePermission, "TENANT"), false));
+                                        getAdapter().addItem(new InputDropDownViewHolder.InputItem(inputField.id, inputField.title, inputField.inputDescription == null ? "" : inputField.inputDescription, inputField.options == null ? EmptyList.INSTANCE : inputField.options, inputField.answer, inputField.isRequired, Intrinsics.areEqual(inputField.writePermission, "ALL") || Intrinsics.areEqual(inputField.writePermission, "TENANT"), false));
                                         break;
                                     }
                                     break;
@@ -126,7 +126,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     break;
                                 case 1121961648:
                                     if (type.equals("MULTIPLE_CHOICE")) {
-                                        getAdapter().addItem(new com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder.InputItem(inputField.id, inputField.title, inputField.inputDescription == null ? "" : inputField.inputDescription, (List) (inputField.options == null ? EmptyList.INSTANCE : inputField.options), inputField.answer, DefinitionFunction.MULTI_SELECT_CALLBACK, inputField.isRequired, Intrinsics.areEqual(inputField.writePermission, "ALL") || Intrinsics.areEqual(inputField.writePermission, "TENANT"), false));
+                                        getAdapter().addItem(new com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder.InputItem(inputField.id, inputField.title, inputField.inputDescription == null ? "" : inputField.inputDescription, inputField.options == null ? EmptyList.INSTANCE : inputField.options, inputField.answer, DefinitionFunction.MULTI_SELECT_CALLBACK, inputField.isRequired, Intrinsics.areEqual(inputField.writePermission, "ALL") || Intrinsics.areEqual(inputField.writePermission, "TENANT"), false));
                                         break;
                                     }
                                     // A type not listed here adds no row and raises no error.

@@ -34,7 +34,7 @@ public final class zzcc {
                     while (true) {
                         if (i <= 2) {
                             if (zzcc.zza == null) {
-                                zzcc.zza = (UserManager) context.getSystemService(UserManager.class);
+                                zzcc.zza = context.getSystemService(UserManager.class);
                             }
                             UserManager userManager = zzcc.zza;
                             if (userManager == null) {
