@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds every argument of the c_2.i call so the composer can rerun it with identical inputs. Only
+ * Holds every argument of the LazyColumn call so the composer can rerun it with identical inputs. Only
  * the composer is new on each run.
  */
 public final class LazyContentLambda extends Lambda implements Function2 {
@@ -57,7 +57,7 @@ public final class LazyContentLambda extends Lambda implements Function2 {
         ((Number)p2).intValue();
         // The second argument is unboxed but unused. The call uses the captured changed value with
         // its low bit set.
-        c_2.i(this.modifier, this.state, this.itemsFactory, this.reverseLayout, this.itemsInfo, this.alignment, this.scrollSpec, this.userScrollEnabled, this.content, composer, c_2.Q(this.changed | 1), this.defaults);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(this.modifier, this.state, this.itemsFactory, this.reverseLayout, this.itemsInfo, this.alignment, this.scrollSpec, this.userScrollEnabled, this.content, composer, c_2.Q(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -43,8 +43,8 @@ public final class DashedLineDrawScope extends Lambda implements kotlin.jvm.func
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                long start = com.bumptech.glide.c_2.j(0.0f, 0.0f);
-                long end = com.bumptech.glide.c_2.j(DrawCalls.width(drawScope), 0.0f);
+                long start = androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f);
+                long end = androidx.compose.ui.geometry.OffsetKt.Offset(DrawCalls.width(drawScope), 0.0f);
                 // DashPathEffect takes alternating on/off lengths in pixels, so {8, 4} draws 8 px
                 // of line then a 4 px gap, starting at phase 0.
                 float[] intervals = new float[]{this.dashOn, this.dashOff};
@@ -53,8 +53,8 @@ public final class DashedLineDrawScope extends Lambda implements kotlin.jvm.func
                 return;
             default:
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                long start2 = com.bumptech.glide.c_2.j(0.0f, 0.0f);
-                long end2 = com.bumptech.glide.c_2.j(0.0f, DrawCalls.height(drawScope));
+                long start2 = androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f);
+                long end2 = androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, DrawCalls.height(drawScope));
                 float[] intervals2 = new float[]{this.dashOn, this.dashOff};
                 AndroidPathEffect stroke2 = new AndroidPathEffect(new DashPathEffect(intervals2, 0.0f));
                 DrawCalls.drawLine(drawScope, this.color, start2, end2, this.strokeWidth, stroke2);

@@ -610,7 +610,7 @@ public final class SwitchedTask extends kotlin.jvm.internal.Lambda implements ko
                                             // the line is mapped back to field coordinates.
                                             offset = Math.abs(localX - clamped) > (int) (packedSize >> 32) / 2 ? ComposeValues.UNSPECIFIED_OFFSET
                                                     : ComposeValues.localPositionOf(fieldCoordinates, innerCoordinates,
-                                                            com.bumptech.glide.c_2.j(clamped, ComposeValues.offsetY(lineBox)));
+                                                            androidx.compose.ui.geometry.OffsetKt.Offset(clamped, ComposeValues.offsetY(lineBox)));
                                         } else {
                                             offset = ComposeValues.UNSPECIFIED_OFFSET;
                                         }

@@ -109,7 +109,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                com.bumptech.glide.c_2.f(new ProvidedValue[]{androidx.compose.material3.ContentColorKt.getLocalContentColor().provides((androidx.compose.ui.graphics.Color) ((State) this.arg0).getValue())}, f0.e1_2.C(composer, -1699085201, new i0.p_2((androidx.compose.foundation.layout.PaddingValues) this.arg1, (kotlin.jvm.functions.Function3) this.arg2, this.flags, 3)), composer, 56);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{androidx.compose.material3.ContentColorKt.getLocalContentColor().provides((androidx.compose.ui.graphics.Color) ((State) this.arg0).getValue())}, (kotlin.jvm.functions.Function2) f0.e1_2.C(composer, -1699085201, new i0.p_2((androidx.compose.foundation.layout.PaddingValues) this.arg1, (kotlin.jvm.functions.Function3) this.arg2, this.flags, 3)), composer, 56);
                 return;
             case 4:
                 if ((changed & 11) == 2) {

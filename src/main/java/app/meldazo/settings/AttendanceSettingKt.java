@@ -554,8 +554,8 @@ public abstract class AttendanceSettingKt {
         ComposeWidgets.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, titleStyle, composerImpl, 0, 0, 65528);
         // The meldazo badge is only visible when the count is positive
-        com.bumptech.glide.c_2.c(rowScope, args.getMeldazo().newCount > 0, null, null, null, null,
-                ComposableLambdaKt.composableLambda(composerImpl, -1013018330, true, new ContentLambda(args, 5)), composerImpl,
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(rowScope, args.getMeldazo().newCount > 0, null, null, null, null,
+                (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1013018330, true, new ContentLambda(args, 5)), composerImpl,
                 1572870, 30);
         ColorFilter chevronTint = ComposeWidgets.tint(AppTheme.colors(composerImpl).chevronTint);
         Modifier chevronModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24);
