@@ -6,7 +6,6 @@ import com.cashfree.pg.network.g_2;
 import com.google.crypto.tink.shaded.protobuf.j_2;
 
 import java.io.Serializable;
-import java.util.concurrent.ExecutorService;
 
 import analytics.AnalyticsRequest;
 

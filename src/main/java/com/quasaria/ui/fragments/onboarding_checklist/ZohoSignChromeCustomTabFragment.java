@@ -1,7 +1,6 @@
 package com.quasaria.ui.fragments.onboarding_checklist;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
