@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged static class hj.o0_2 (kotlin.LazyKt's lazy, as the il.d_2 that the callers hold,
-// and koin-android's resolveViewModel with no key); each member hands on to the real function.
+// Stand-in for the R8-merged static class hj.o0_2 (kotlin.LazyKt's lazy, raw, and koin-android's resolveViewModel
+// with no key); each member hands on to the real function.
 package hj;
 
 import androidx.lifecycle.ViewModel;
@@ -20,25 +20,9 @@ public final class o0_2 {
     private o0_2() {
     }
 
-    /** lazy(mode, initializer) */
+    /** lazy(mode, initializer), as a raw Lazy that the callers' typed fields take. */
     public static kotlin.Lazy S(LazyThreadSafetyMode mode, Function0 initializer) {
-        final kotlin.Lazy lazy = LazyKt.lazy(mode, initializer);
-        return new kotlin.Lazy() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+        return LazyKt.lazy(mode, initializer);
     }
 
     public static kotlin.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
