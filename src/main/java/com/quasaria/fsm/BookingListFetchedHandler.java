@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 
 /**
- * Handles FetchedBookingList in BookingListActive. Both outcomes continue back to the same active
+ * Handles FetchedBookingList in BookingListActive. Both outcomes continue back to the active
  * state, so more pages or a retry remain possible.
  */
 public final class BookingListFetchedHandler extends Lambda implements Function2 {
@@ -40,8 +40,9 @@ public final class BookingListFetchedHandler extends Lambda implements Function2
             // total count are taken from the same response.
             transitionTo = StateBuilder.transitionTo(bookingListActive, new BookingListingState.FetchedBookingList(bookingListActive.getPageNumber(), ((TenantJoinBookingRequestResponse) ((ResourceSuccess) fetchedBookingList.getResource()).getData()).data.results, ((TenantJoinBookingRequestResponse) ((ResourceSuccess) fetchedBookingList.getResource()).getData()).data.count), ContinueToStateFactory.create(bookingRequestListingFsm, bookingListActive));
         } else {
-            // On failure the error is shown with a null message, and the list returns to active.
-            transitionTo = StateBuilder.transitionTo(bookingListActive, new BookingListingState.Error(null), ContinueToStateFactory.create(bookingRequestListingFsm, bookingListActive));
+            // On failure the error is shown with a null message, and the list returns to active on
+            // the page before the failed one, so the next load-more asks for the failed page again.
+            transitionTo = StateBuilder.transitionTo(bookingListActive, new BookingListingState.Error(null), ContinueToStateFactory.create(bookingRequestListingFsm, new BookingListingState.BookingListActive(bookingListActive.getPageNumber() - 1)));
         }
         return transitionTo;
     }

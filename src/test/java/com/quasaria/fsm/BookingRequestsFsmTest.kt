@@ -123,4 +123,27 @@ class BookingRequestsFsmTest {
         assertEquals("203", shown.bookingRequestDetails.roomDetails.roomNumber)
         assertEquals(2000.0, shown.bookingRequestDetails.paymentSummary.due, 0.0)
     }
+
+    @Test
+    fun aPageThatFailedToLoadIsAskedForAgain() {
+        (0 until 12).forEach { bookingRequest(it) }
+        val host = object : StateMachineViewModel() {}
+        val listing = BookingRequestListingFsm(host, null)
+        host.addStateMachines(listOf(listing))
+        val seen = mutableListOf<FsmState>()
+        listing.state.observeForever { seen += it }
+        listing.dispatch(GlobalEvent.OnBind(null, null))
+        await { listing.state() as? BookingListingState.BookingListActive }
+
+        // The second page fails while the backend is down for maintenance; asked for again, it is the page that comes.
+        val window = backend.put("maintenance", BackendStandIn.Json().apply { put("start_time", "2026-12-01 09:00:00.000"); put("end_time", "2026-12-01 11:00:00.000") })
+        listing.dispatch(BookingListingEvent.LoadMoreBookingList)
+        await { seen.filterIsInstance<BookingListingState.Error>().firstOrNull() }
+        await { listing.state() as? BookingListingState.BookingListActive }
+        backend.rows("maintenance").remove(window)
+        listing.dispatch(BookingListingEvent.LoadMoreBookingList)
+        val second = await { seen.filterIsInstance<BookingListingState.FetchedBookingList>().getOrNull(1) }
+        assertEquals(2, second.pageNumber)
+        assertEquals(listOf("BR-10", "BR-11"), second.listOfBookingList.map { it.code })
+    }
 }
