@@ -6,6 +6,7 @@ import app.fsm.base.Transition;
 import com.quasaria.api.response.OffersResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,14 +30,14 @@ public final class HomeMoreOffersHandler extends Lambda<Transition> implements F
         HomeFsm.HomeEvent.FetchedMoreOffers it = fetchedMoreOffers;
         Intrinsics.checkNotNullParameter($receiver, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Only a ResourceSuccess replaces the offers; any other result returns to the same state
+        // Only a ResourceSuccess adds to the offers; any other result returns to the same state
         // unchanged.
         if (it.getOffersResponse() instanceof ResourceSuccess) {
             stateBuilder2 = this.stateBuilder;
             // Copies page number, tenant details, logged-in user and the marketplace flag, and
-            // swaps in only the fetched offers. The data must be an OffersResponse or the cast
+            // adds the fetched offers to those held. The data must be an OffersResponse or the cast
             // throws.
-            transition = stateBuilder2.createTransitionTo($receiver, new HomeFsm.HomeState.ActiveDashBoard($receiver.getPageNumber(), ((OffersResponse) ((ResourceSuccess) it.getOffersResponse()).getData()).data.results, $receiver.getTenantDetails(), $receiver.getLoggedInUser(), $receiver.isMarketPlaceEnabled()), null);
+            transition = stateBuilder2.createTransitionTo($receiver, new HomeFsm.HomeState.ActiveDashBoard($receiver.getPageNumber(), CollectionsKt.plus($receiver.getListOffers() == null ? CollectionsKt.emptyList() : $receiver.getListOffers(), ((OffersResponse) ((ResourceSuccess) it.getOffersResponse()).getData()).data.results), $receiver.getTenantDetails(), $receiver.getLoggedInUser(), $receiver.isMarketPlaceEnabled()), null);
         } else {
             stateBuilder2 = this.stateBuilder;
             transition = StateBuilder.transitionTo(stateBuilder2, $receiver);
