@@ -10,7 +10,7 @@ sealed class CachedFilePathFromUriState : FsmState {
     /**
      * The pair's types are unchecked; readers must cast both parts themselves.
      */
-    class FileCachedAndGotPath(val cachedFileData: Pair<*, *>) : CachedFilePathFromUriState()
+    class FileCachedAndGotPath(val cachedFileData: Pair<*, *>?) : CachedFilePathFromUriState()
 
     object CachedFileDeleted : CachedFilePathFromUriState()
 
