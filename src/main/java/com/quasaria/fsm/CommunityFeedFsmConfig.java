@@ -14,8 +14,8 @@ import text.MapUtils;
 import java.util.LinkedHashMap;
 
 /**
- * Builds the community feed graph; Idle gets an empty configuration and only the fetching, active
- * and error states react to events.
+ * Builds the community feed graph; Idle takes only the bind (EmptyStateConfigurer), which starts the
+ * fetch, and the fetching, active and error states react to the other events.
  */
 public final class CommunityFeedFsmConfig extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final CommunityFeedFsm fsm;
