@@ -328,9 +328,9 @@ public final class ConfigLambda extends Lambda implements StateMachineConfig {
                 compressionBuilder.steps.add(new QualityStep((int) remoteConfigReader.getLongValue("image_compress_quality_in_per")));
                 Intrinsics.checkParameterIsNotNull(Bitmap.CompressFormat.PNG, "format");
                 compressionBuilder.steps.add(new FormatStep(Bitmap.CompressFormat.PNG));
-                // The size limit reuses the same remote value in megabytes, so a value of 2 gives
-                // 2 × 1024 × 1024 = 2,097,152 bytes, with 10 and 10 passed on to the step.
-                compressionBuilder.steps.add(new SizeStep(remoteConfigReader.getLongValue("image_compress_quality_in_per") * 1024 * 1024, 10, 10));
+                // The size limit is the remote value image_compress_size_in_mb in megabytes, so a
+                // value of 2 gives 2 × 1024 × 1024 = 2,097,152 bytes, with 10 and 10 passed on to the step.
+                compressionBuilder.steps.add(new SizeStep(remoteConfigReader.getLongValue("image_compress_size_in_mb") * 1024 * 1024, 10, 10));
                 return;
             default:
                 Intrinsics.checkParameterIsNotNull(compressionBuilder, "$receiver");
