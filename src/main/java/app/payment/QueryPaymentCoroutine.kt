@@ -8,6 +8,6 @@ suspend fun queryPaymentCoroutine(
     limit: Int
 ) = service.target.getRemarkList(
     ticketId.toString(),
-    lastEventId.toString(),
-    limit.toString()
+    limit.toString(),
+    lastEventId.toString()
 )
