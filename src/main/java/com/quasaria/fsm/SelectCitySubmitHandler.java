@@ -39,10 +39,10 @@ public final class SelectCitySubmitHandler extends kotlin.jvm.internal.Lambda im
     } else {
     
         // The Error state shows the message taken from the failed resource, and ContinueToState
-        // brings the machine back to SubmittingSelectedCity.
+        // brings the machine back to SelectCityActive, where a new submit is taken.
         SelectCityState.Error error = new SelectCityState.Error(ViewUtils.errorMessageOf(submittedSelectedCity.getResource()));
         GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueToState(fsm, 
-           submittingSelectedCity);
+           SelectCityState.SelectCityActive.INSTANCE);
         StateBuilder stateBuilder2 = this.stateBuilder;
         stateBuilder2.getClass();
         create = StateBuilder.createTransitionTo(submittingSelectedCity, error, continueToState);   

@@ -14,6 +14,7 @@ import app.viewmodel2.LocalEventBroadcaster
 import app.viewmodel2.StateMachineViewModel
 import backend.BackendStandIn
 import com.quasaria.core.entity.GlobalEvent
+import com.quasaria.core.entity.ResourceError
 import com.quasaria.entity.City
 import com.quasaria.entity.CitySelectionArgs
 import com.quasaria.entity.User
@@ -94,6 +95,18 @@ class SelectCityFsmTest {
         assertEquals(listOf("Mysuru"), shown.cityList!!.others.map { it.name })
         await { fsm.state() as? SelectCityState.SelectCityActive }
 
+        fsm.dispatch(SelectCityEvent.SubmitSelectedCity(City(2, "Mysuru", "State")))
+        await { fsm.state() as? SelectCityState.SubmittedSelectedCity }
+        assertEquals("Mysuru", store.getSelectedCity()!!.name)
+    }
+
+    @Test
+    fun aFailedSubmitLeavesTheCitiesOpenForAnotherPick() {
+        val host = object : StateMachineViewModel() {}
+        val fsm = SelectCityFsm(host, SelectCityState.SubmittingSelectedCity)
+        host.addStateMachines(listOf(fsm))
+        fsm.dispatch(SelectCityEvent.SubmittedSelectedCity(ResourceError<Any>()))
+        await { fsm.state() as? SelectCityState.SelectCityActive }
         fsm.dispatch(SelectCityEvent.SubmitSelectedCity(City(2, "Mysuru", "State")))
         await { fsm.state() as? SelectCityState.SubmittedSelectedCity }
         assertEquals("Mysuru", store.getSelectedCity()!!.name)
