@@ -23,11 +23,12 @@ internal suspend fun SubmitEmergencyDetailsContinuation(
         "guardian_relationship" to (details.guardianRelationship ?: "").toRequestBody(mediaType),
         "guardian_phone" to (details.guardianPhoneNo ?: "").toRequestBody(mediaType),
         "guardian_address" to (details.guardianAddress ?: "").toRequestBody(mediaType),
+        "primary_parent" to (details.primaryParent ?: "").toRequestBody(mediaType),
         "father_phone_country_code" to (details.fatherPhoneCountryCode ?: "").toRequestBody(null),
         "mother_phone_country_code" to (details.motherPhoneCountryCode ?: "").toRequestBody(null),
         "guardian_phone_country_code" to (details.guardianPhoneCountryCode ?: "").toRequestBody(null)
     )
-    // Every one of the thirteen keys is always present, so the server receives every field even
+    // Every one of the fourteen keys is always present, so the server receives every field even
     // when empty; tenantId and args travel beside the map, not inside it.
     fsm.submitTenantProfileEmergencyDetails(details.tenantId, map, details.args)
 }
