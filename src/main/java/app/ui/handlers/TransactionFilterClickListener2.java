@@ -292,7 +292,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                         inputLayout.setError(transactionFilterFragment.getString(R.string.please_enter_property_name));
                         return;
                     }
-                } else if (checkedChipId2 == 2) {
+                } else if (checkedChipId2 == 2 && transactionFilterBinding.inputField.length() == 0) {
                     inputLayout.setError(transactionFilterFragment.getString(R.string.please_enter_settlement_id));
                     return;
                 }
