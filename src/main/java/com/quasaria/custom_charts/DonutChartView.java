@@ -316,10 +316,16 @@ public final class DonutChartView extends FrameLayout {
   }
 
   @Override
+  public final void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    binding = DataBindingUtil.getBinding(getChildAt(0));
+  }
+
+  @Override
   public final void onDetachedFromWindow() {
     super.onDetachedFromWindow();
     // Drops the binding so later setter calls skip the chart and text views after detach. The
-    // binding is not restored on reattach.
+    // binding is taken back on reattach.
     binding = null;
   }
 
