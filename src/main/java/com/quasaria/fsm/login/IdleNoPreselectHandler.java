@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles NoCountryIsPreSelected while Idle, moving straight to FetchCountries with a null
- * preselected country and no side effect.
+ * preselected country and the FetchingCountries side effect.
  */
 public final class IdleNoPreselectHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
@@ -25,7 +25,7 @@ public final class IdleNoPreselectHandler extends Lambda implements Function2 {
         GlobalState.Idle on = (GlobalState.Idle) obj;
         CountrySelectionEvent.NoCountryIsPreSelected no_country_is_pre_selected =
             (CountrySelectionEvent.NoCountryIsPreSelected) obj2;
-        // No side effect is requested here, unlike the argument path.
-        return StateBuilder.transitionTo(on, new CountrySelectionStates.FetchCountries(null), null);
+        // The countries are fetched as on the argument path.
+        return StateBuilder.transitionTo(on, new CountrySelectionStates.FetchCountries(null), CountrySelectionSideEffects.FetchingCountries.INSTANCE);
     }
 }
