@@ -1,9 +1,15 @@
 package jobs.home
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.OpenableColumns
 import android.view.View
 import app.databinding.DashboardBinding
 import app.databinding.ImageGridRefreshBinding
 import app.databinding.SwipeListBinding
+import app.databinding.ThreeColumnBinding
+import app.sheets.FileImagePickerBottomSheet
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
 import com.quasaria.ui.fragments.EditProfileAddressDetailsFragment
@@ -16,7 +22,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.fakes.BaseCursor
+import org.robolectric.shadows.ShadowToast
 import testing.AppRun
 import testing.await
 import testing.tap
@@ -26,7 +35,7 @@ import testing.stay
 /**
  * View profile from the profile menu shows what the backend holds of the tenant, and each edit
  * section saves what is typed into it (the personal details' name and marital status, the address's
- * lines and pincode): the profile shows it afterwards.
+ * lines and pincode): the profile shows it afterwards. A photo over the size limit is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
@@ -83,5 +92,34 @@ class EditProfileTest {
         run.untilNoSnackbar()
         tap(ab.btnSubmit)
         run.shows("44 Residency Road", "Shanti Nagar", "560025")
+    } }
+
+    @Test
+    fun aPhotoOverTheSizeLimitIsRefusedAndItsSpinnerGoes() { AppRun("9800000727", seed = { b ->
+        b.stay("Nest Koramangala")
+        b.rows("accounts").last().apply {
+            put("email_id", "asha@example.org"); put("gender", "FEMALE"); put("dob", "2001-04-05")
+            put("city", "Bengaluru"); put("city_id", 3); put("state", "Karnataka"); put("pin_code", "560034")
+            put("address1", "12 Hosur Road"); put("street_address", "12 Hosur Road"); put("occupation", "Student")
+        }
+    }).use { run ->
+        shadowOf(run.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES)
+        val view = run.viewProfile()
+        val b = view.binding as ImageGridRefreshBinding
+        tap(b.ivUploadProfilePic)
+        tap(await { (view.childFragmentManager.findFragmentByTag("FileImagePickerBottomSheet") as? FileImagePickerBottomSheet)?.binding as ThreeColumnBinding? }.columnTwo)
+        val asked = await { shadowOf(run.activity).nextStartedActivityForResult }
+        // The gallery answers with an 8 MB photo, over the 7 MB limit.
+        val uri = Uri.parse("content://com.android.providers.media.documents/document/image%3A7")
+        shadowOf(run.activity.contentResolver).setCursor(uri, object : BaseCursor() {
+            override fun getColumnIndex(column: String) = if (column == OpenableColumns.SIZE) 0 else -1
+            override fun moveToFirst() = true
+            override fun getLong(column: Int) = 8L shl 20
+            override fun close() {}
+        })
+        shadowOf(run.activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(uri))
+        assertEquals(run.app.getString(R.string.image_size_should_be_less, "7"), await { ShadowToast.getTextOfLatestToast() })
+        run.frames()
+        assertEquals(View.GONE, b.mainProgressBar.visibility)
     } }
 }

@@ -538,7 +538,7 @@ class ViewProfileFragment :
     /**
      * Rejects images larger than the remote-config limit in MB. Otherwise it compresses on IO and
      * asks the FSM to upload. showProgress(true) runs first, so on the reject path the spinner is
-     * hidden through loadingBar.
+     * hidden again with showProgress(false).
      */
     suspend fun validateAndUploadImage(uri: Uri) {
         showProgress(true)
@@ -546,7 +546,7 @@ class ViewProfileFragment :
         val size = AppUtils.getImageSizeInMb(requireContext(), uri)
         // The limit is compared strictly. An image exactly at the limit is accepted.
         if (size > DefaultRemoteConfig.getInstance().getMaxImageSizeInMb()) {
-            binding?.loadingBar?.gone()
+            showProgress(false)
             AppUtils.toast(
                 requireContext(),
                 getString(
