@@ -1293,7 +1293,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
 
     /**
      * Lookup order: the JSON config first, then the manifest metadata, then a string resource
-     * named like the metadata key. The first non-null key wins.
+     * named like the metadata key. The first non-null key wins; null when none has one.
      */
     public static String getBranchKey(Context context) {
         ki.d_2 config = ki.d_2.g(context);
@@ -1347,9 +1347,9 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                 return key;
             } else {
                 Resources resources = context.getResources();
-                // If no string resource has this name, getIdentifier returns 0 and getString
-                // throws Resources.NotFoundException. This call does not catch it.
-                return resources.getString(resources.getIdentifier(metaDataKey, "string", context.getPackageName()));
+                // If no string resource has this name, getIdentifier returns 0 and the key is null.
+                int id = resources.getIdentifier(metaDataKey, "string", context.getPackageName());
+                return id != 0 ? resources.getString(id) : null;
             }
         }
     }
