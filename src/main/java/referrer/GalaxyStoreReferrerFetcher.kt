@@ -22,7 +22,7 @@ suspend fun Context.fetchGalaxyStoreReferrer(): GalaxyStoreReferrerDetails? =
             // startConnection returns at once; the connection result comes back later through the
             // listener.
             try {
-                installReferrerClient.startConnection(GalaxyStoreReferrerStateListener())
+                installReferrerClient.startConnection(GalaxyStoreReferrerStateListener(deferredDetails))
                 // Suspends until deferredDetails is completed.
                 deferredDetails.await()
             } finally {
