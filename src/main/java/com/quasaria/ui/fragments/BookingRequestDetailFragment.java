@@ -2,6 +2,7 @@ package com.quasaria.ui.fragments;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.ImageView;
@@ -88,6 +89,8 @@ public final class BookingRequestDetailFragment extends BaseBindingFragment {
      * and throws if payment success comes first.
      */
     public BookingRequestDetailsTenant bookingDetails;
+    /** The running expiry countdown, cancelled before another starts and when the views are released. */
+    public CountDownTimer expiryTimer;
 
     static {
         DEFAULT_VALUE = 0;
@@ -153,6 +156,10 @@ public final class BookingRequestDetailFragment extends BaseBindingFragment {
                 }
 
                 Calendar expiresAt = bookingRequestDetails.expiryTime;
+                // A refresh replaces the countdown of the earlier load.
+                if (this.expiryTimer != null) {
+                    this.expiryTimer.cancel();
+                }
                 // The first element of the pair decides whether a countdown is shown. When it is
                 // false, the expired text is shown instead.
                 if (DateUtils.remainingTime(expiresAt).first.booleanValue()) {
@@ -162,7 +169,7 @@ public final class BookingRequestDetailFragment extends BaseBindingFragment {
                     now.setTimeZone(expiresAt.getTimeZone());
                     // The difference is clamped at 0. If expiry passes between the check above and
                     // this line, the countdown starts at zero instead of a negative duration.
-                    DateUtils.startCountdown(Math.max(expiresAt.getTimeInMillis() - now.getTimeInMillis(), 0L), new o0_2(screenBinding2, 18), new BindingCallback(17, screenBinding2, this));
+                    this.expiryTimer = DateUtils.startCountdown(Math.max(expiresAt.getTimeInMillis() - now.getTimeInMillis(), 0L), new o0_2(screenBinding2, 18), new BindingCallback(17, screenBinding2, this));
                 } else {
                     TextView expiryLabel = screenBinding2.tvBookingExpiry;
                     Intrinsics.checkNotNullExpressionValue(expiryLabel, "tvBookingExpiry");
@@ -318,6 +325,10 @@ public final class BookingRequestDetailFragment extends BaseBindingFragment {
             // Clearing the listener drops its reference to this fragment when the views are
             // released.
             swipeRefreshLayout.setOnRefreshListener(null);
+        }
+        // The countdown writes into these views, so it stops with them.
+        if (this.expiryTimer != null) {
+            this.expiryTimer.cancel();
         }
     }
 }
