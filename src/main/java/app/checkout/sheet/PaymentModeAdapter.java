@@ -44,6 +44,9 @@ public final class PaymentModeAdapter extends ItemAdapter {
 
   public boolean selectFirst = false;
 
+  /** The row whose radio was last checked, or -1 while none is; bind checks only this row. */
+  public int selectedPosition = -1;
+
   public final ItemSelectionListener listener;
 
   public PaymentModeAdapter(
@@ -142,6 +145,15 @@ public final class PaymentModeAdapter extends ItemAdapter {
       }
       viewHolder.appImage.loadUrl(paymentIcon, defaultDrawable);
     }
+
+    // A row checked (by a tap or the auto-selection below) is stored, and each bind shows its own
+    // row's state, so a recycled holder does not keep another row's check.
+    viewHolder.radioButton.setOnCheckedChangeListener((button, checked) -> {
+      if (checked) {
+        this.selectedPosition = position;
+      }
+    });
+    viewHolder.radioButton.setChecked(position == this.selectedPosition);
 
     // Only row 0 is auto-selected, and only on its first bind. The pay button's tag carries the initiation data that a payment
     // will use, so the button is enabled only after the tag is set.
