@@ -83,10 +83,10 @@ public final class DonutChartView extends FrameLayout {
   public DonutChartView(final Context context, final AttributeSet attrs) {
     super(context, attrs, 0);
 
-    // Sizes are in pixels from dp, so the same dp value gives a different pixel size on each
-    // screen density.
+    // The value text size is in dp, which setData converts to pixels; the other sizes are in pixels
+    // from dp, so the same dp value gives a different pixel size on each screen density.
     legendTextSize = ViewUtils.dpToPx(context.getResources(), 12);
-    valueTextSize = ViewUtils.dpToPx(context.getResources(), 11);
+    valueTextSize = 11f;
     valueTextColor = Color.BLACK;
     valuePosition = ValuePosition.OUTSIDE_SLICE;
     valueLineWidth = ViewUtils.dpToPx(context.getResources(), 1);
