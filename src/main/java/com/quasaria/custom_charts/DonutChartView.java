@@ -83,9 +83,9 @@ public final class DonutChartView extends FrameLayout {
   public DonutChartView(final Context context, final AttributeSet attrs) {
     super(context, attrs, 0);
 
-    // The value text size is in dp, which setData converts to pixels; the other sizes are in pixels
-    // from dp, so the same dp value gives a different pixel size on each screen density.
-    legendTextSize = ViewUtils.dpToPx(context.getResources(), 12);
+    // The text sizes are in dp, which setData and updateLegend convert to pixels; the line width is
+    // in pixels from dp, so the same dp value gives a different pixel size on each screen density.
+    legendTextSize = 12f;
     valueTextSize = 11f;
     valueTextColor = Color.BLACK;
     valuePosition = ValuePosition.OUTSIDE_SLICE;
@@ -287,8 +287,7 @@ public final class DonutChartView extends FrameLayout {
         float legendSize = legendTextSize;
         float textSize;
         // Limits the legend text size to the range 6 to 24 before pixel conversion; for example 30
-        // becomes 24. The constructor default of 12 dp in pixels may already go past 24 on dense
-        // screens.
+        // becomes 24.
         if (legendSize > 24.0f) {
           textSize = 24.0f;
         } else if (legendSize < 6.0f) {

@@ -37,4 +37,12 @@ class DonutChartViewTest {
         chart.setData(listOf(object : BaseEntry() {}), listOf(Color.RED), null)
         assertEquals(33f, chart.binding.chart.data.dataSet.valueTextSize, 0.01f)
     }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    fun theDefaultLegendTextIs12DpOnADenseScreen() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val chart = DonutChartView(activity, null)
+        assertEquals(36f, chart.binding.chart.legend.textSize, 0.01f)
+    }
 }
