@@ -154,11 +154,13 @@ public final class DonutChartView extends FrameLayout {
       clampedSpace = space;
     }
 
-    // The converted spacing is not stored, so the dataset does not receive the sliceSpace value
-    // here.
-    Utils.toPixels(clampedSpace);
+    // The dataset keeps the spacing in pixels.
+    dataSet.sliceSpace = Utils.toPixels(clampedSpace);
     dataSet.valueLineWidth = valueLineWidth;
     dataSet.valueLineColor = valueLineColor;
+    dataSet.yValuePosition = valuePosition;
+    dataSet.valueLinePart1Length = valueLinePart1Length;
+    dataSet.valueLinePart2Length = valueLinePart2Length;
 
     // Both offset components are copied from one OffsetPoint built from 40, so the x and y offsets
     // stay equal.

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.widget.FrameLayout
 import android.widget.TextView
 import chart.data.BaseEntry
+import chart.data.ValuePosition
 import com.quasaria.aaalay.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,18 +32,26 @@ class DonutChartViewTest {
 
     @Test
     @Config(qualifiers = "xxhdpi")
-    fun theDefaultValueTextIs11DpOnADenseScreen() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val chart = DonutChartView(activity, null)
+    fun theDefaultTextSizesAreConvertedFromDpOnceOnADenseScreen() {
+        val chart = DonutChartView(Robolectric.buildActivity(Activity::class.java).setup().get(), null)
         chart.setData(listOf(object : BaseEntry() {}), listOf(Color.RED), null)
         assertEquals(33f, chart.binding.chart.data.dataSet.valueTextSize, 0.01f)
+        assertEquals(36f, chart.binding.chart.legend.textSize, 0.01f)
     }
 
     @Test
     @Config(qualifiers = "xxhdpi")
-    fun theDefaultLegendTextIs12DpOnADenseScreen() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val chart = DonutChartView(activity, null)
-        assertEquals(36f, chart.binding.chart.legend.textSize, 0.01f)
+    fun theSliceSpaceAndValueLineSettingsReachTheDataSet() {
+        val chart = DonutChartView(Robolectric.buildActivity(Activity::class.java).setup().get(), null)
+        chart.setData(listOf(object : BaseEntry() {}), listOf(Color.RED), null)
+        chart.setSliceSpace(4f)
+        chart.setValuePosition(ValuePosition.OUTSIDE_SLICE)
+        chart.setValueLinePart1Length(0.5f)
+        chart.setValueLinePart2Length(0.6f)
+        val dataSet = chart.binding.chart.data.dataSet
+        assertEquals(12f, dataSet.sliceSpace, 0.01f)
+        assertEquals(ValuePosition.OUTSIDE_SLICE, dataSet.yValuePosition)
+        assertEquals(0.5f, dataSet.valueLinePart1Length, 0.01f)
+        assertEquals(0.6f, dataSet.valueLinePart2Length, 0.01f)
     }
 }
