@@ -1,7 +1,14 @@
 package jobs.checklist
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
+import app.databinding.ThreeColumnBinding
+import app.sheets.FileImagePickerBottomSheet
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
 import com.quasaria.ui.fragments.LoginKycDetailUploadFragment
@@ -52,6 +59,23 @@ class LoginBasicKycTest {
             run.backend.rows("files").single { file -> file["url"] == url }["name"]
         })
         assertNotEquals(frontFile, backFile)
+    } }
+
+    /** The picker's camera opens the camera on a file of its own, and the photo taken there fills the front side. */
+    @Test
+    fun theCameraTakesTheFrontSide() { AppRun("9800000763", dashboardType = "BASIC_KYC_PENDING").use { run ->
+        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        run.at(R.id.loginKycDetailUploadFragment)
+        val f = run.screen<LoginKycDetailUploadFragment>()
+        tap(f.binding!!.formLayout)
+        val picker = await { run.find(f.childFragmentManager.fragments, FileImagePickerBottomSheet::class.java)?.takeIf { it.binding != null && it.isResumed } }
+        tap((picker.binding as ThreeColumnBinding).columnThree)
+        val asked = await { shadowOf(run.activity).nextStartedActivityForResult }
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.intent.action)
+        val photo = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        File(run.app.cacheDir, photo.lastPathSegment!!).outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
+        shadowOf(run.activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent())
+        await { f.nameOnCard }
     } }
 
     /** Next with nothing filled in: each field and each side's photo shows its error, and nothing is sent. */

@@ -111,10 +111,13 @@ class LoginKycDetailUploadFragment :
                     )
                 ) {
                     when (state.option) {
-                        // Option 0 runs validation on the image URI already held; if no URI has
-                        // been captured yet, nothing happens.
+                        // Option 0 keeps a new temporary image URI and opens the camera on it;
+                        // the capture result reads the photo back from imageUri.
                         0 -> {
-                            lifecycleScope.launch { imageUri?.let { validateFrontImage(it) } }
+                            lifecycleScope.launch {
+                                imageUri = AppUtils.createTempImageUri(requireContext())
+                                permissionLauncher.launch(imageUri)
+                            }
                         }
 
                         // Option 1 opens the system content picker limited to image MIME types.
