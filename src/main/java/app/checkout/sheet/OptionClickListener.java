@@ -30,6 +30,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 // other bound holder is unchecked.
                 PaymentModeViewHolder selectedHolder = (PaymentModeViewHolder) this.holder;
                 selectedHolder.radioButton.setChecked(true);
+                checkoutAdapter.selectedPosition = position;
 
                 // Only holders currently bound are updated. Holders bound later rely on the
                 // adapter's own state.

@@ -44,7 +44,7 @@ public final class PaymentModeAdapter extends ItemAdapter {
 
   public boolean selectFirst = false;
 
-  /** The row whose radio was last checked, or -1 while none is; bind checks only this row. */
+  /** The chosen row, or -1 while none is; bind checks only this row. */
   public int selectedPosition = -1;
 
   public final ItemSelectionListener listener;
@@ -146,19 +146,15 @@ public final class PaymentModeAdapter extends ItemAdapter {
       viewHolder.appImage.loadUrl(paymentIcon, defaultDrawable);
     }
 
-    // A row checked (by a tap or the auto-selection below) is stored, and each bind shows its own
-    // row's state, so a recycled holder does not keep another row's check.
-    viewHolder.radioButton.setOnCheckedChangeListener((button, checked) -> {
-      if (checked) {
-        this.selectedPosition = position;
-      }
-    });
+    // Each bind shows its own row's state (stored by a tap or the auto-selection below), so a
+    // recycled holder does not keep another row's check.
     viewHolder.radioButton.setChecked(position == this.selectedPosition);
 
     // Only row 0 is auto-selected, and only on its first bind. The pay button's tag carries the initiation data that a payment
     // will use, so the button is enabled only after the tag is set.
     if (this.selectFirst && position == 0) {
       viewHolder.radioButton.setChecked(true);
+      this.selectedPosition = position;
       PaymentOption2 option = (PaymentOption2) this.modes.get(position);
       PaymentInitiationData data =
               new PaymentInitiationData(option.paymentMode);
