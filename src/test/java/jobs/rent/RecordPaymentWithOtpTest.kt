@@ -133,4 +133,65 @@ class RecordPaymentWithOtpTest {
             await { run.frames(100); run.sheets().none { it is RecordPaymentOtpVerificationBottomsheet }.takeIf { it } }
         }
     }
+
+    /**
+     * Once the wait is over, "Resend code" asks the code again. When the backend refuses that
+     * request (here the due is gone from it for a while), the sheet shows the backend's message and
+     * offers the resend again; the next resend, answered, sends a new code, and that code records
+     * the payment.
+     */
+    @Test
+    fun aRefusedResendLeavesTheSheetReadyToResendAgain() {
+        lateinit var october: BackendStandIn.Json
+        AppRun("9800000075", "Kiran Das", seed = { b ->
+            b.stay("Maple House")
+            october = b.due("10", 7000.0, "Kiran Das", "9800000075")
+            b.put("staff", json("name" to "Wasim Khan", "phone_number" to "9822222222", "is_rent" to true))
+        }).use { run ->
+            tap(await { (run.screen<HomeFragment>().binding as? DashboardBinding)?.viewAllDues?.takeIf { it.hasOnClickListeners() } })
+            val payments = run.screen<FenteNiaContainerFragment>()
+            tap(DataBindingUtil.getBinding<DetailCardBinding>(run.duesTab(payments, 0, 1).getChildAt(0))!!.primaryButton)
+            tap(run.view(run.app.getString(R.string.record)) { run.sheet<BottomsheetMarkAsPaidOptions>().requireView() })
+            var sheet = DataBindingUtil.getBinding<BottomsheetRecordPaymentBinding>(run.sheet<RecordPaymentBottomSheet>().requireView())!!
+            tap(sheet.suggestField)
+            val found = run.screen<SearchAdminSingleSelectFragment>().binding as SearchFormBinding
+            type(found.searchField, "Wa")
+            val list = await { found.rvAdminList.takeIf { run.frames(20); it.childCount == 1 } }
+            tap(list.getChildAt(0))
+            tap(found.btnContinue)
+            sheet = DataBindingUtil.getBinding<BottomsheetRecordPaymentBinding>(
+                await { run.sheets().filterIsInstance<RecordPaymentBottomSheet>().firstOrNull()?.view?.takeIf { it.isAttachedToWindow } })!!
+            await { sheet.suggestField.text.toString().takeIf { it == "Wasim Khan" } }
+            tap(sheet.ivEditAmount)
+            tap((0 until sheet.cgPaymentMode.childCount).map { sheet.cgPaymentMode.getChildAt(it) as Chip }.first { it.text == "Cash" })
+            type(sheet.etAmount, "3000")
+            tap(sheet.btnRecord)
+            val otp = run.sheet<RecordPaymentOtpVerificationBottomsheet>()
+            val code = DataBindingUtil.getBinding<ProgressFormBinding>(otp.requireView())!!
+            await { run.texts(otp.requireView()).takeIf { "A verification code has been sent to Wasim Khan at 9822222222" in it } }
+
+            // The minute's wait is over: the resend link shows. The backend refuses the resend.
+            repeat(310) { run.frames(200) }
+            assertEquals(View.VISIBLE, code.tvResendCode.visibility)
+            run.backend.rows("payment").remove(october)
+            tap(code.tvResendCode)
+            await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Not found: collection ${october["id"]}" } }
+            run.frames(500)
+            assertTrue(otp.isAdded && otp.dialog!!.isShowing)
+            assertEquals(View.VISIBLE, code.tvResendCode.visibility)
+
+            // The due is back: the next resend sends a new code, and that code records the payment.
+            run.backend.rows("payment").add(october)
+            val asked = run.backend.rows("record_payment_otps").single()
+            tap(code.tvResendCode)
+            await { run.backend.rows("record_payment_otps").singleOrNull()?.takeIf { it !== asked } }
+            await { code.tvResendCode.takeIf { run.frames(20); it.visibility != View.VISIBLE } }
+            val right = run.backend.lastOtp("record_payment/${october["id"]}")!!
+            type(code.searchInput, right)
+            tap(code.actionButton)
+            val paid = await { run.backend.rows("payment_transactions").singleOrNull() }
+            assertEquals(3000.0, (paid["amount_in_decimal"] as Number).toDouble(), 0.0)
+            assertEquals("Partially Paid", october["status_v2"])
+        }
+    }
 }

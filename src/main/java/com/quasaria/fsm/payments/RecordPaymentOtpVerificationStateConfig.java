@@ -43,8 +43,9 @@ public final class RecordPaymentOtpVerificationStateConfig extends Lambda implem
         // GeneratedOtp is registered with an empty builder, so no event is handled in that state.
         linkedHashMap.put(new EventMatcher(RecordPaymentOtpVerificationStates.GeneratedOtp.class), stateBuilder.transition);
         stateGraphBuilder.on(new EventMatcher(RecordPaymentOtpVerificationStates.VerifyingOtp.class), new VerifiedOtpConfig(this.$fsm));
-        // VerificationFailure and RecordPaymentOtpVerificationSuccess get empty state definitions
+        // VerificationFailure, RecordPaymentOtpVerificationSuccess and GenerationFailure get empty state definitions
         linkedHashMap.put(MapUtils.putMatcher(linkedHashMap, new EventMatcher(RecordPaymentOtpVerificationStates.VerificationFailure.class), new StateBuilder().transition, RecordPaymentOtpVerificationStates.RecordPaymentOtpVerificationSuccess.class), new StateBuilder().transition);
+        linkedHashMap.put(new EventMatcher(RecordPaymentOtpVerificationStates.GenerationFailure.class), new StateBuilder().transition);
         return Unit.INSTANCE;
     }
 }
