@@ -12,6 +12,7 @@ import com.quasaria.aaalay.R
 import com.quasaria.ui.fragments.HomeFragment
 import com.quasaria.ui.fragments.PaymentCustomWebViewFragment
 import org.junit.Assert.assertEquals
+import org.robolectric.shadows.ShadowToast
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,6 +68,31 @@ class WebPaymentTest {
 
             tap(page.toolbar.thirdIcon)
             run.at(R.id.mainFragment)
+        }
+    }
+
+    /**
+     * When the web payment's order cannot be made (the backend cannot be reached), the tenant is told the
+     * payment failed and gets home back (no spinner left over it; on a device the failed call's exception
+     * ended the app).
+     */
+    @Test
+    fun payingOnTheWebWhenTheOrderCannotBeMadeSaysThePaymentFailed() {
+        AppRun(phone = "9800000032", name = "Nikhil Rao") { backend ->
+            backend.stay("Nest HSR", "12")
+            backend.put("payment", due(53, 8200.0))
+        }.use { run ->
+            run.at(R.id.mainFragment)
+            val home = run.screen<HomeFragment>()
+            val dues = await { (home.binding as? DashboardBinding)?.duesList?.takeIf { it.childCount == 1 } }
+            tap(dues.getChildAt(0).findViewById<View>(R.id.pay))
+            val sheet = await { home.childFragmentManager.findFragmentByTag("BottomSheetPartialPayment") as? PartialPaymentBottomSheet }
+            run.backend.close()
+            tap(await { sheet.binding as? AddAccountBinding }.leftLayout)
+
+            await { ShadowToast.getTextOfLatestToast()?.takeIf { it == run.app.getString(R.string.payment_failed) } }
+            assertEquals(View.VISIBLE, run.activity.findViewById<View>(R.id.navHost).visibility)
+            assertEquals(R.id.mainFragment, run.nav.currentDestination?.id)
         }
     }
 }

@@ -1,12 +1,13 @@
 package com.quasaria.fsm.payments
 
-import coroutine.executeOrThrow
+import network.execute
 import app.model.SideEffect
 import app.payment.submitOrderAltCoroutine
 
 internal suspend fun PaymentsFsm.fetchRedirectUrlContinuation(sideEffect: SideEffect){
-    // executeOrThrow propagates a failure, so RedirectUrlFetched is dispatched only on success.
-    val result = executeOrThrow { submitOrderAltCoroutine(
+    // execute turns a failed call into ResourceError, so RedirectUrlFetched is dispatched either way
+    // and a failure ends in PaymentsError.
+    val result = execute { submitOrderAltCoroutine(
         paymentsRepo,
         (sideEffect as PaymentsSideEffects.FetchRedirectUrl).requestId,
         (sideEffect as PaymentsSideEffects.FetchRedirectUrl).requestType,
